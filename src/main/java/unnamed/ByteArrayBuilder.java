@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ByteArrayBuilder extends j12 {
+   
+   public byte[] bytes;
+   public int size;
+
+   @Override
+   public final int d() {
+      return size;
+   }
+
+   // grows the buffer to at least len bytes, doubling where that is enough
+   @Override
+   public final void b(int len) {
+      byte[] current = this.bytes;
+      if (current.length < len) {
+         int doubled = current.length << 1;
+         this.bytes = Arrays.copyOf(current, len < doubled ? doubled : len);
+      }
+   }
+
+   @Override
+   public final Object a() {
+      // Copies only the first size bytes, so capacity left over from growth never reaches the
+      // result.
+      byte[] result = Arrays.copyOf(bytes, size);
+      return new l03(result);
+   }
+}

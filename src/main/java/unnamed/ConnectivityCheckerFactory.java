@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public final class ConnectivityCheckerFactory extends on0 implements zm0 {
+    public static final ConnectivityCheckerFactory CHECKER;
+
+    static {
+        CHECKER = new ConnectivityCheckerFactory(1, nw.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+    }
+
+    public ConnectivityCheckerFactory(int i, Class ownerClass, String methodName, String signature, int version) {
+        super(i, ownerClass, methodName, signature, version);
+    }
+
+    @Override
+    public final Object i(Object context) {
+        Context appContext = ((Context) context).getApplicationContext();
+        ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(ConnectivityManager.class);
+
+        // Returns lw.a when the service is missing or when the ACCESS_NETWORK_STATE check returns
+        // anything but 0.
+        if (manager == null || d93.m(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+            return lw.a;
+        }
+
+        // A throwing constructor also yields lw.a instead of failing the caller.
+        try {
+            return new mw(manager);
+        } catch (Exception failure) {
+            return lw.a;
+        }
+    }
+}

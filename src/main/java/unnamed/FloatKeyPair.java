@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FloatKeyPair {
+   public final Float key;
+   public jb0 value;
+
+
+   public FloatKeyPair(Float key, jb0 value) {
+      this.key = key;
+      this.value = value;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (obj == this) {
+         return true;
+      } else {
+         if (obj instanceof FloatKeyPair) {
+            FloatKeyPair other = (FloatKeyPair)obj;
+            if (other.key.equals(this.key) && cz0.P(other.value, this.value)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The key counts as key × 961 plus the value's hash. Both fields must be non-null, because
+      // both equals and hashCode dereference them.
+      return this.key.hashCode() * 961 + this.value.hashCode();
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class IntArrayContinuation extends Continuation2 {
+
+    public Object result;
+
+    /**
+     * The sign bit is set on each resume; the lower bits are left as they were.
+     */
+    public int resultLabel;
+
+    public int[] indexes;
+
+    public final IndexOwner owner;
+
+    public IntArrayContinuation(IndexOwner indexOwner, Continuation continuation) {
+        this.owner = indexOwner;
+        super(continuation);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object suspendResult) {
+        this.result = suspendResult;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.resultLabel |= Integer.MIN_VALUE;
+        // Always passes null as the first argument when re-entering.
+        Object resumed = this.owner.resume(null, this);
+        return resumed;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * kind picks the job: 0 fetches the cart through a CartClient payload, and any other value syncs a
+ * PreferencesFlow payload. i builds a new instance with the same kind and payload, then runs s on
+ * it.
+ */
+public final class NetworkFetcher extends hq2 implements zm0 {
+    public final byte kind;
+
+    public final Object payload;
+
+    public NetworkFetcher(Object payload, wy continuation, byte kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object continuation) {
+        byte operation = this.kind;
+        wy handler = (wy) continuation;
+        Object element = r13.a;
+        Object obj = this.payload;
+
+        switch (operation) {
+            case 0: {
+                return new NetworkFetcher((CartClient) obj, handler, (byte) 0).s(element);
+            }
+            default: {
+                return new NetworkFetcher((PreferencesFlow) obj, handler, (byte) 1).s(element);
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object input) {
+        byte pivot = this.kind;
+        Object cursor = this.payload;
+
+        switch (pivot) {
+            case 0:
+                av0.H(input);
+                CartClient client = (CartClient) cursor;
+                lg magic = new lg((byte) 5);
+                magic.p("https://store.example/wp-json/wc/store/v1/cart");
+                magic.m("GET", null);
+                return client.execute(new c72(magic));
+
+            default:
+                av0.H(input);
+                PreferencesFlow catalog = (PreferencesFlow) cursor;
+                File manifest = (File) catalog.etagFile;
+                lg delta = new lg((byte) 5);
+                delta.p((String) ((om0) catalog.urlProvider).a());
+                // Under standard HTTP caching, no-cache forces revalidation, while If-None-Match
+                // still lets the server answer 304.
+                delta.k("Cache-Control", "no-cache");
+                File cache = (File) catalog.dataFile;
+                // If-None-Match is sent only when both the data file and the saved ETag exist. A
+                // 304 without the data file would leave nothing to read.
+                if (cache.exists() && manifest.exists()) {
+                    delta.k("If-None-Match", ae1.Q(manifest));
+                }
+                c72 transport = new c72(delta);
+                vp1 fetcher = (vp1) catalog.httpClient;
+                w72 reply = new v42(fetcher, transport).d();
+                Object stub;
+                try {
+                    int sequence = reply.j;
+                    // A 304 leaves both files untouched.
+                    if (sequence == 304) {
+                        stub = SyncNotModified.INSTANCE;
+                    } else if (!reply.v) {
+                        // Any other unsuccessful reply is reported with its status, for example
+                        // HTTP 500.
+                        stub = new SyncFailed("HTTP " + sequence);
+                    } else {
+                        String slice = reply.m.f();
+                        Object version;
+                        // Any failure while reading schema is captured as n82 and handled as a
+                        // missing schema.
+                        try {
+                            h01 format = (z01) catalog.json;
+                            r01 link = (r01) format.a(u01.a, slice);
+                            h11 edge;
+                            if (link instanceof h11) {
+                                edge = (h11) link;
+                            } else {
+                                edge = null;
+                            }
+
+                            if (edge == null) {
+                                s01.a(link, "JsonObject");
+                                throw null;
+                            }
+
+                            Object schemaNode = edge.get("schema");
+                            version = s01.b(s01.c((r01) schemaNode));
+                        } catch (Throwable error) {
+                            version = new n82(error);
+                        }
+
+                        Integer token = (Integer) (version instanceof n82 ? null : version);
+                        if (token != null) {
+                            int offset = token;
+                            // Only schema versions up to 1 are accepted
+                            if (offset > 1) {
+                                stub = new SyncFailed("schema " + offset);
+                            } else {
+                                // If decode returns null, the method stops before any file is
+                                // written.
+                                Object parsed = catalog.decode(slice);
+                                if (parsed == null) {
+                                    stub = new SyncFailed("neispravan JSON");
+                                } else {
+                                    // Write to a temporary file first, then move it over the cached copy
+                                    File offerFile = new File((File) catalog.directory, ((String) catalog.fileName).concat(".tmp"));
+                                    ae1.h0(offerFile, slice);
+                                    // The ETag and state change only after the rename succeeds. A
+                                    // reply without an ETag deletes the old one so the next
+                                    // request is unconditional.
+                                    if (offerFile.renameTo(cache)) {
+                                        String entry = reply.l.a("ETag");
+                                        if (entry != null) {
+                                            ae1.h0(manifest, entry);
+                                        } else {
+                                            manifest.delete();
+                                        }
+                                        ((kn2) catalog.state).j(null, parsed);
+                                        stub = SyncUpdated.INSTANCE;
+                                    } else {
+                                        // A failed rename deletes the temporary file and keeps the
+                                        // previous cache and ETag.
+                                        boolean ignored = offerFile.delete();
+                                        stub = new SyncFailed("upis");
+                                    }
+                                }
+                            }
+                        } else {
+                            stub = new SyncFailed("bez schema");
+                        }
+                    }
+                } catch (Throwable throwable) {
+                    // On a throw, reply is passed to t92.j together with the throwable before the
+                    // throwable propagates. Otherwise reply.close() runs below.
+                    try {
+                        throw throwable;
+                    } finally {
+                        t92.j(reply, throwable);
+                    }
+                }
+                reply.close();
+                return stub;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * The output of toString and d depends on kind. The x8 constructor always sets kind 17.
+ */
+public class ProtocolMapper implements th2, tx2, vz, q33, a53 {
+    public final byte kind;
+
+    public static ProtocolMapper instance;
+
+    public static ProtocolMapper fallbackInstance;
+
+    public ProtocolMapper(x8 ignored) {
+        this.kind = 17;
+    }
+
+    public static cx2 parseTlsVersion(String s) {
+        // Switching on hashCode and then confirming with equals matches Java's string switch and
+        // rejects hash collisions.
+        switch (s.hashCode()) {
+            case -503070503:
+                if (s.equals("TLSv1.1")) {
+                    return cx2.TLS_1_1;
+                }
+                break;
+            case -503070502:
+                if (s.equals("TLSv1.2")) {
+                    return cx2.TLS_1_2;
+                }
+                break;
+            case -503070501:
+                if (s.equals("TLSv1.3")) {
+                    return cx2.TLS_1_3;
+                }
+                break;
+            case 79201641:
+                if (s.equals("SSLv3")) {
+                    return cx2.SSL_3_0;
+                }
+                break;
+            case 79923350:
+                if (s.equals("TLSv1")) {
+                    return cx2.TLS_1_0;
+                }
+                break;
+            default:
+                break;
+        }
+        // An unknown version is reported through ke0.j. If that call returns, the result is null.
+        ke0.j("Unexpected TLS version: ".concat(s));
+        return null;
+    }
+
+    public static n32 parseProtocol(String s) {
+        // Matches are exact and case-sensitive, so "h2" and "h2_prior_knowledge" give different
+        // values.
+        if (s.equals("http/1.0")) {
+            return n32.HTTP_1_0;
+        }
+        if (s.equals("http/1.1")) {
+            return n32.HTTP_1_1;
+        }
+        if (s.equals("h2_prior_knowledge")) {
+            return n32.H2_PRIOR_KNOWLEDGE;
+        }
+        if (s.equals("h2")) {
+            return n32.HTTP_2;
+        }
+        if (s.equals("spdy/3.1")) {
+            return n32.SPDY_3;
+        }
+        if (s.equals("quic")) {
+            return n32.QUIC;
+        }
+        // This is checked only after every exact match has failed. Any string passing to2.c0 with
+        // "h3" maps to HTTP_3.
+        if (to2.c0(s, "h3", false)) {
+            return n32.HTTP_3;
+        }
+        ke0.u("Unexpected protocol: ".concat(s));
+        return null;
+    }
+
+    public ProtocolMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public w43 c(Class modelClass) {
+        return gu0.t(modelClass);
+    }
+
+    @Override
+    public w43 f(Class modelClass, vh1 extras) {
+        // extras is ignored, and the work is deferred to c.
+        w43 result = this.c(modelClass);
+        return result;
+    }
+
+    @Override
+    public final w43 g(gq modelType, vh1 extras) {
+        Class type = modelType.a();
+        w43 result = this.f(type, extras);
+        return result;
+    }
+
+    public boolean matches(CharSequence seq) {
+        return false;
+    }
+
+    @Override
+    public final int k() {
+        return 0;
+    }
+
+    @Override
+    public final sc l(long pos, sc first, sc second, sc third) {
+        return third;
+    }
+
+    @Override
+    public final int n() {
+        return 0;
+    }
+
+    @Override
+    public final sc o(long pos, sc first, sc second, sc third) {
+        // A negative pos picks first. Zero or a positive pos picks second.
+        sc result = pos < 0L ? first : second;
+        return result;
+    }
+
+    @Override
+    public final ei0 d(kp2 source) {
+        // Only kind 8 gets a ji0. Every other kind wraps the source in an hx.
+        ei0 strategy = this.kind != 8 ? new hx(source, (byte) 4) : new ji0();
+        return strategy;
+    }
+
+    @Override
+    public final String toString() {
+        String result;
+
+        // Kinds 4, 5, 6, 25 and 27 print as a CreationExtras.Key with the base-16 hash, so hash
+        // 255 gives "ff". Unlisted kinds use Object's text.
+        switch (kind) {
+            case 8:
+                result = "SharingStarted.Eagerly";
+                break;
+            case 9:
+                result = "SharingStarted.Lazily";
+                break;
+            case 11:
+                result = "ReusedSlotId";
+                break;
+            default:
+                result = super.toString();
+                break;
+            case 4: {
+                int hash = hashCode();
+                a30.j(16);
+                String key = Integer.toString(hash, 16);
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(ub2.class).c(), ">");
+                break;
+            }
+            case 5: {
+                int hash = hashCode();
+                a30.j(16);
+                String key = Integer.toString(hash, 16);
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(d53.class).c(), ">");
+                break;
+            }
+            case 6: {
+                int hash = hashCode();
+                a30.j(16);
+                String key = Integer.toString(hash, 16);
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(Bundle.class).c(), ">");
+                break;
+            }
+            case 25: {
+                int hash = hashCode();
+                a30.j(16);
+                String key = Integer.toString(hash, 16);
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(Application.class).c(), ">");
+                break;
+            }
+            case 27: {
+                int hash = hashCode();
+                a30.j(16);
+                String key = Integer.toString(hash, 16);
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(String.class).c(), ">");
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumingContinuation extends xy {
+
+    public final lg delegate;
+    public Object value;
+    public int state;
+
+    public ResumingContinuation(lg delegate, xy continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.value = result;
+        // the sign bit marks the state as resumed for the owner's state machine
+        this.state |= 0x80000000;
+
+        // The result is stored and flagged before the delegate is called, so the delegate sees
+        // both.
+        return this.delegate.e(this);
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumingContinuation2 extends Continuation2
+{
+    public final SuspendTask owner;
+    public int label;
+    public Object result;
+
+
+    public ResumingContinuation2(final SuspendTask owner, final ResumeTarget completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label before re-entering execute with this
+     * object as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

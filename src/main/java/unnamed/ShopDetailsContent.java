@@ -1,0 +1,534 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import rs.eltalia.shop.EltaliaApp;
+
+/**
+ * Holds every input that c reads. Each field is final and assigned exactly once, in the
+ * constructor.
+ */
+public final class ShopDetailsContent implements en0 {
+    public final Product product;
+    public final ShopCatalog catalog;
+    public final OutletOption selectedOutlet;
+    public final List outletIds;
+    public final List messages;
+    public final zi1 errorMessageState;
+    public final zi1 nameState;
+    public final boolean showSettings;
+    public final List pendingItems;
+    public final String token;
+    public final NavigationHandler navigator;
+    public final EltaliaApp app;
+    public final zm0 discount;
+    public final ErrorAction errorAction;
+    public final String userId;
+    public final zi1 orderState;
+    public final zi1 outletsState;
+    public final zi1 enabledState;
+
+    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, zi1 mutableState, zi1 nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, zm0 discount, ErrorAction errorAction, String userId, zi1 orderState, zi1 outletsState, zi1 enabledState) {
+        this.product = product;
+        this.catalog = catalog;
+        this.selectedOutlet = outletOption;
+        this.outletIds = outletIds;
+        this.messages = messages;
+        this.errorMessageState = mutableState;
+        this.nameState = nameState;
+        this.showSettings = showSettings;
+        this.pendingItems = pendingItems;
+        this.token = token;
+        this.navigator = navigationHandler;
+        this.app = eltaliaApp;
+        this.discount = discount;
+        this.errorAction = errorAction;
+        this.userId = userId;
+        this.orderState = orderState;
+        this.outletsState = outletsState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object composerObj, Object changed) {
+        g2 setLayout = r3.D;
+        g2 setHash = r3.G;
+        g2 setDensity = r3.E;
+        g2 setMeasurePolicy = r3.F;
+        Product product = this.product;
+        String detailText = product.d;
+        List sizeChart = product.q;
+        List categoryIds = product.j;
+        vn composer = (vn) composerObj;
+        int flags = (Integer) changed;
+        // Drawing happens unless flags has bit 4 set and bit 0 clear. For example, 16 gives false
+        // and takes the Q branch, while 0, 1 and 17 give true.
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            kg1 baseModifier = kg1.b;
+            ng1 paddedModifier = cz0.o0(baseModifier, 16.0F);
+            fs columnPolicy = ds.a(he.b, r3.t, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ax1 localMap = composer.l();
+            ng1 materializedModifier = ap.M(composer, paddedModifier);
+            bv.c.getClass();
+            composer.Y();
+            oz0 nodeFactory = q31.V;
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ws0.G(setMeasurePolicy, composer, columnPolicy);
+            ws0.G(setDensity, composer, localMap);
+            ds1.s(hashCode, composer, setHash, composer);
+            ws0.G(setLayout, composer, materializedModifier);
+            // Resolves each category id through catalog.e in list order. Ids with no matching
+            // outlet are dropped.
+            ArrayList outlets = new ArrayList<>();
+            Iterator iterator = categoryIds.iterator();
+            ShopCatalog catalog;
+            while (true) {
+                catalog = this.catalog;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                long id = ((Number) iterator.next()).longValue();
+                Outlet outlet = (Outlet) catalog.e.get(id);
+                if (outlet != null) {
+                    outlets.add(outlet);
+                }
+            }
+            // Keeps only the outlets for which mo2.f0(d, "outlet", false) is false.
+            ArrayList candidates = new ArrayList<>();
+            int size = outlets.size();
+            int index = 0;
+            while (index < size) {
+                Object element = outlets.get(index);
+                index++;
+                if (!mo2.f0(((Outlet) element).d, "outlet", false)) {
+                    candidates.add(element);
+                }
+            }
+            // Picks the candidate with the most related entries; the first one wins on ties
+            Iterator candidateIterator = candidates.iterator();
+            Object best;
+            if (!candidateIterator.hasNext()) {
+                best = null;
+            } else {
+                best = candidateIterator.next();
+                // A single candidate is taken as is, and hg2.K is never counted for it.
+                if (candidateIterator.hasNext()) {
+                    // Counting is done by hand; once the count wraps past Integer.MAX_VALUE it
+                    // turns negative, and that throws.
+                    int bestCount = 0;
+                    for (Iterator entries = hg2.K((Outlet) best, new g51(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                        entries.next();
+                        if (++bestCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                    do {
+                        Object candidate = candidateIterator.next();
+                        int count = 0;
+                        for (Iterator entries = hg2.K((Outlet) candidate, new g51(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                            entries.next();
+                            if (++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                        // A later candidate replaces the current best only with a strictly larger
+                        // count.
+                        if (bestCount < count) {
+                            bestCount = count;
+                            best = candidate;
+                        }
+                    } while (candidateIterator.hasNext());
+                }
+            }
+            Outlet bestOutlet = (Outlet) best;
+            // With no candidate left, outletName stays null and the upper-case label is skipped.
+            String outletName = bestOutlet != null ? bestOutlet.c : null;
+            boolean availableByDefault = product.l;
+            jg1 extraInfo = product.s;
+            if (outletName == null) {
+                composer.V(-359605898);
+                composer.p(false);
+            } else {
+                composer.V(-359605897);
+                // Locale.ROOT keeps the upper-cased name the same whatever the device locale is.
+                String upperName = outletName.toUpperCase(Locale.ROOT);
+                hv2.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).o, ta2.c, 0L, null, null, st0.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
+                gu0.h(composer, jj2.c(baseModifier, 6.0F));
+                composer.p(false);
+            }
+            String productName = product.a();
+            hb0 typographyLocal = h03.a;
+            hv2.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
+            // The row is shown only when product.e is non-null, but the text inserted into the
+            // string is product.d.
+            if (product.e != null) {
+                composer.V(-359270942);
+                String formatted = p23.I(2131493024, new Object[]{detailText}, composer);
+                yv2 style = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+                hv2.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.V(-359114299);
+                composer.p(false);
+            }
+            gu0.h(composer, jj2.c(baseModifier, 10.0F));
+            OutletOption outletOption = this.selectedOutlet;
+            String price;
+            // The price falls back to product.g when there is no selected outlet or its f is null.
+            if (outletOption == null || (price = outletOption.f) == null) {
+                price = product.g;
+            }
+            // Same product, priced for the selected outlet when it has a price
+            Product pricedProduct = new Product(product.a, product.b, product.c, detailText, product.e, product.f, price, product.h, product.i, categoryIds, product.k, product.l, product.m, product.n, product.o, product.p, sizeChart, product.r, product.s, product.t, product.u, product.v, product.w, product.x, product.y, product.z);
+            nw.h(pricedProduct, null, true, composer, 384, 2);
+            String sectionTitle = p23.H(2131493043, composer);
+            yv2 sectionStyle = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+            hv2.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
+            gu0.h(composer, jj2.c(baseModifier, 6.0F));
+            List options = this.outletIds;
+            boolean suppressAvailability = false;
+            // Becomes true as soon as any option has d set; later options are not examined.
+            if (options == null || !options.isEmpty()) {
+                Iterator optionIterator = options.iterator();
+                while (optionIterator.hasNext()) {
+                    Object element = optionIterator.next();
+                    if (((OutletOption) element).d) {
+                        suppressAvailability = true;
+                        break;
+                    }
+                }
+            }
+            boolean noEligibleOutlet = suppressAvailability;
+            // An empty option list also counts as no eligible outlet when product.l is true. For
+            // example, options [] with l true gives true, while one option with d false gives
+            // false.
+            if (!noEligibleOutlet && options.isEmpty() && availableByDefault) {
+                noEligibleOutlet = true;
+            }
+            // This one flag picks both the message string and its colour, ta2.g or ta2.c.
+            int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
+            long msgColor = noEligibleOutlet ? ta2.g : ta2.c;
+            hv2.b(p23.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            List messages = this.messages;
+            zi1 errorMessageState = this.errorMessageState;
+            zi1 nameState = this.nameState;
+            ee emptyMarker = hv.a;
+            boolean hasOutletError = false;
+            // The error block shows only if at least one message is non-null. An empty list, or
+            // one holding only nulls, skips it.
+            if (messages == null || !messages.isEmpty()) {
+                Iterator messageIterator = messages.iterator();
+                while (messageIterator.hasNext()) {
+                    Object element = messageIterator.next();
+                    if (element != null) {
+                        hasOutletError = true;
+                        break;
+                    }
+                }
+            }
+            if (!hasOutletError) {
+                composer.V(-357890171);
+                composer.p(false);
+            } else {
+                composer.V(-358368749);
+                gu0.h(composer, jj2.c(baseModifier, 20.0F));
+                // With no error value, the heading falls back to 2131493026. If catalog.b returns
+                // null, an empty string goes into 2131493025 instead.
+                String error = (String) errorMessageState.getValue();
+                String heading;
+                if (error == null) {
+                    composer.V(-358272743);
+                    composer.p(false);
+                    heading = null;
+                } else {
+                    composer.V(-358272742);
+                    String encode = catalog.b(error);
+                    heading = p23.I(2131493025, new Object[]{encode == null ? "" : encode}, composer);
+                    composer.p(false);
+                }
+                if (heading == null) {
+                    composer.V(1373918632);
+                    heading = p23.H(2131493026, composer);
+                } else {
+                    composer.V(1373915966);
+                }
+                composer.p(false);
+                hv2.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
+                gu0.h(composer, jj2.c(baseModifier, 8.0F));
+                // Null entries are removed before the list reaches cz0.D.
+                ArrayList presentMessages = new ArrayList<>();
+                for (Object message : messages) {
+                    if (message != null) {
+                        presentMessages.add(message);
+                    }
+                }
+                String selectedError = (String) errorMessageState.getValue();
+                // The stored fa1 is rebuilt only when f flags either state or K returns hv.a;
+                // otherwise the earlier instance is reused.
+                boolean changedStates = composer.f(errorMessageState) | composer.f(nameState);
+                Object remembered = composer.K();
+                if (changedStates || remembered == emptyMarker) {
+                    remembered = new fa1(errorMessageState, nameState, (byte) 1);
+                    composer.f0(remembered);
+                }
+                zm0 onRetry = (zm0) remembered;
+                List catalogItems = ShopCatalog.j;
+                cz0.D(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
+                composer.p(false);
+            }
+            boolean showSettings = this.showSettings;
+            NavigationHandler navigator = this.navigator;
+            EltaliaApp app = this.app;
+            if (showSettings) {
+                composer.V(-357814469);
+                gu0.h(composer, jj2.c(baseModifier, 20.0F));
+                li alignment = r3.r;
+                be arrangement = he.a;
+                pa2 rowPolicy = oa2.a(arrangement, alignment, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                ax1 rowLocalMap = composer.l();
+                ng1 rowModifier = ap.M(composer, baseModifier);
+                bv.c.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                ws0.G(setMeasurePolicy, composer, rowPolicy);
+                ws0.G(setDensity, composer, rowLocalMap);
+                ds1.s(rowHash, composer, setHash, composer);
+                ws0.G(setLayout, composer, rowModifier);
+                // With no name, the title falls back to 2131493040, so a title is always shown.
+                String name = (String) nameState.getValue();
+                String title;
+                if (name == null) {
+                    composer.V(997078730);
+                    composer.p(false);
+                    title = null;
+                } else {
+                    composer.V(997078731);
+                    title = p23.I(2131493038, new Object[]{name}, composer);
+                    composer.p(false);
+                }
+                if (title == null) {
+                    composer.V(1140544176);
+                    title = p23.H(2131493040, composer);
+                    composer.p(false);
+                } else {
+                    composer.V(1140542347);
+                    composer.p(false);
+                }
+                hb0 typography = h03.a;
+                yv2 titleStyle = ((f03) composer.j(typography)).n;
+                hv2.b(title, new g41(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                // The oa is created only when K returns hv.a, and it keeps the orderState it was
+                // built with. A later change to orderState does not rebuild it.
+                Object onClick = composer.K();
+                if (onClick == emptyMarker) {
+                    onClick = new oa(this.orderState, (byte) 14);
+                    composer.f0(onClick);
+                }
+                ng1 buttonModifier = cz0.q0(jj2.e(g6.m(baseModifier, false, null, (om0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                pa2 buttonPolicy = oa2.a(arrangement, alignment, composer, 48);
+                int buttonHash = Long.hashCode(composer.T);
+                ax1 buttonLocalMap = composer.l();
+                ng1 buttonMaterialized = ap.M(composer, buttonModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                ws0.G(setMeasurePolicy, composer, buttonPolicy);
+                ws0.G(setDensity, composer, buttonLocalMap);
+                ds1.s(buttonHash, composer, setHash, composer);
+                ws0.G(setLayout, composer, buttonMaterialized);
+                tu1 icon = st0.K(2131034138, 0, composer);
+                long iconTint = ta2.b;
+                mt0.a(icon, null, jj2.g(baseModifier, 20.0F), iconTint, composer, 440, 0);
+                gu0.h(composer, jj2.k(6.0F));
+                yv2 buttonStyle = yv2.a(((f03) composer.j(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
+                hv2.b(p23.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
+                composer.p(true);
+                composer.p(true);
+                gu0.h(composer, jj2.c(baseModifier, 8.0F));
+                String selectedName = (String) nameState.getValue();
+                // When errorMessageState holds a value, only options whose b passes cz0.P against
+                // it are kept. When it is null, every option is kept.
+                ArrayList matchingOptions = new ArrayList<>();
+                Iterator optionIterator = options.iterator();
+                while (optionIterator.hasNext()) {
+                    Object element = optionIterator.next();
+                    OutletOption option = (OutletOption) element;
+                    if ((String) errorMessageState.getValue() != null && !cz0.P(option.b, (String) errorMessageState.getValue())) {
+                        continue;
+                    }
+                    matchingOptions.add(element);
+                }
+                boolean nameChanged = composer.f(nameState);
+                String token = this.token;
+                // The jz is rebuilt when any of nameState, token, navigator or app is flagged as
+                // changed.
+                boolean changedInputs = nameChanged | composer.f(token) | composer.h(navigator) | composer.h(app);
+                Object onOpen = composer.K();
+                if (changedInputs || onOpen == emptyMarker) {
+                    onOpen = new jz(token, navigator, nameState, app, (byte) 6);
+                    composer.f0(onOpen);
+                }
+                zm0 onOpenOrderItems = (zm0) onOpen;
+                cz0.M(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-356451771);
+                composer.p(false);
+            }
+            gu0.h(composer, jj2.c(baseModifier, 20.0F));
+            // The first matching case wins. No eligible outlet gives 2131493023. No selected
+            // outlet, or an error present with no selected value, gives 2131493022. A selected
+            // outlet with d clear gets the reminder pair. Otherwise the j22 action is used.
+            if (!noEligibleOutlet) {
+                composer.V(1373981745);
+                String label = p23.H(2131493023, composer);
+                Object onClick = composer.K();
+                if (onClick == emptyMarker) {
+                    onClick = new ty1((byte) 9);
+                    composer.f0(onClick);
+                }
+                nw.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
+                composer.p(false);
+            } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
+                composer.V(1373988042);
+                String label = p23.H(2131493022, composer);
+                Object onClick = composer.K();
+                if (onClick == emptyMarker) {
+                    onClick = new ty1((byte) 10);
+                    composer.f0(onClick);
+                }
+                nw.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
+                composer.p(false);
+            } else if (!outletOption.d) {
+                composer.V(1373992156);
+                List reminders = (List) this.outletsState.getValue();
+                zm0 discount = this.discount;
+                boolean reminded = false;
+                // The outlet counts as reminded when any ReminderEntry in outletsState has a ==
+                // outletOption.a.
+                if (reminders == null || !reminders.isEmpty()) {
+                    Iterator reminderIterator = reminders.iterator();
+                    while (reminderIterator.hasNext()) {
+                        if (((ReminderEntry) reminderIterator.next()).a == outletOption.a) {
+                            reminded = true;
+                            break;
+                        }
+                    }
+                }
+                // Reminded outlets get i22 with byte 0 and tint ta2.g; the rest get byte 1 and
+                // tint ta2.c.
+                if (reminded) {
+                    composer.V(-355867948);
+                    String label = p23.H(2131493035, composer);
+                    boolean changedInputs = composer.f(discount) | composer.h(outletOption);
+                    Object onClick = composer.K();
+                    if (changedInputs || onClick == emptyMarker) {
+                        onClick = new i22(discount, outletOption, (byte) 0);
+                        composer.f0(onClick);
+                    }
+                    nw.i(label, (om0) onClick, null, false, ta2.g, composer, 0, 12);
+                    composer.p(false);
+                } else {
+                    composer.V(-355718156);
+                    String label = p23.H(2131493021, composer);
+                    boolean changedInputs = composer.f(discount) | composer.h(outletOption);
+                    Object onClick = composer.K();
+                    if (changedInputs || onClick == emptyMarker) {
+                        onClick = new i22(discount, outletOption, (byte) 1);
+                        composer.f0(onClick);
+                    }
+                    nw.i(label, (om0) onClick, null, false, ta2.c, composer, 0, 12);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.V(1374004413);
+                String label = p23.H(2131493020, composer);
+                // Any change to navigator, app, outletOption, errorAction or userId rebuilds the
+                // j22. enabledState itself is not checked.
+                boolean changedInputs = composer.h(navigator) | composer.h(app) | composer.h(outletOption);
+                ErrorAction errorAction = this.errorAction;
+                boolean changedAction = changedInputs | composer.h(errorAction);
+                String userId = this.userId;
+                boolean changedAll = changedAction | composer.f(userId);
+                Object onClick = composer.K();
+                zi1 enabledState = this.enabledState;
+                if (changedAll || onClick == emptyMarker) {
+                    onClick = new j22(navigator, enabledState, app, outletOption, errorAction, userId);
+                    composer.f0(onClick);
+                }
+                // Passes the negation of enabledState, read on every pass.
+                nw.i(label, (om0) onClick, null, !(Boolean) enabledState.getValue(), ta2.b, composer, 0, 4);
+                composer.p(false);
+            }
+            // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both
+            // empty, nothing is drawn, not even the spacer.
+            if (sizeChart.isEmpty() && (extraInfo != null ? extraInfo.a : null) == null) {
+                composer.V(-354212827);
+                composer.p(false);
+            } else {
+                composer.V(-354984510);
+                gu0.h(composer, jj2.c(baseModifier, 20.0F));
+                if (!sizeChart.isEmpty()) {
+                    composer.V(-354899694);
+                    hv2.b(p23.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
+                    Iterator lineIterator = sizeChart.iterator();
+                    while (lineIterator.hasNext()) {
+                        // Each line is prefixed with a middle dot and a space.
+                        hv2.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).k, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V(-354666171);
+                    composer.p(false);
+                }
+                String primary = extraInfo != null ? extraInfo.a : null;
+                if (primary == null) {
+                    composer.V(-354612201);
+                    composer.p(false);
+                } else {
+                    composer.V(-354612200);
+                    gu0.h(composer, jj2.c(baseModifier, 6.0F));
+                    String primaryText = p23.I(2131493032, new Object[]{primary}, composer);
+                    String secondary = extraInfo.b;
+                    String secondaryText;
+                    if (secondary == null) {
+                        composer.V(4916897);
+                        composer.p(false);
+                        secondaryText = null;
+                    } else {
+                        composer.V(4916898);
+                        secondaryText = p23.I(2131493033, new Object[]{secondary}, composer);
+                        composer.p(false);
+                    }
+                    // The secondary text is appended with no separator, and a null secondary adds
+                    // nothing.
+                    hv2.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // Both branches return r13.a.
+        return r13.a;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Emits an outer layout node with optional leading and trailing slots, then a nested node that
+ * holds the center content.
+ */
+public final class ToolbarLayoutLambda implements dn0 {
+    
+   public final zt leadingContent;
+   public final zt trailingContent;
+   public final long leadingWidth;
+   public final long trailingWidth;
+   public final long spacing;
+   public final zt centerContent;
+
+   // the first long argument is accepted but not kept
+   public ToolbarLayoutLambda(zt leadingContent, zt trailingContent, long ignored, long leadingWidth, long trailingWidth, long spacing, zt centerContent) {
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.leadingWidth = leadingWidth;
+      this.trailingWidth = trailingWidth;
+      this.spacing = spacing;
+      this.centerContent = centerContent;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      vn0 composer = (vn0)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // When this test is false, composition is skipped via Q and nothing below runs.
+      if (!composer.N((changed & 1), (changed & 3) != 2)) {
+         composer.Q();
+      } else {
+         ng1 leadingPadding = cz0.n0(kg1.b, q3.a);
+
+         fs measurePolicy = ds.a(he.b, r3.t, composer, 0);
+         int compositeKey = Long.hashCode(composer.T);
+         ax1 locals = composer.l();
+         ng1 modifier = ap.M(composer, leadingPadding);
+         bv.c.getClass();
+         composer.Y();
+
+         oz0 nodeFactory = q31.V;
+         // New nodes come from the factory only when composer.S is set. Otherwise i0 runs. The
+         // nested node below repeats the same branch.
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         g2 updateMeasurePolicy = r3.F;
+         ws0.G(updateMeasurePolicy, composer, measurePolicy);
+         g2 updateLocals = r3.E;
+         ws0.G(updateLocals, composer, locals);
+         g2 updateCompositeKey = r3.G;
+         // The composite key is written only when composer.S is set or the stored value differs
+         // from it.
+         if (composer.S || !cz0.P(composer.K(), compositeKey)) {
+            ds1.r(compositeKey, composer, compositeKey, updateCompositeKey);
+         }
+
+         g2 updateModifier = r3.D;
+         ws0.G(updateModifier, composer, modifier);
+         // Each V(...) group is closed by the next p(false). The absent and present branches of
+         // each slot use keys that differ by one.
+         composer.V(346092326);
+         composer.p(false);
+         zt leading = this.leadingContent;
+         if (leading == null) {
+            composer.V(346396529);
+         } else {
+            composer.V(346396530);
+            yv2 leadingStyle = h03.a(bz0.k, composer);
+            zt leadingSlot = t92.O(71284337, new l3(leading, (byte) 0), composer);
+            // The leading slot is sized by leadingWidth. The trailing slot below uses
+            // trailingWidth, and the center uses spacing.
+            av0.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
+         }
+
+         composer.p(false);
+         zt trailing = this.trailingContent;
+         if (trailing == null) {
+            composer.V(347174009);
+         } else {
+            composer.V(347174010);
+            yv2 trailingStyle = h03.a(bz0.m, composer);
+            zt trailingSlot = t92.O(705583346, new l3(trailing, (byte) 1), composer);
+            av0.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
+         }
+
+         composer.p(false);
+         ki alignment = r3.v;
+         gr0 rowPaddingPolicy = new gr0(alignment);
+         he1 rowPolicy = yj.c(r3.h, false);
+         int rowCompositeKey = Long.hashCode(composer.T);
+         ax1 rowLocals = composer.l();
+         ng1 rowModifier = ap.M(composer, rowPaddingPolicy);
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         ws0.G(updateMeasurePolicy, composer, rowPolicy);
+         ws0.G(updateLocals, composer, rowLocals);
+         if (composer.S || !cz0.P(composer.K(), rowCompositeKey)) {
+            ds1.r(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
+         }
+
+         ws0.G(updateModifier, composer, rowModifier);
+         yv2 centerStyle = h03.a(bz0.i, composer);
+         av0.e(this.spacing, centerStyle, this.centerContent, composer, 0);
+         // The first p(true) closes the nested node and the second closes the outer one. This
+         // order must mirror the opening calls.
+         composer.p(true);
+         composer.p(true);
+      }
+
+      return r13.a;
+   }
+}

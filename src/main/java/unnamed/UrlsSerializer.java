@@ -1,0 +1,149 @@
+package unnamed;
+
+/**
+ * Decodes the 15 string fields of the descriptor in whatever order they arrive.
+ */
+public final class UrlsSerializer implements io0 {
+   public static final UrlsSerializer INSTANCE = new UrlsSerializer();
+   private static final jg2 descriptor;
+
+   @Override
+   public final z11[] a() {
+      lo2 string = lo2.a;
+      // Order must follow descriptor indices 0–14. Index 6 is the only entry used directly,
+      // matching the plain input.m read in the switch.
+      return new z11[]{d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), string, d93.t(string), d93.t(string), d93.t(string),
+            d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string)};
+   }
+
+   @Override
+   public final Object b(f30 decoder) {
+      jg2 desc = descriptor;
+      kv input = decoder.z(desc);
+      // Bit i is set once field i is read. For example, reading only home and cart gives 1 | 8 =
+      // 9. The mask is passed to the o23 constructor.
+      int mask = 0;
+      String home = null;
+      String shop = null;
+      String outlet = null;
+      String cart = null;
+      String checkout = null;
+      String account = null;
+      String order_received_endpoint = null;
+      String orders = null;
+      String addresses = null;
+      String contact = null;
+      String about = null;
+      String terms = null;
+      String privacy = null;
+      String delete_account = null;
+      String app_page = null;
+
+      boolean reading = true;
+      while (reading) {
+         // -1 ends the object. Any index outside 0–14 throws t13.
+         int index = input.h(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // A repeated key is read again. Its bit is already set, so the mask is unchanged.
+            home = (String)input.g(desc, 0, lo2.a, home);
+            mask |= 1;
+            break;
+         case 1:
+            shop = (String)input.g(desc, 1, lo2.a, shop);
+            mask |= 2;
+            break;
+         case 2:
+            outlet = (String)input.g(desc, 2, lo2.a, outlet);
+            mask |= 4;
+            break;
+         case 3:
+            cart = (String)input.g(desc, 3, lo2.a, cart);
+            mask |= 8;
+            break;
+         case 4:
+            checkout = (String)input.g(desc, 4, lo2.a, checkout);
+            mask |= 16;
+            break;
+         case 5:
+            account = (String)input.g(desc, 5, lo2.a, account);
+            mask |= 32;
+            break;
+         case 6:
+            // Field 6 is read with input.m instead of input.g, unlike every other field.
+            order_received_endpoint = input.m(desc, 6);
+            mask |= 64;
+            break;
+         case 7:
+            orders = (String)input.g(desc, 7, lo2.a, orders);
+            mask |= 128;
+            break;
+         case 8:
+            addresses = (String)input.g(desc, 8, lo2.a, addresses);
+            mask |= 256;
+            break;
+         case 9:
+            contact = (String)input.g(desc, 9, lo2.a, contact);
+            mask |= 512;
+            break;
+         case 10:
+            about = (String)input.g(desc, 10, lo2.a, about);
+            mask |= 1024;
+            break;
+         case 11:
+            terms = (String)input.g(desc, 11, lo2.a, terms);
+            mask |= 2048;
+            break;
+         case 12:
+            privacy = (String)input.g(desc, 12, lo2.a, privacy);
+            mask |= 4096;
+            break;
+         case 13:
+            delete_account = (String)input.g(desc, 13, lo2.a, delete_account);
+            mask |= 8192;
+            break;
+         case 14:
+            app_page = (String)input.g(desc, 14, lo2.a, app_page);
+            mask |= 16384;
+            break;
+         default:
+            throw new t13(index);
+         }
+      }
+
+      // Must run after the loop has consumed every element and before the result is built.
+      input.p(desc);
+      return new o23(mask, home, shop, outlet, cart, checkout, account, order_received_endpoint, orders, addresses, contact, about, terms, privacy, delete_account, app_page);
+   }
+
+   @Override
+   public final jg2 c() {
+      return descriptor;
+   }
+
+   static {
+      // Registers 15 names in index order. Their positions must match the switch cases and the
+      // array returned by a().
+      bz1 builder = new bz1("rs.eltalia.shop.data.Urls", (io0)INSTANCE, 15);
+      builder.l("home", true);
+      builder.l("shop", true);
+      builder.l("outlet", true);
+      builder.l("cart", true);
+      builder.l("checkout", true);
+      builder.l("account", true);
+      builder.l("order_received_endpoint", true);
+      builder.l("orders", true);
+      builder.l("addresses", true);
+      builder.l("contact", true);
+      builder.l("about", true);
+      builder.l("terms", true);
+      builder.l("privacy", true);
+      builder.l("delete_account", true);
+      builder.l("app_page", true);
+      descriptor = (jg2)builder;
+   }
+
+}

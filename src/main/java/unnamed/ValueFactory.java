@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has a single abstract method, so a lambda can supply it. It builds a CreatedValue from a cookie
+ * set and a creation context.
+ */
+public interface ValueFactory {
+    CreatedValue create(CookieSet cookies, CreationContext context);
+}
