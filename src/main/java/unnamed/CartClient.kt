@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
@@ -141,7 +141,7 @@ class CartClient (
     }
 
     // Runs the request, remembers the returned nonce and parses the cart from the body.
-    private fun executor(request: Request): CartData {
+    fun executor(request: Request): CartData {
         httpClient.newCall(request).execute().use { response ->
             val header = response.header("Nonce")
             // A response without the header keeps the previously stored nonce.

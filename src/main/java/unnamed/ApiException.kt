@@ -1,0 +1,6 @@
+package unnamed
+
+class ApiException(
+    val code: String,
+    override val message: String?
+) : Exception(message)

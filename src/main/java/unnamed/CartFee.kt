@@ -1,0 +1,6 @@
+package unnamed
+
+data class CartFee(
+    val name: String,
+    val total: String?
+)
