@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+
 /**
  * kind picks the job: 0 fetches the cart through a CartClient payload, and any other value syncs a
  * PreferencesFlow payload. i builds a new instance with the same kind and payload, then runs s on
@@ -12,7 +16,7 @@ public final class NetworkFetcher extends hq2 implements zm0 {
 
     public final Object payload;
 
-    public NetworkFetcher(Object payload, wy continuation, byte kind) {
+    public NetworkFetcher(Object payload, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -21,7 +25,7 @@ public final class NetworkFetcher extends hq2 implements zm0 {
     @Override
     public final Object i(Object continuation) {
         byte operation = this.kind;
-        wy handler = (wy) continuation;
+        Continuation handler = (Continuation) continuation;
         Object element = r13.a;
         Object obj = this.payload;
 
@@ -45,9 +49,9 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                 av0.H(input);
                 CartClient client = (CartClient) cursor;
                 lg magic = new lg((byte) 5);
-                magic.p("https://store.example/wp-json/wc/store/v1/cart");
+                magic.p("https://shop.example/wp-json/wc/store/v1/cart");
                 magic.m("GET", null);
-                return client.execute(new c72(magic));
+                return client.executor(new c72(magic).request);
 
             default:
                 av0.H(input);
@@ -65,7 +69,7 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                     delta.k("If-None-Match", ae1.Q(manifest));
                 }
                 c72 transport = new c72(delta);
-                vp1 fetcher = (vp1) catalog.httpClient;
+                OkHttpClient fetcher = (OkHttpClient) catalog.httpClient;
                 w72 reply = new v42(fetcher, transport).d();
                 Object stub;
                 try {
@@ -80,10 +84,10 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                     } else {
                         String slice = reply.m.f();
                         Object version;
-                        // Any failure while reading schema is captured as n82 and handled as a
+                        // Any failure while reading schema is captured as a Failure and handled as a
                         // missing schema.
                         try {
-                            h01 format = (z01) catalog.json;
+                            JsonBase format = (JsonFormat) catalog.json;
                             r01 link = (r01) format.a(u01.a, slice);
                             h11 edge;
                             if (link instanceof h11) {
@@ -100,10 +104,10 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                             Object schemaNode = edge.get("schema");
                             version = s01.b(s01.c((r01) schemaNode));
                         } catch (Throwable error) {
-                            version = new n82(error);
+                            version = new Failure(error);
                         }
 
-                        Integer token = (Integer) (version instanceof n82 ? null : version);
+                        Integer token = (Integer) (version instanceof Failure ? null : version);
                         if (token != null) {
                             int offset = token;
                             // Only schema versions up to 1 are accepted

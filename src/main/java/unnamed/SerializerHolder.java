@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder
 {
     /**
      * Always returns the shared UrlsSerializer instance.
      */
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         return UrlsSerializer.INSTANCE;
     }
 }

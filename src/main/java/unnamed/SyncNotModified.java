@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SyncNotModified extends SyncResult {
+    public static final SyncNotModified INSTANCE = new SyncNotModified();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of a store sync: SyncUpdated, SyncNotModified or SyncFailed.
+ */
+public abstract class SyncResult {
+}

@@ -1,0 +1,94 @@
+// Stand-in for the JSON format's decoder: walks an org.json value; unknown keys are skipped when the settings say so.
+package kotlinx.serialization.json.internal;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import unnamed.JsonBase;
+import unnamed.f30;
+import unnamed.kv;
+import unnamed.r01;
+
+public final class a extends AbstractDecoder implements f30, kv {
+    public final JsonBase m;
+    private final Object node;
+    private final Iterator<String> keys;
+    private Object value;
+    private int index = -1;
+
+    public a(JsonBase m, Object node) {
+        this.m = m;
+        this.node = node;
+        this.value = node;
+        this.keys = node instanceof JSONObject ? ((JSONObject) node).keys() : null;
+    }
+
+    public r01 P0() {
+        return r01.of(value);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return SerializersModuleBuildersKt.EmptySerializersModule();
+    }
+
+    @Override
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        if (descriptor.getKind() == StructureKind.LIST.INSTANCE ? value instanceof JSONArray : value instanceof JSONObject) {
+            return new a(m, value);
+        }
+        throw new SerializationException("Expected an object or array for " + descriptor.getSerialName() + ", had " + value);
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        if (keys == null) {
+            JSONArray array = (JSONArray) node;
+            if (++index >= array.length()) {
+                return DECODE_DONE;
+            }
+            value = array.opt(index);
+            return index;
+        }
+        while (keys.hasNext()) {
+            String key = keys.next();
+            int i = descriptor.getElementIndex(key);
+            if (i >= 0) {
+                value = ((JSONObject) node).opt(key);
+                return i;
+            }
+            if (!m.settings.ignoreUnknownKeys) {
+                throw new SerializationException("Unknown key " + key);
+            }
+        }
+        return DECODE_DONE;
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return value != JSONObject.NULL;
+    }
+
+    @Override
+    public Object decodeValue() {
+        return value;
+    }
+
+    @Override
+    public int decodeInt() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public long decodeLong() {
+        return ((Number) value).longValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a JSON setting the format carries unchanged.
+package unnamed;
+
+public final class JsonOption {
+}

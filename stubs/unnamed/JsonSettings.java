@@ -1,0 +1,19 @@
+// Stand-in for the JSON format's settings: unknown keys skipped or refused; the rest is carried.
+package unnamed;
+
+public final class JsonSettings {
+    public final boolean ignoreUnknownKeys;
+    public final boolean explicitNulls;
+    // Whether error messages carry the element text as a hint.
+    public final boolean e;
+    public final JsonOption option;
+    public final Object flag;
+
+    public JsonSettings(boolean ignoreUnknownKeys, boolean explicitNulls, boolean e, JsonOption option, Object flag) {
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.explicitNulls = explicitNulls;
+        this.e = e;
+        this.option = option;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's null-safe equality.
+package unnamed;
+
+public final class KotlinChecks {
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's lazy thread-safety modes.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,25 @@
+// Stand-in for the request builder (kind 5): p url, m method, k sets a header; over okhttp3's Request.Builder.
+package unnamed;
+
+import okhttp3.Request;
+
+public final class lg {
+    public final byte kind;
+    public final Request.Builder builder = new Request.Builder();
+
+    public lg(byte kind) {
+        this.kind = kind;
+    }
+
+    public void p(String url) {
+        builder.url(url);
+    }
+
+    public void m(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
+    }
+
+    public void k(String name, String value) {
+        builder.header(name, value);
+    }
+}

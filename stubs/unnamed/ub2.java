@@ -1,0 +1,5 @@
+// Stand-in for the saved-state owner type.
+package unnamed;
+
+public interface ub2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for view-model creation extras.
+package unnamed;
+
+public class vh1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view-model base.
+package unnamed;
+
+public abstract class w43 {
+}

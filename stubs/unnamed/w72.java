@@ -1,0 +1,38 @@
+// Stand-in for an HTTP response: j code, v success, m.f() body text, l.a(name) header.
+package unnamed;
+
+import java.io.Closeable;
+
+import okhttp3.Response;
+
+public final class w72 implements Closeable {
+    public final Response response;
+    public final int j;
+    public final boolean v;
+    public final w72 m = this;
+    public final w72 l = this;
+
+    public w72(Response response) {
+        this.response = response;
+        this.j = response.code();
+        this.v = response.isSuccessful();
+    }
+
+    public String f() {
+        try {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            ke0.sneaky(e);
+            return null;
+        }
+    }
+
+    public String a(String name) {
+        return response.header(name);
+    }
+
+    @Override
+    public void close() {
+        response.close();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the JSON decoder cast.
+package unnamed;
+
+public final class ws0 {
+    public static kotlinx.serialization.json.internal.a g(f30 decoder) {
+        if (decoder instanceof kotlinx.serialization.json.internal.a) {
+            return (kotlinx.serialization.json.internal.a) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format");
+    }
+}
