@@ -1,0 +1,5 @@
+// Stand-in for the navigation argument type (shell).
+package unnamed;
+
+public final class ArgType {
+}

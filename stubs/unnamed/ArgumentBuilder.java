@@ -1,0 +1,6 @@
+// Stand-in for the navigation argument builder (shell).
+package unnamed;
+
+public final class ArgumentBuilder {
+    public ArgumentSpec spec;
+}

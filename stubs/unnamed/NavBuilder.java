@@ -1,0 +1,5 @@
+// Stand-in for the navigation graph builder (shell).
+package unnamed;
+
+public final class NavBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a packed offset (shell).
+package unnamed;
+
+public final class OffsetValue {
+    public long packed;
+}

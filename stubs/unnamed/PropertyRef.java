@@ -1,0 +1,5 @@
+// Stand-in for a property reference (shell).
+package unnamed;
+
+public final class PropertyRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a named navigation argument (shell).
+package unnamed;
+
+public final class RouteArgument {
+}

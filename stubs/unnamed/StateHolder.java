@@ -1,0 +1,5 @@
+// Stand-in for a state holder (shell).
+package unnamed;
+
+public final class StateHolder {
+}
