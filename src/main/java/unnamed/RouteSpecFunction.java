@@ -198,8 +198,8 @@ public final class RouteSpecFunction implements ClickCallback
                 case 12: {
                     final ReminderEntry entry = (ReminderEntry)invoke;
                     entry.getClass();
-                    // Returns the entry's variationId, boxed, for use as a key.
-                    return entry.variationId;
+                    // Returns the entry's outletId (the variationId column), boxed, for use as a key.
+                    return entry.outletId;
                 }
                 case 13: {
                     ((ValueRequest)invoke).getClass();

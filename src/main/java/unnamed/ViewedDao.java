@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ViewedDao {
+    void add(long productId);
+
+    List<Long> productIds();
+}
