@@ -19,7 +19,7 @@ import rs.eltalia.shop.EltaliaApp
 class ReminderScheduler(private val app: EltaliaApp) {
     private val mutex = Mutex()
 
-    val scope: CoroutineScopeHolder get() = app.database.session()
+    val scope: CoroutineScopeHolder get() = app.getDatabase().restockDao()
 
 
     suspend fun addReminder(product: Product, outlet: OutletOption, detail: String): AddResult {
@@ -61,14 +61,14 @@ class ReminderScheduler(private val app: EltaliaApp) {
             val outletMap = HashMap<Long, Product>()
             // Maps each outlet id to its product; if an id appears under several products, the
             // last one wins.
-            for (p in catalog) for (o in p.outlets) outletMap[o.id] = p
+            for (p in catalog) for (o in p.variations as List<OutletOption>) outletMap[o.id] = p
             // Reminders whose outlet is missing or out of stock in the catalog are kept but
             // skipped this pass.
             val remaining = active.filter { re ->
                 val product = outletMap[re.outletId] ?: return@filter false
-                product.outlets.find { it.id == re.outletId }?.inStock == true
+                (product.variations as List<OutletOption>).find { it.id == re.outletId }?.inStock == true
             }
-            val checker = StockChecker(app.api)
+            val checker = StockChecker(app.http)
             val grouped = remaining.groupBy { it.productId }
             var removed = 0
             // One stock check per product covers all of its reminders.
@@ -168,7 +168,7 @@ class ReminderScheduler(private val app: EltaliaApp) {
         builder.setPublicVersion(null)
         @Suppress("DEPRECATION") builder.setSound(notificationBuilders.sound, notificationBuilders.audioAttributes)
         builder.setExtras(null)
-        builder.setRemoteInputHistory(null)
+        builder.setRemoteInputHistory(null as Array<CharSequence>?)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannelHolder.setBadgeIconType(builder)
             NotificationChannelHolder.setSettingsText(builder)
@@ -183,7 +183,7 @@ class ReminderScheduler(private val app: EltaliaApp) {
             NotificationExtensions.setAllowSystemGeneratedContextualActions(builder)
             NotificationExtensions.setBubbleMetadata(builder)
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36) {
             NotificationApi36.setRequestPromotedOngoing(builder)
         }
         val notification = builder.build()
