@@ -1,4 +1,4 @@
-// Stand-in for runtime helpers: t makes a serializer nullable.
+// Stand-in for runtime helpers: t makes a serializer nullable, m checks a permission of this process.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -6,5 +6,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class d93 {
     public static z11 t(z11 serializer) {
         return new lo2(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static int m(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -22,4 +22,9 @@ public final class lg {
     public void k(String name, String value) {
         builder.header(name, value);
     }
+
+    // The suspending form (compile-only caller): gives the built request.
+    public Object e(kotlin.coroutines.Continuation continuation) {
+        return new c72(this);
+    }
 }

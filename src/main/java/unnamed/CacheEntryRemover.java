@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CacheEntryRemover implements Function0 {
     public final boolean removeOnExit;
     public final ValueHolder cache;

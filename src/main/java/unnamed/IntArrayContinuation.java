@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IntArrayContinuation extends Continuation2 {
 
     public Object result;
@@ -14,8 +16,8 @@ public final class IntArrayContinuation extends Continuation2 {
     public final IndexOwner owner;
 
     public IntArrayContinuation(IndexOwner indexOwner, Continuation continuation) {
-        this.owner = indexOwner;
         super(continuation);
+        this.owner = indexOwner;
     }
 
     @Override // unnamed.Continuation2

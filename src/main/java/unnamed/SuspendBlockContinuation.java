@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendBlockContinuation extends Continuation2 {
 
     public final ComposableFunction2 block;
@@ -7,9 +11,9 @@ public final class SuspendBlockContinuation extends Continuation2 {
     public final Continuation owner;
 
     public SuspendBlockContinuation(Continuation continuation, CoroutineContext coroutineContext, ComposableFunction2 composableFunction2, Continuation ownerContinuation) {
+        super(continuation, coroutineContext);
         this.block = composableFunction2;
         this.owner = ownerContinuation;
-        super(continuation, coroutineContext);
     }
 
     @Override // unnamed.Continuation2

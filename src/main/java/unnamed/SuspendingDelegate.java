@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingDelegate implements jh2, ei0, pn0 {
     
    public final mh2 delegate;
@@ -11,7 +13,7 @@ public final class SuspendingDelegate implements jh2, ei0, pn0 {
    }
 
    @Override
-   public final Object a(fi0 collector, wy continuation) {
+   public final Object a(fi0 collector, Continuation continuation) {
       this.delegate.a(collector, continuation);
       // Always reports suspension after starting the delegate, whatever the delegate's call
       // produced.

@@ -15,8 +15,8 @@ public final class WorkerContinuation extends Continuation2 {
     public PendingState pendingState;
 
     public WorkerContinuation(ConstraintTrackingWorker worker, Continuation2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override // unnamed.Continuation2

@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Result.Failure;
+
 import rs.eltalia.shop.data.RestockWorker;
 import rs.eltalia.shop.data.db.AppDatabase;
 import rs.eltalia.shop.work.CatalogRefreshWorker;
@@ -30,7 +32,6 @@ import unnamed.ContextLambda;
 import unnamed.ContextUtils;
 import unnamed.Dispatch;
 import unnamed.FactoryAdapter;
-import unnamed.Failure;
 import unnamed.FlowSharing;
 import unnamed.FlowTransform;
 import unnamed.HttpClient;
@@ -74,7 +75,7 @@ public final class EltaliaApp extends Application implements ConfigurationProvid
     public HttpClient http;
     public CartClient cart;
     public PreferencesFlow config;
-    public PreferencesFlow catalog;
+    public PreferencesFlow<CatalogData> catalog;
     public StateFlow index;
     /**
      * Background scope shared by the index sharing and the start task, tied to its own job.

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.LruCache;
+
+/**
+ * Context-bound lazy parts by kind: 2 the image memory cache (an eighth of the heap, in KB).
+ */
+public final class ContextLambda implements om0 {
+    public final Context context;
+    public final byte kind;
+
+    public ContextLambda(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new LruCache<String, android.graphics.Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8192)) {
+            @Override
+            protected int sizeOf(String key, android.graphics.Bitmap value) {
+                return value.getByteCount() / 1024;
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's connectivity checker.
+package unnamed;
+
+public interface ConnectivityChecker {
+    boolean isOnline();
+}

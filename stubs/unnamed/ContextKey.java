@@ -1,0 +1,5 @@
+// Stand-in for a context key (compile-only).
+package unnamed;
+
+public interface ContextKey {
+}

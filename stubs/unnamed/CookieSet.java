@@ -1,0 +1,5 @@
+// Stand-in for a factory argument type (compile-only).
+package unnamed;
+
+public final class CookieSet {
+}

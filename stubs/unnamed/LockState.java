@@ -1,0 +1,5 @@
+// Stand-in for a frame's saved lock (compile-only).
+package unnamed;
+
+public final class LockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the work runtime's network types.
+package unnamed;
+
+public enum NetworkRequirement {
+    NOT_REQUIRED, CONNECTED
+}

@@ -1,0 +1,5 @@
+// Stand-in for a frame's saved item (compile-only).
+package unnamed;
+
+public final class PendingItem {
+}

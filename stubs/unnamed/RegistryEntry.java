@@ -1,0 +1,5 @@
+// Stand-in for a registry entry (compile-only).
+package unnamed;
+
+public final class RegistryEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an interceptor with a resettable state (compile-only).
+package unnamed;
+
+public abstract class ResettableInterceptor implements InterceptorElement {
+    public int state;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a suspend owner of ResumingContinuation2 (compile-only).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendTask {
+    Object execute(Object arg, Continuation continuation);
+}

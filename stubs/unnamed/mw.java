@@ -1,0 +1,19 @@
+// Stand-in for the connectivity checker over ConnectivityManager: online when the active network is connected.
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public final class mw implements ConnectivityChecker {
+    public final ConnectivityManager manager;
+
+    public mw(ConnectivityManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public boolean isOnline() {
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the coroutine base that launch creates (compile-only): i is its context.
+package unnamed;
+
+public abstract class v {
+    public final wz i;
+    public final boolean noTrace;
+
+    public v(wz i, boolean noTrace) {
+        this.i = i;
+        this.noTrace = noTrace;
+    }
+
+    public boolean R(Throwable throwable) {
+        return false;
+    }
+}
