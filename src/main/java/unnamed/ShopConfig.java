@@ -7,25 +7,28 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * config-v1.json: the shop's links and the care-symbol legend.
+ * config-v1.json: the shop's links, the care-symbol legend and the size guide.
  */
 public final class ShopConfig {
-    public static final FieldsSerializer Companion = new FieldsSerializer("rs.eltalia.shop.data.ShopConfig", 0, "urls", "care_legend") {
+    public static final FieldsSerializer Companion = new FieldsSerializer("rs.eltalia.shop.data.ShopConfig", 0, "urls", "care_legend", "size_guide") {
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(o23.Companion.serializer()), new ArrayListSerializer(LegendItemSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(o23.Companion.serializer()), new ArrayListSerializer(LegendItemSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Categories.SERIALIZER)};
         }
 
         @Override
         protected Object build(int mask, Object[] v) {
-            return new ShopConfig((o23) v[0], v[1] == null ? EmptyItems.INSTANCE : (List) v[1]);
+            return new ShopConfig((o23) v[0], v[1] == null ? EmptyItems.INSTANCE : (List) v[1], (Categories) v[2]);
         }
     };
     public final o23 urls;
     public final List<LegendItem> careLegend;
+    public final Categories sizeGuide;
 
-    public ShopConfig(o23 urls, List careLegend) {
+    public ShopConfig(o23 urls, List careLegend, Categories sizeGuide) {
         this.urls = urls;
         this.careLegend = careLegend;
+        this.sizeGuide = sizeGuide;
     }
 }

@@ -71,6 +71,10 @@ class StoreSyncTest {
         assertEquals(SyncUpdated.INSTANCE, runBlocking { config.sync() })
         assertEquals("https://shop.example/cart/", config.state.value!!.urls.cart)
         assertEquals("Ručno pranje", config.state.value!!.careLegend[1].label)
+        val guide = config.state.value!!.sizeGuide
+        assertEquals("XS", guide.charts["women"]!!["general"]!!.rows[0][0])
+        assertEquals(listOf("Veličina", "Dužina nogavice"), guide.charts["women"]!!["pants"]!!.extra.columns)
+        assertEquals(3, guide.notes.size)
     }
 
     @Test

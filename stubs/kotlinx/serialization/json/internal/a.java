@@ -58,6 +58,18 @@ public final class a extends AbstractDecoder implements f30, kv {
             value = array.opt(index);
             return index;
         }
+        // A map reads key, value, key, value...: an odd index is the value of the key before it.
+        if (descriptor.getKind() == StructureKind.MAP.INSTANCE) {
+            if (++index % 2 == 1) {
+                value = ((JSONObject) node).opt((String) value);
+                return index;
+            }
+            if (!keys.hasNext()) {
+                return DECODE_DONE;
+            }
+            value = keys.next();
+            return index;
+        }
         while (keys.hasNext()) {
             String key = keys.next();
             int i = descriptor.getElementIndex(key);
