@@ -19,7 +19,7 @@ public final class SuspendBlockContinuation extends Continuation2 {
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object result) {
         // Label 0 runs the block, and 1 means the block's result has arrived. Any other value
-        // means a resume after completion, which is logged and returns null.
+        // means a resume after completion, which logError reports by throwing.
         byte b = this.label;
         if (b != 0) {
             if (b != 1) {
