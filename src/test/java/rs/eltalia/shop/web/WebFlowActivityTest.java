@@ -71,6 +71,8 @@ public class WebFlowActivityTest {
         WebFlowActivity a = open(CHECKOUT, "Plaćanje", "checkout");
         assertEquals("Plaćanje", a.titleView.getText().toString());
         assertEquals(CHECKOUT, shadowOf(a.webView).getLastLoadedUrl());
+        // In checkout mode the payment provider's pages stay in the view.
+        assertFalse(shadowOf(a.webView).getWebViewClient().shouldOverrideUrlLoading(a.webView, request("https://pay.bank.example/3ds", true)));
         a.webView.loadUrl("https://pay.bank.example/3ds");
         close(a);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
