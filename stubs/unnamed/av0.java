@@ -1,8 +1,50 @@
-// Stand-in for Kotlin runtime helpers: H rethrows a failed result.
+// Stand-in for Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ui1 of them) in a ti1.
 package unnamed;
 
 public final class av0 {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static ti1 m() {
+        return new ti1();
+    }
+
+    public static void g(ti1 map, Object key, Object value) {
+        Object old = map.g(key);
+        if (old == null) {
+            map.n(key, value);
+        } else if (old instanceof ui1) {
+            ((ui1) old).a(value);
+        } else if (!old.equals(value)) {
+            ui1 set = new ui1();
+            set.a(old);
+            set.a(value);
+            map.n(key, set);
+        }
+    }
+
+    public static void D(ti1 map, Object key, Object value) {
+        int i = map.find(key);
+        if (i >= 0 && drop(map.c[i], value)) {
+            map.m(i);
+        }
+    }
+
+    public static void E(ti1 map, Object value) {
+        for (int i = 0; i < map.b.length; i++) {
+            if (map.meta(i) < 0x80 && drop(map.c[i], value)) {
+                map.m(i);
+            }
+        }
+    }
+
+    // True when the entry is left empty.
+    static boolean drop(Object entry, Object value) {
+        if (entry instanceof ui1) {
+            ((ui1) entry).remove(value);
+            return ((ui1) entry).size == 0;
+        }
+        return entry.equals(value);
     }
 }

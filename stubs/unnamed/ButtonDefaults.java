@@ -1,0 +1,18 @@
+// Stand-in for the toolkit's modifier helpers: clickable and inset padding.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonDefaults {
+    public static ng1 clickable(ng1 modifier, Function0 onClick) {
+        return then(modifier, new ClickElement(onClick));
+    }
+
+    public static ng1 withInsets(ng1 modifier, ConstraintProvider insets) {
+        return then(modifier, new InsetsElement(insets));
+    }
+
+    static ng1 then(ng1 modifier, ng1 element) {
+        return modifier == null ? element : modifier.then(element);
+    }
+}

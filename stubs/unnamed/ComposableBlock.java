@@ -1,0 +1,23 @@
+// Stand-in for a composable lambda: runs its body inside a restart group keyed by key.
+package unnamed;
+
+public final class ComposableBlock implements Function2 {
+    public final int key;
+    public final boolean tracked;
+    public final Object body;
+
+    public ComposableBlock(int key, boolean tracked, Object body) {
+        this.key = key;
+        this.tracked = tracked;
+        this.body = body;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) body).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime's derived-state type.
+package unnamed;
+
+public interface DerivedValue {
+}

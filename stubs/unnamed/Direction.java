@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's layout direction.
+package unnamed;
+
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's float state.
+package unnamed;
+
+public class FloatState extends MutableState {
+    public FloatState(float initial) {
+        super(initial);
+    }
+
+    public float floatValue() {
+        return (Float) getValue();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the runtime's global snapshot: collects changed states and has them applied on the main looper.
+package unnamed;
+
+public final class GlobalState extends StateSnapshot {
+    /** The composition's read observer while a host composes. */
+    public ClickCallback readObserver;
+    ui1 changes = new ui1();
+
+    GlobalState() {
+        super(1, IdSet.EMPTY);
+    }
+
+    @Override
+    public ClickCallback getReadObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public void recordModified(StateEntry state) {
+        synchronized (SnapshotRegistry.LOCK) {
+            SnapshotRegistry.writes++;
+            changes.a(state);
+        }
+        SnapshotRegistry.scheduleApply();
+    }
+
+    @Override
+    public StateSnapshot takeNested(ClickCallback readObserver) {
+        return new ReadOnlyStateRecord(SnapshotRegistry.nextId(), invalid, readObserver);
+    }
+}

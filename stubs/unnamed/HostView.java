@@ -1,0 +1,177 @@
+// Stand-in for the toolkit's owner view: holds the root node, composes it, recomposes on state changes and reads and clicks the screen.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Set;
+
+public class HostView extends ViewGroup {
+    public final UiNode root = new UiNode();
+    public final LayoutNodeApplier applier = new LayoutNodeApplier(root);
+    public final vn composer = new vn(applier);
+    public final StateRegistry observer = new StateRegistry(s -> {
+        scheduleRecompose();
+        return r13.a;
+    });
+    final SparseArray<UiNode> layoutNodes = new SparseArray<>();
+    final BoundsTracker rectManager = new BoundsTracker();
+    final Handler handler = new Handler(Looper.getMainLooper());
+    final Runnable recompose = this::recompose;
+    final ClickCallback applyObserver = changes -> {
+        if (observer.notifyChanged((Set) changes)) {
+            for (Object scope : observer.results.keys()) {
+                observer.factory.i(scope);
+            }
+            observer.results.clear();
+        }
+        return r13.a;
+    };
+    Object content;
+    int passes;
+
+    public HostView(Context context) {
+        super(context);
+        root.attach(this);
+    }
+
+    public void setContent(Object block) {
+        if (content != null) {
+            composer.dispose();
+            applier.reset();
+        }
+        content = block;
+        if (!SnapshotRegistry.applyObservers.contains(applyObserver)) {
+            SnapshotRegistry.applyObservers.add(applyObserver);
+        }
+        recompose();
+    }
+
+    void scheduleRecompose() {
+        if (!handler.hasCallbacks(recompose)) {
+            handler.post(recompose);
+        }
+    }
+
+    /** One pass from the root; the reads it makes are recorded against this host. */
+    public void recompose() {
+        handler.removeCallbacks(recompose);
+        StateRegistry o = observer;
+        o.removeWhere(x -> Boolean.TRUE);
+        hi1 deps = new hi1();
+        o.subscribers.n(this, deps);
+        o.owner = this;
+        o.dependencies = deps;
+        o.version = ++passes;
+        GlobalState global = SnapshotRegistry.GLOBAL;
+        ClickCallback previous = global.readObserver;
+        global.readObserver = s -> {
+            o.recordDependency(s, o.version, o.owner, o.dependencies);
+            return r13.a;
+        };
+        SnapshotRegistry.derivedObservers.add(o.flusher);
+        try {
+            composer.composeRoot(content, new ax1());
+        } finally {
+            global.readObserver = previous;
+            SnapshotRegistry.derivedObservers.remove(o.flusher);
+        }
+    }
+
+    public void finishChanges() {
+        int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
+        root.measure(ConstraintUtils.pack(0, w, 0, h)).placeAt(0, 0);
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int w = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec);
+        int h = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(heightSpec);
+        root.measure(ConstraintUtils.pack(0, w, 0, h));
+        setMeasuredDimension(resolveSize(root.width, widthSpec), resolveSize(root.height, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        root.measure(ConstraintUtils.pack(0, r - l, 0, b - t)).placeAt(0, 0);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        SnapshotRegistry.applyObservers.remove(applyObserver);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        UiNode hit = rectManager.at(event.getX(), event.getY());
+        return event.getActionMasked() == MotionEvent.ACTION_UP && hit != null ? performClick(hit) : hit != null;
+    }
+
+    /** The texts of the node tree, in order, one a line. */
+    public String readScreen() {
+        ArrayList<String> out = new ArrayList<>();
+        root.collectText(out);
+        return String.join("\n", out);
+    }
+
+    /** The first node showing exactly text, else the first whose text holds it. */
+    public UiNode findByText(String text) {
+        UiNode part = null;
+        ArrayList<UiNode> queue = new ArrayList<>();
+        queue.add(root);
+        for (int i = 0; i < queue.size(); i++) {
+            UiNode n = queue.get(i);
+            if (text.equals(n.text)) {
+                return n;
+            }
+            if (part == null && n.text != null && n.text.contains(text)) {
+                part = n;
+            }
+            queue.addAll(i + 1, n.children);
+        }
+        return part;
+    }
+
+    public void click(String text) {
+        UiNode node = findByText(text);
+        if (node == null || !performClick(node)) {
+            throw new IllegalArgumentException("Nothing clickable shows " + text);
+        }
+    }
+
+    /** Runs the click of the nearest node at or above node that has one. */
+    public boolean performClick(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            for (ElementNode e = n.nodes.head; e != null; e = e.child) {
+                if (e instanceof ClickNode) {
+                    ((ClickNode) e).onClick.invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public BoundsTracker getRectManager() {
+        return rectManager;
+    }
+
+    public SparseArray<UiNode> getLayoutNodesInternal() {
+        return layoutNodes;
+    }
+
+    public static boolean isAutofillEnabled() {
+        return false;
+    }
+
+    public AutofillController getAutofillManagerInternal() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's intrinsic-measure scope.
+package unnamed;
+
+public interface LayoutAwareScope {
+}

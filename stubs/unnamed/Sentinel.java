@@ -1,0 +1,6 @@
+// Stand-in for the composer's "nothing remembered yet" value.
+package unnamed;
+
+public final class Sentinel {
+    public static final ee EMPTY = new ee();
+}

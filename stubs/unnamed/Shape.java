@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's shape type.
+package unnamed;
+
+public interface Shape {
+}

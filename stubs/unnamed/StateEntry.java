@@ -1,0 +1,5 @@
+// Stand-in for the runtime's state-object type.
+package unnamed;
+
+public interface StateEntry extends nn2 {
+}

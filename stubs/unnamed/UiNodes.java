@@ -1,0 +1,39 @@
+// Stand-in for the toolkit's layout emission: node setters and the layout node every widget emits.
+package unnamed;
+
+public final class UiNodes {
+    public static final NodeSetter setMeasurePolicy = (n, v) -> n.policy = (MeasureRules) v;
+    public static final NodeSetter setLocalMap = (n, v) -> n.locals = (LocalMap) v;
+    public static final NodeSetter setKeyHash = (n, v) -> n.keyHash = (Integer) v;
+    public static final NodeSetter setModifier = (n, v) -> n.setModifier((ng1) v);
+    public static final NodeSetter setText = (n, v) -> n.text = (String) v;
+
+    /** Emits one node with its policy, modifier and text; content (a two-argument composable or null) emits its children. */
+    public static void layout(Composer c, MeasureRules policy, ng1 modifier, String text, Object content) {
+        int hash = Long.hashCode(c.compoundKeyHash);
+        LocalMap locals = c.currentLocalMap();
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(UiNode::new);
+        } else {
+            c.useNode();
+        }
+        Setters.set(setMeasurePolicy, c, policy);
+        Setters.set(setLocalMap, c, locals);
+        Setters.set(setKeyHash, c, hash);
+        Setters.set(setModifier, c, modifier);
+        Setters.set(setText, c, text);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        c.endGroup(true);
+    }
+
+    public static void text(Composer c, String text, ng1 modifier) {
+        layout(c, Layout.TEXT, modifier, text, null);
+    }
+
+    public static void column(Composer c, ng1 modifier, Object content) {
+        layout(c, Layout.COLUMN, modifier, null, content);
+    }
+}
