@@ -1,4 +1,4 @@
-// Stand-in for shared Kotlin helpers: equality, the uninitialized-property error and a new job.
+// Stand-in for shared Kotlin helpers: equality, the uninitialized-property error, a new job and the saved-state owner lookup.
 package unnamed;
 
 import java.util.Objects;
@@ -13,6 +13,10 @@ public final class CommonUtils {
 
     public static void throwUninitialized(String name) {
         ObjectsKt.throwUninitialized(name);
+    }
+
+    public static Object findSavedStateOwner(android.view.View view) {
+        return LifecycleOwners.tag(view, rs.eltalia.shop.R.id.view_tree_saved_state_registry_owner);
     }
 
     public static Job newJob() {

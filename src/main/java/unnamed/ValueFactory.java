@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface ValueFactory {
     CreatedValue create(CookieSet cookies, CreationContext context);
+
+    static MutableValue create(Object initial) {
+        return new MutableValue(initial);
+    }
 }

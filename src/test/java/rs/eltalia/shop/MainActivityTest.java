@@ -1,0 +1,52 @@
+package rs.eltalia.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainActivityTest {
+    static ComposeHostView host(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    @Test
+    public void startsWithTheLaunchLinkAndRecomposesOnNewLinks() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("https://shop.example/cart/")).setup();
+        MainActivity activity = controller.get();
+        View decor = activity.getWindow().getDecorView();
+        assertSame(activity, decor.getTag(R.id.view_tree_lifecycle_owner));
+        assertSame(activity, decor.getTag(R.id.view_tree_view_model_store_owner));
+        assertSame(activity, decor.getTag(R.id.view_tree_saved_state_registry_owner));
+        assertEquals("Eltalia\nOtvaranje: https://shop.example/cart/\nIzdvajamo", host(activity).readScreen());
+
+        controller.newIntent(link("https://shop.example/shop/"));
+        assertEquals("Eltalia\nOtvaranje: https://shop.example/shop/\nIzdvajamo", host(activity).readScreen());
+        controller.newIntent(new Intent(Intent.ACTION_MAIN));
+        assertEquals("Eltalia\nOtvaranje: https://shop.example/shop/\nIzdvajamo", host(activity).readScreen());
+
+        controller.recreate();
+        assertNull(controller.get().deepLink.getValue());
+        assertEquals("Eltalia\nIzdvajamo", host(controller.get()).readScreen());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view-model factory type CookieSet.
+package unnamed;
+
+public interface CookieSet {
+}
