@@ -1,0 +1,36 @@
+package rs.eltalia.shop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ComposeHostView;
+import unnamed.ShopServer;
+
+/** The start command: the shop server stand-in, then MainActivity (with -Dlink=URL as its data), then what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StartApp {
+    @Test
+    public void start() {
+        ShopServer server = new ShopServer().start();
+        System.setProperty("shop.server", server.url());
+        try {
+            String link = System.getProperty("link", "");
+            Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            System.out.println(host.readScreen());
+        } finally {
+            server.stop();
+        }
+    }
+}

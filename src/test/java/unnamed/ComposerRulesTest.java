@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposerRulesTest {
+    final MutableState show = new MutableState(true);
+    final MutableState count = new MutableState(0);
+    final ArrayList<Object> seen = new ArrayList<>();
+    int passes;
+
+    static ComposeHostView host(Function2 body) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent(new ComposableBlock(7, true, body));
+        return host;
+    }
+
+    static void set(MutableState state, Object value) {
+        state.setValue(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rememberedValuesStayUntilTheirGroupGoes() {
+        host((c, changed) -> {
+            Composer composer = (Composer) c;
+            count.getValue();
+            boolean on = (Boolean) show.getValue();
+            composer.startGroup(on ? 1 : 2);
+            if (on) {
+                seen.add(MainContent.remember(composer, Object::new));
+            }
+            composer.endGroup(false);
+            return r13.a;
+        });
+        set(count, 1);
+        set(show, false);
+        set(show, true);
+        assertEquals(3, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+        assertNotSame(seen.get(1), seen.get(2));
+    }
+
+    @Test
+    public void changedReportsOnlyNewValues() {
+        host((c, changed) -> {
+            show.getValue();
+            seen.add(((Composer) c).changed(count.getValue()));
+            return r13.a;
+        });
+        set(show, false);
+        set(count, 5);
+        assertEquals(java.util.List.of(true, false, true), seen);
+    }
+
+    @Test
+    public void aNodeGoesWithItsGroup() {
+        ComposeHostView host = host((c, changed) -> {
+            UiNodes.column((Composer) c, null, (Function2) (k, ch) -> {
+                Composer composer = (Composer) k;
+                UiNodes.text(composer, "Sakrij", ButtonDefaults.clickable(null, () -> {
+                    show.setValue(false);
+                    return r13.a;
+                }));
+                composer.startGroup((Boolean) show.getValue() ? 1 : 2);
+                if ((Boolean) show.getValue()) {
+                    UiNodes.text(composer, "Poruka", null);
+                }
+                composer.endGroup(false);
+                UiNodes.text(composer, "Kraj", null);
+                return r13.a;
+            });
+            return r13.a;
+        });
+        UiNode message = host.findByText("Poruka");
+        UiNode end = host.findByText("Kraj");
+        assertEquals("Sakrij\nPoruka\nKraj", host.readScreen());
+        host.click("Sakrij");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sakrij\nKraj", host.readScreen());
+        assertFalse(message.isAttached());
+        assertSame(end, host.findByText("Kraj"));
+        assertTrue(end.y > 0);
+    }
+
+    @Test
+    public void onlyAWriteToAStateReadRecomposes() {
+        MutableState unread = new MutableState(0);
+        c60 even = new c60(() -> (Integer) count.getValue() % 2 == 0, null);
+        host((c, changed) -> {
+            passes++;
+            even.getValue();
+            return r13.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        set(unread, 1);
+        set(count, 2);
+        assertEquals(1, passes);
+        set(count, 3);
+        assertEquals(2, passes);
+    }
+}
