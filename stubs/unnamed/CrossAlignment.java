@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class CrossAlignment {
-    public final Alignment alignment;
-
-    public CrossAlignment(Alignment alignment) {
-        this.alignment = alignment;
-    }
+    public Alignment alignment;
 }

@@ -33,9 +33,10 @@ public final class Layout extends UnsupportedMeasurePolicy {
             w = Math.max(w, items[i].width);
             h = kind == 0 ? h + items[i].height : Math.max(h, items[i].height);
         }
-        return scope.layout(ConstraintUtils.constrainWidth(w, c), ConstraintUtils.constrainHeight(h, c), AlignmentLineMaps.EMPTY_LINES, p -> {
+        int width = ConstraintUtils.constrainWidth(w, c);
+        return scope.layout(width, ConstraintUtils.constrainHeight(h, c), AlignmentLineMaps.EMPTY_LINES, p -> {
             for (int i = 0; i < n; i++) {
-                PlaceScope.place((PlaceScope) p, items[i], 0, ys[i]);
+                PlaceScope.place((PlaceScope) p, items[i], UiNodes.alignStart.map(items[i].width, width, y21.Ltr), ys[i]);
             }
             return r13.a;
         });

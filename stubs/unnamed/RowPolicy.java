@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class RowPolicy extends UnsupportedMeasurePolicy {
-    public static final RowPolicy TOP = new RowPolicy(Alignment.START);
     public final Alignment alignment;
 
     public RowPolicy(Alignment alignment) {

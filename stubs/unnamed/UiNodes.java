@@ -6,6 +6,7 @@ public final class UiNodes {
     public static final NodeSetter setLocalMap = (n, v) -> n.locals = (LocalMap) v;
     public static final NodeSetter setKeyHash = (n, v) -> n.keyHash = (Integer) v;
     public static final NodeSetter setModifier = (n, v) -> n.setModifier((ng1) v);
+    public static final HorizontalAlignment alignStart = (size, space, direction) -> 0;
     public static final NodeSetter setText = (n, v) -> n.text = (String) v;
 
     /** Emits one node with its policy, modifier and text; content (a two-argument composable or null) emits its children. */

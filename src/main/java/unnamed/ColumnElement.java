@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnElement extends ModifierNodeElement {
+public final class ColumnElement extends ModifierElement {
     /**
      * One measure policy instance is shared by every column node.
      */

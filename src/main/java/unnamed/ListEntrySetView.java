@@ -9,8 +9,8 @@ public final class ListEntrySetView extends EntrySetBase {
 
     // Конструктор для обоих вариантов (0 — набор записей, иначе — набор ключей)
     public ListEntrySetView(EntryMap entryMap, byte b) {
-        this.type = b;
         super(0);
+        this.type = b;
         this.map = entryMap;
     }
 
