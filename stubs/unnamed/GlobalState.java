@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class GlobalState extends StateSnapshot {
-    /** The composition's read observer while a host composes. */
-    public ClickCallback readObserver;
+    /** The composition's read observer, on the thread of the host composing. */
+    public final ThreadLocal<ClickCallback> readObserver = new ThreadLocal<>();
     ui1 changes = new ui1();
 
     GlobalState() {
@@ -12,7 +12,7 @@ public final class GlobalState extends StateSnapshot {
 
     @Override
     public ClickCallback getReadObserver() {
-        return readObserver;
+        return readObserver.get();
     }
 
     @Override

@@ -68,16 +68,19 @@ public class HostView extends ViewGroup {
         o.dependencies = deps;
         o.version = ++passes;
         GlobalState global = SnapshotRegistry.GLOBAL;
-        ClickCallback previous = global.readObserver;
-        global.readObserver = s -> {
+        ClickCallback previous = global.readObserver.get();
+        global.readObserver.set(s -> {
             o.recordDependency(s, o.version, o.owner, o.dependencies);
             return r13.a;
-        };
+        });
         SnapshotRegistry.derivedObservers.add(o.flusher);
+        // A pass that threw leaves the applier inside a node.
+        applier.stack.clear();
+        applier.current = root;
         try {
             composer.composeRoot(content, new ax1());
         } finally {
-            global.readObserver = previous;
+            global.readObserver.set(previous);
             SnapshotRegistry.derivedObservers.remove(o.flusher);
         }
     }
