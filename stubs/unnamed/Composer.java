@@ -25,6 +25,15 @@ public class Composer {
             }
             return node != null ? 1 : n;
         }
+
+        void forget() {
+            for (Object v : slots) {
+                Composer.forget(v);
+            }
+            for (Group c : children) {
+                c.forget();
+            }
+        }
     }
 
     static final class Frame {
@@ -54,6 +63,7 @@ public class Composer {
     final ArrayList<Frame> frames = new ArrayList<>();
     Frame frame;
     boolean consumed;
+    final ArrayList<RememberObserver> remembering = new ArrayList<>();
 
     public Composer(TreeApplier applier) {
         this.applier = applier;
@@ -68,9 +78,21 @@ public class Composer {
         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         finish(frame);
         applier.onEndChanges();
+        ArrayList<RememberObserver> kept = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver o : kept) {
+            o.onRemembered();
+        }
+    }
+
+    static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
     }
 
     public void dispose() {
+        root.forget();
         root.children.clear();
         root.slots.clear();
     }
@@ -114,6 +136,7 @@ public class Composer {
     }
 
     void drop(Frame owner, Group g) {
+        g.forget();
         int n = g.nodeCount();
         if (n > 0) {
             applier.remove(owner.nodes[0], n);
@@ -127,7 +150,7 @@ public class Composer {
         }
         ArrayList<Object> slots = c.group.slots;
         while (slots.size() > c.slot) {
-            slots.remove(slots.size() - 1);
+            forget(slots.remove(slots.size() - 1));
         }
     }
 
@@ -187,12 +210,19 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         Frame c = frame;
+        Object old = Sentinel.EMPTY;
         if (consumed) {
-            c.group.slots.set(c.slot - 1, value);
+            old = c.group.slots.set(c.slot - 1, value);
         } else {
             c.group.slots.add(c.slot++, value);
         }
         consumed = false;
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
     }
 
     public boolean changed(Object value) {

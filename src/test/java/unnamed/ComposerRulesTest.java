@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,7 @@ public class ComposerRulesTest {
     final MutableState show = new MutableState(true);
     final MutableState count = new MutableState(0);
     final ArrayList<Object> seen = new ArrayList<>();
+    final ArrayList<String> events = new ArrayList<>();
     int passes;
 
     static ComposeHostView host(Function2 body) {
@@ -42,7 +44,17 @@ public class ComposerRulesTest {
             boolean on = (Boolean) show.getValue();
             composer.startGroup(on ? 1 : 2);
             if (on) {
-                seen.add(MainContent.remember(composer, Object::new));
+                seen.add(MainContent.remember(composer, () -> new RememberObserver() {
+                    @Override
+                    public void onRemembered() {
+                        events.add("in");
+                    }
+
+                    @Override
+                    public void onForgotten() {
+                        events.add("out");
+                    }
+                }));
             }
             composer.endGroup(false);
             return r13.a;
@@ -53,6 +65,7 @@ public class ComposerRulesTest {
         assertEquals(3, seen.size());
         assertSame(seen.get(0), seen.get(1));
         assertNotSame(seen.get(1), seen.get(2));
+        assertEquals(List.of("in", "out", "in"), events);
     }
 
     @Test
@@ -64,7 +77,7 @@ public class ComposerRulesTest {
         });
         set(show, false);
         set(count, 5);
-        assertEquals(java.util.List.of(true, false, true), seen);
+        assertEquals(List.of(true, false, true), seen);
     }
 
     @Test
