@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -102,7 +103,7 @@ public class ComposerRulesTest {
         UiNode message = host.findByText("Poruka");
         UiNode end = host.findByText("Kraj");
         assertEquals("Sakrij\nPoruka\nKraj", host.readScreen());
-        host.click("Sakrij");
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 2f, 2f, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Sakrij\nKraj", host.readScreen());
         assertFalse(message.isAttached());

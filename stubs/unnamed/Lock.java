@@ -1,0 +1,5 @@
+// Stand-in for the runtime's iterator lock type.
+package unnamed;
+
+public interface Lock {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the runtime's key iterator over an EntryMap.
+package unnamed;
+
+public final class SegmentIterator extends EntryIterator {
+    public final Lock[] locks;
+
+    public SegmentIterator(EntryMap map, Lock[] locks) {
+        super(map);
+        this.locks = locks;
+    }
+
+    @Override
+    public Object next() {
+        return ((java.util.Map.Entry) super.next()).getKey();
+    }
+}
