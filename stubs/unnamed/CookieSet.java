@@ -1,5 +1,5 @@
-// Stand-in for the view-model factory type CookieSet.
+// Stand-in for a factory argument type (compile-only).
 package unnamed;
 
-public interface CookieSet {
+public final class CookieSet {
 }

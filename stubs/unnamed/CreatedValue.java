@@ -1,4 +1,4 @@
-// Stand-in for the view-model factory type CreatedValue.
+// Stand-in for a factory result type (compile-only).
 package unnamed;
 
 public interface CreatedValue {

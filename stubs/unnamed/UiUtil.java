@@ -1,7 +1,15 @@
-// Stand-in for the toolkit's text-field cursor helper (the text field is the widgets issue's).
+// Stand-in for the navigation, state and text-field helpers (the routes are the screens issue's, the text field the widgets issue's).
 package unnamed;
 
 public final class UiUtil {
+    public static void addRoute(NavBuilder builder, String pattern, java.util.List args, Object content, int mask) {
+        throw new UnsupportedOperationException("GAP");
+    }
+
+    public static Object wrap(Object value) {
+        throw new UnsupportedOperationException("GAP");
+    }
+
     public static CursorBounds cursorBounds(PlaceScope scope, int offset, VisualTransform transform, TextLayout layout, boolean rtl, int width) {
         throw new UnsupportedOperationException("GAP");
     }

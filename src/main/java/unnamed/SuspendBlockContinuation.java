@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendBlockContinuation extends Continuation2 {
 
     public final ComposableFunction2 block;
@@ -7,15 +11,15 @@ public final class SuspendBlockContinuation extends Continuation2 {
     public final Continuation owner;
 
     public SuspendBlockContinuation(Continuation continuation, CoroutineContext coroutineContext, ComposableFunction2 composableFunction2, Continuation ownerContinuation) {
+        super(continuation, coroutineContext);
         this.block = composableFunction2;
         this.owner = ownerContinuation;
-        super(continuation, coroutineContext);
     }
 
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object result) {
         // Label 0 runs the block, and 1 means the block's result has arrived. Any other value
-        // means a resume after completion, which is logged and returns null.
+        // means a resume after completion, which logError reports by throwing.
         byte b = this.label;
         if (b != 0) {
             if (b != 1) {
