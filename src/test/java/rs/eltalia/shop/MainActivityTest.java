@@ -3,6 +3,7 @@ package rs.eltalia.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,17 +11,33 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
+import unnamed.ShopServer;
 
+// The app (EltaliaApp) starts before each test, so the shop server runs for the whole class.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MainActivityTest {
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new ShopServer().start();
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("shop.server");
+    }
+
     static ComposeHostView host(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -34,6 +51,7 @@ public class MainActivityTest {
     public void startsWithTheLaunchLinkAndRecomposesOnNewLinks() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("https://shop.example/cart/")).setup();
         MainActivity activity = controller.get();
+        assertTrue(activity.getApplication() instanceof EltaliaApp);
         View decor = activity.getWindow().getDecorView();
         assertSame(activity, decor.getTag(R.id.view_tree_lifecycle_owner));
         assertSame(activity, decor.getTag(R.id.view_tree_view_model_store_owner));

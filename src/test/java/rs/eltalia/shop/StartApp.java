@@ -6,22 +6,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 import unnamed.ShopServer;
 
-/** The start command: the shop server stand-in, then MainActivity (with -Dlink=URL as its data), then what the screen shows. */
+/** The start command: the shop server stand-in, then EltaliaApp and MainActivity (with -Dlink=URL as its data), then what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StartApp {
+    static ShopServer server;
+
+    // The app starts before the test method, so the server starts first.
+    @BeforeClass
+    public static void startServer() {
+        server = new ShopServer().start();
+        System.setProperty("shop.server", server.url());
+    }
+
     @Test
     public void start() {
-        ShopServer server = new ShopServer().start();
-        System.setProperty("shop.server", server.url());
         try {
             String link = System.getProperty("link", "");
             Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
