@@ -1,6 +1,9 @@
-// Stand-in for the toolkit's one-argument callback: a kotlin Function1.
+// Stand-in for the one-argument function type under its readable name.
 package unnamed;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface ClickCallback extends Function1<Object, Object> {
+    @Override
     Object invoke(Object arg);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation and state helpers (shell).
+// Stand-in for the navigation, state and text-field helpers (the routes are the screens issue's, the text field the widgets issue's).
 package unnamed;
 
 public final class UiUtil {
@@ -7,6 +7,10 @@ public final class UiUtil {
     }
 
     public static Object wrap(Object value) {
+        throw new UnsupportedOperationException("GAP");
+    }
+
+    public static CursorBounds cursorBounds(PlaceScope scope, int offset, VisualTransform transform, TextLayout layout, boolean rtl, int width) {
         throw new UnsupportedOperationException("GAP");
     }
 }

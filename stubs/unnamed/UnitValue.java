@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's typed Unit (shell).
+// Stand-in for the Unit value under the name the placement code types it.
 package unnamed;
 
 public final class UnitValue {
