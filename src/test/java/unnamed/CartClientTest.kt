@@ -1,21 +1,29 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import rs.eltalia.shop.EltaliaApp
 
+// Each test gets a fresh server, so carts don't carry over; the app's own start-up sync may miss it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CartClientTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun noNetwork() {
+            System.setProperty("shop.server", "http://127.0.0.1:9")
+        }
+    }
+
     private lateinit var server: ShopServer
 
     @Before
@@ -32,16 +40,15 @@ class CartClientTest {
 
     private fun client(builder: HttpClientBuilder = HttpClientBuilder()) = CartClient(HttpClient(builder))
 
-    private fun CartClient.load() = executor(Request.Builder().url("https://shop.example/wp-json/wc/store/v1/cart").build())
-
     private fun CartClient.post(endpoint: String, vararg pairs: Pair<String, Any>, silent: Boolean = false) = runBlocking {
         updateCartState(silent) { requestWithNonceRetry(endpoint, JSONObject(mapOf(*pairs))) }
     }
 
     @Test
     fun cartJob() {
-        val cart = client()
-        assertEquals(0, runBlocking { cart.updateCartState(false) { cart.load() } }?.length ?: 0)
+        val app = RuntimeEnvironment.getApplication() as EltaliaApp
+        val cart = app.getCart()
+        assertNull(runBlocking { CartSource(app).load(true) })
         assertEquals(0, cart.state.value.cart!!.itemsCount)
         assertNull(cart.post("cart/add-item", "id" to 1011, "quantity" to 1))
         assertNull(cart.post("cart/add-item", "id" to 1023, "quantity" to 1))
