@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ButtonDefaults {
     public static ng1 clickable(ng1 modifier, Function0 onClick) {
-        return then(modifier, new ClickElement(onClick));
+        return then(modifier, new ClickElement(onClick, true));
+    }
+
+    /** Enabled defaults to true when bit 1 of mask says so. */
+    public static Modifier clickable(ng1 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        return (Modifier) then(modifier, new ClickElement(onClick, enabled || (mask & 2) != 0));
     }
 
     public static ng1 withInsets(ng1 modifier, ConstraintProvider insets) {

@@ -5,4 +5,5 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickNode extends ElementNode {
     public Function0 onClick;
+    public boolean enabled;
 }

@@ -154,8 +154,10 @@ public class HostView extends ViewGroup {
         for (UiNode n = node; n != null; n = n.parent) {
             for (ElementNode e = n.nodes.head; e != null; e = e.child) {
                 if (e instanceof ClickNode) {
-                    ((ClickNode) e).onClick.invoke();
-                    return true;
+                    if (((ClickNode) e).enabled) {
+                        ((ClickNode) e).onClick.invoke();
+                    }
+                    return ((ClickNode) e).enabled;
                 }
             }
         }

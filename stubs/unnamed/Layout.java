@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class Layout extends UnsupportedMeasurePolicy {
+public class Layout extends UnsupportedMeasurePolicy {
     public static final Layout COLUMN = new Layout((byte) 0);
     public static final Layout BOX = new Layout((byte) 1);
     public static final Layout TEXT = new Layout((byte) 2);
     public final byte kind;
 
-    Layout(byte kind) {
+    public Layout(byte kind) {
         super("Intrinsic sizes are not measured");
         this.kind = kind;
     }

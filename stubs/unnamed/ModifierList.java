@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierList implements ng1 {
+public final class ModifierList implements Modifier {
     public final List<NodeElement> elements;
 
     public ModifierList(List<NodeElement> elements) {

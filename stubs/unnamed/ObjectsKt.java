@@ -16,6 +16,14 @@ public class ObjectsKt {
         return Objects.equals(a, b);
     }
 
+    public static Modifier padding(ng1 m, float h, float v) {
+        return Sizes.then(m, SizeElement.padding(h, v, h, v));
+    }
+
+    public static Modifier paddingWithDefaults(ng1 m, float start, float top, float end, float bottom, int mask) {
+        return Sizes.then(m, SizeElement.padding(start, top, end, bottom));
+    }
+
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }

@@ -14,6 +14,7 @@ public final class UiNode extends TreeNode implements Measurable {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public MeasureRules policy = Layout.BOX;
     public String text;
+    public TextStyle style;
     public LocalMap locals;
     public int keyHash;
     public int x;

@@ -8,9 +8,15 @@ public final class UiNodes {
     public static final NodeSetter setModifier = (n, v) -> n.setModifier((ng1) v);
     public static final HorizontalAlignment alignStart = (size, space, direction) -> 0;
     public static final NodeSetter setText = (n, v) -> n.text = (String) v;
+    public static final NodeSetter setStyle = (n, v) -> n.style = (TextStyle) v;
+    public static final li alignTop = (size, space, direction) -> 0;
 
     /** Emits one node with its policy, modifier and text; content (a two-argument composable or null) emits its children. */
     public static void layout(Composer c, MeasureRules policy, ng1 modifier, String text, Object content) {
+        layout(c, policy, modifier, text, null, content);
+    }
+
+    public static void layout(Composer c, MeasureRules policy, ng1 modifier, String text, TextStyle style, Object content) {
         int hash = Long.hashCode(c.compoundKeyHash);
         LocalMap locals = c.currentLocalMap();
         c.startReusableNode();
@@ -24,6 +30,7 @@ public final class UiNodes {
         Setters.set(setKeyHash, c, hash);
         Setters.set(setModifier, c, modifier);
         Setters.set(setText, c, text);
+        Setters.set(setStyle, c, style);
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         }

@@ -1,7 +1,16 @@
-// Stand-in for Kotlin string-template helpers.
+// Stand-in for Kotlin string-template helpers, and the key-hash setters s and r.
 package unnamed;
 
 public final class ds1 {
+    public static void s(int hash, Composer c, NodeSetter setter, Composer c2) {
+        Setters2.applyHash(hash, c, setter, c2);
+    }
+
+    public static void r(int hash, Composer c, int value, NodeSetter setter) {
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+
     public static String f(int a, int b, String s1, String s2) {
         return s1 + a + s2 + b;
     }

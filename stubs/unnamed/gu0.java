@@ -1,7 +1,11 @@
-// Stand-in for the default view-model factory: a new instance through the no-argument constructor.
+// Stand-in for the default view-model factory (t: a new instance through the no-argument constructor) and the spacer (h).
 package unnamed;
 
 public final class gu0 {
+    public static void h(Composer c, ng1 modifier) {
+        Spacers.spacer(c, modifier);
+    }
+
     public static w43 t(Class modelClass) {
         try {
             return (w43) modelClass.getDeclaredConstructor().newInstance();

@@ -1,4 +1,4 @@
-// Stand-in for a UTF-8 helper chosen at start-up.
+// Stand-in for a UTF-8 helper chosen at start-up; H and I are the string resources (Res).
 package unnamed;
 
 public class p23 {
@@ -6,5 +6,13 @@ public class p23 {
 
     public p23(byte kind) {
         this.kind = kind;
+    }
+
+    public static String H(int id, Composer c) {
+        return Res.stringResource(id, c);
+    }
+
+    public static String I(int id, Object[] args, Composer c) {
+        return Res.stringResource(id, args, c);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's arrangements under readable names.
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement TOP = he.b;
+}

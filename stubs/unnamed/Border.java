@@ -1,0 +1,19 @@
+// Stand-in for the toolkit's spaced arrangement: children spacing dp apart.
+package unnamed;
+
+public final class Border implements be {
+    public final float spacing;
+    public final boolean rtlMirror;
+    public final AlignmentRule alignment;
+
+    public Border(float spacing, boolean rtlMirror, AlignmentRule alignment) {
+        this.spacing = spacing;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public float spacing() {
+        return spacing;
+    }
+}

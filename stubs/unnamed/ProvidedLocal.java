@@ -1,0 +1,8 @@
+// Stand-in for a composition local whose default comes from a factory.
+package unnamed;
+
+public class ProvidedLocal extends hb0 {
+    public ProvidedLocal(Object defaultFactory) {
+        super(((kotlin.jvm.functions.Function0) defaultFactory).invoke());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the key-hash setter helper.
+package unnamed;
+
+public class Setters2 {
+    public static void applyHash(int hash, Composer c, NodeSetter setter, Composer c2) {
+        Setters.set(setter, c, hash);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's modifier helpers: materialize (composed modifiers are plain here) and background, a decoration node filled with the colour.
+package unnamed;
+
+public class Stack {
+    public static final ClickCallback FILL = x -> r13.a;
+
+    public static Modifier materialize(Composer c, ng1 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier background(ng1 modifier, long color, Shape shape) {
+        return Sizes.then(modifier, new ModifierNodeElement(true, shape, false, new ColorFilterSpec((int) (color >>> 32)), FILL));
+    }
+}

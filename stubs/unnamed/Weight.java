@@ -1,0 +1,21 @@
+// Stand-in for the toolkit's row weight: a row gives a weighted child the width the others leave.
+package unnamed;
+
+public class Weight extends NodeElement {
+    public final float weight;
+    public final boolean fill;
+
+    public Weight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public ElementNode create() {
+        return new ElementNode();
+    }
+
+    @Override
+    public void update(ElementNode node) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for layout constants under short names: D/E/F/G node setters (modifier, locals, policy, key hash), t start, v centre horizontally, r centre vertically.
+package unnamed;
+
+public final class r3 {
+    public static final g2 D = UiNodes.setModifier::set;
+    public static final g2 E = UiNodes.setLocalMap::set;
+    public static final g2 F = UiNodes.setMeasurePolicy::set;
+    public static final g2 G = UiNodes.setKeyHash::set;
+    public static final HorizontalAlignment t = UiNodes.alignStart;
+    public static final ki v = (size, space, direction) -> (space - size) / 2;
+    public static final li r = (size, space, direction) -> (space - size) / 2;
+}
