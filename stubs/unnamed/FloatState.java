@@ -6,6 +6,10 @@ public class FloatState extends MutableState {
         super(initial);
     }
 
+    public void i(float v) {
+        setValue(v);
+    }
+
     public float floatValue() {
         return (Float) getValue();
     }
