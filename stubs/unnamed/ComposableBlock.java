@@ -1,7 +1,7 @@
-// Stand-in for a composable lambda: runs its body inside a restart group keyed by key.
+// Stand-in for a composable lambda: runs its two- or four-argument body inside a restart group keyed by key.
 package unnamed;
 
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements zt {
     public final int key;
     public final boolean tracked;
     public final Object body;
@@ -17,6 +17,15 @@ public final class ComposableBlock implements Function2 {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) body).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object p(Object receiver, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) body).invoke(receiver, index, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -106,6 +106,11 @@ public class HostView extends ViewGroup {
     }
 
     @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         SnapshotRegistry.applyObservers.remove(applyObserver);

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's basic measure policies: column, box and a text leaf sized roughly by its characters.
+// Stand-in for the toolkit's basic measure policies: column (children spacing dp apart), box and a text leaf sized roughly by its characters.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,7 @@ public class Layout extends UnsupportedMeasurePolicy {
     public static final Layout BOX = new Layout((byte) 1);
     public static final Layout TEXT = new Layout((byte) 2);
     public final byte kind;
+    public float spacing;
 
     public Layout(byte kind) {
         super("Intrinsic sizes are not measured");
@@ -25,8 +26,10 @@ public class Layout extends UnsupportedMeasurePolicy {
         Placeable[] items = new Placeable[n];
         int[] ys = new int[n];
         int w = 0;
+        int gap = scope.toPx(spacing);
         int h = 0;
         for (int i = 0; i < n; i++) {
+            h += kind == 0 && i > 0 ? gap : 0;
             long loose = ConstraintUtils.pack(0, ConstraintUtils.get(c, 1), 0, kind == 0 ? ConstraintUtils.get(c, 3) - h : ConstraintUtils.get(c, 3));
             items[i] = ((Measurable) measurables.get(i)).measure(loose);
             ys[i] = kind == 0 ? h : 0;

@@ -179,6 +179,13 @@ public final class UiNode extends TreeNode implements Measurable {
         };
     }
 
+    public void draw(android.graphics.Canvas canvas) {
+        canvas.save();
+        canvas.translate(x, y);
+        new NodeDrawScope(canvas, this, nodes.head).drawContent();
+        canvas.restore();
+    }
+
     public int left() {
         return parent == null ? x : parent.left() + x;
     }

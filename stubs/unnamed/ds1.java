@@ -11,6 +11,11 @@ public final class ds1 {
         c.apply(value, setter);
     }
 
+    public static void u(ud context, long size) {
+        context.canvas.restore();
+        context.size = size;
+    }
+
     public static String f(int a, int b, String s1, String s2) {
         return s1 + a + s2 + b;
     }

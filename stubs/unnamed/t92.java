@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's use-block close.
+// Stand-in for Kotlin's use-block close (j) and the composable-lambda factory (O).
 package unnamed;
 
 import java.io.Closeable;
 
 public final class t92 {
+    public static zt O(int key, Object block, Composer c) {
+        return ComposableLambdas.composableLambda(key, block, c);
+    }
+
     public static void j(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

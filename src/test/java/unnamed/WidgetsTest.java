@@ -5,6 +5,9 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import android.view.ViewGroup;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -64,5 +67,39 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Eltalia\nKlikova: 1\nDodaj\nNema", host.readScreen());
         assertThrows(IllegalArgumentException.class, () -> host.click("Nema"));
+    }
+
+    @Test
+    public void lazyListShowsItemsByKeyAndKeepsTheirStateWhenOthersGo() {
+        MutableState items = new MutableState(Arrays.asList("a", "b", "c"));
+        AtomicInteger made = new AtomicInteger();
+        ComposeHostView host = show((c, changed) -> {
+            List<String> list = (List<String>) items.getValue();
+            ClickCallback content = b -> {
+                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
+                    Composer composer = (Composer) c2;
+                    Object n = composer.rememberedValue();
+                    if (n == Sentinel.EMPTY) {
+                        n = made.getAndIncrement();
+                        composer.updateRememberedValue(n);
+                    }
+                    Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, f03.style(Colors.DARK, 16), composer, 0, 0, 131070);
+                    return r13.a;
+                }));
+                return r13.a;
+            };
+            Scaffold.column(null, null, new PaddingValues(16f, 16f, 16f, 16f), new Border(12f, true, new AlignmentRule((byte) 2)), null, null, false, null, content, (Composer) c, 24960, 491);
+            return r13.a;
+        });
+        assertEquals("a0\nb1\nc2", host.readScreen());
+        UiNode b = host.findByText("b1");
+        UiNode c = host.findByText("c2");
+        assertEquals(c.top() - b.top(), b.height + Math.round(12 * host.getResources().getDisplayMetrics().density));
+        items.setValue(Arrays.asList("d", "b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("d3\nb1\nc2", host.readScreen());
+        items.setValue(Arrays.asList("b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b1\nc2", host.readScreen());
     }
 }

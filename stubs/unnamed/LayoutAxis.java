@@ -1,0 +1,6 @@
+// Stand-in for a lazy grid's axis (compile-only).
+package unnamed;
+
+public enum LayoutAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for the main axis scroll info.
+package unnamed;
+
+public final class PrimaryScrollInfo {
+    public final ScrollMetrics metrics = new ScrollMetrics();
+}

@@ -1,0 +1,5 @@
+// Stand-in for scroll metrics (unread).
+package unnamed;
+
+public final class ScrollMetrics {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the scroll indicator's callbacks: kind 0 the target colour (clear), 1 redraw.
+package unnamed;
+
+public final class ScrollNodeLambda implements om0 {
+    public final ScrollNode node;
+    public final byte kind;
+
+    public ScrollNodeLambda(ScrollNode node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return new ColorValue(0L);
+        }
+        NodeInvalidation.invalidateDraw(node);
+        return r13.a;
+    }
+}
