@@ -23,7 +23,9 @@ public final class FactoryAdapter {
         }
         try (Response response = ((Call.Factory) callFactory.a()).newCall(new Request.Builder().url(url).build()).execute()) {
             byte[] bytes = response.body().bytes();
-            return response.isSuccessful() ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inPreferredConfig = BitmapUtils.preferredConfigs[0];
+            return response.isSuccessful() ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options) : null;
         } catch (java.io.IOException e) {
             return null;
         }

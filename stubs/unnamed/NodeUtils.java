@@ -3,4 +3,8 @@ package unnamed;
 
 public final class NodeUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static void refresh(ElementNode node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -101,5 +102,41 @@ public class WidgetsTest {
         items.setValue(Arrays.asList("b", "c"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("b1\nc2", host.readScreen());
+    }
+
+    @Test
+    public void imageRowLoadsFromTheShopServerAndClicksGiveTheIndex() throws Exception {
+        String url = "https://shop.example/images/lanena-haljina-1.png";
+        MutableState clicked = new MutableState(-1);
+        ComposeHostView host = show((c, changed) -> {
+            List images = Arrays.asList(new wu1(url), new wu1(url.replace("-1", "-2")));
+            ClickCallback content = b -> {
+                ((LazyListBuilder) b).items(images.size(), null, null, new ComposableBlock(9, true, new IndexedContentLambda(images, i -> {
+                    clicked.setValue(i);
+                    return r13.a;
+                })));
+                return r13.a;
+            };
+            Scaffold.column(null, null, null, null, null, null, false, null, content, (Composer) c, 0, 0);
+            return r13.a;
+        });
+        ContentPainterNode image = null;
+        UiNode node = null;
+        for (int i = 0; i < host.getLayoutNodesInternal().size(); i++) {
+            UiNode n = host.getLayoutNodesInternal().valueAt(i);
+            if (n.nodes.head instanceof SizeNode && n.nodes.head.child instanceof ClickNode && n.nodes.tail instanceof ContentPainterNode && node == null) {
+                node = n;
+                image = (ContentPainterNode) n.nodes.tail;
+            }
+        }
+        for (int i = 0; i < 250 && image.painterNode.bitmap == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.requests.toString(), server.requests.toString().contains("GET /images/lanena-haljina-1.png"));
+        assertEquals(1f, image.alpha, 0f);
+        assertTrue(node.width > 0 && node.height > 0);
+        host.performClick(node);
+        assertEquals(0, clicked.getValue());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the image preview hook (none here).
+package unnamed;
+
+public interface PreviewHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for size comparison.
+package unnamed;
+
+public final class SizeUtils {
+    public static boolean isSameSize(long a, long b) {
+        return a == b;
+    }
+}
