@@ -1,12 +1,20 @@
 // Stand-in for the toolkit's painter node: measured to the painter's intrinsic size.
 package unnamed;
 
-public final class PainterNode extends ElementNode implements LayoutModifier {
+public final class PainterNode extends ElementNode implements LayoutModifier, DrawingNode {
     public PainterSource painter;
     public DelegateNode delegate;
 
     public void delegate(DelegateNode node) {
         delegate = node;
+    }
+
+    @Override
+    public void drawScrollIndicator(NodeDrawScope s) {
+        if (painter instanceof tu1) {
+            ((tu1) painter).i(s);
+        }
+        s.drawContent();
     }
 
     @Override

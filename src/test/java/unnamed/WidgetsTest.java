@@ -139,4 +139,31 @@ public class WidgetsTest {
         host.performClick(node);
         assertEquals(0, clicked.getValue());
     }
+
+    @Test
+    public void iconRowLaysOutDrawsAndClicks() {
+        MutableState open = new MutableState(false);
+        ComposeHostView host = show((c, changed) -> {
+            vn composer = (vn) c;
+            ng1 row = cz0.q0(jj2.e(g6.m(kg1.b, false, null, () -> {
+                open.setValue(true);
+                return r13.a;
+            }, 15), 48f, 2), 4f, 0f, 2);
+            UiNodes.layout(composer, oa2.a(he.a, r3.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
+                mt0.a(st0.K(R.drawable.ic_ruler, 0, composer), null, jj2.g(kg1.b, 20f), ta2.b, composer, 440, 0);
+                gu0.h(composer, jj2.k(6f));
+                hv2.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).m, composer, 0, 0, 131070);
+                return r13.a;
+            });
+            return r13.a;
+        });
+        float density = host.getResources().getDisplayMetrics().density;
+        UiNode text = host.findByText("Tabela");
+        UiNode icon = text.parent.children.get(0);
+        assertEquals(Math.round(20 * density), icon.width);
+        assertEquals(Math.round(30 * density), text.x);
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 400, android.graphics.Bitmap.Config.ARGB_8888)));
+        host.click("Tabela");
+        assertEquals(true, open.getValue());
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a vector-art tree node.
+package unnamed;
+
+public abstract class GraphicNode {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a painter callback: kind 6 marks the vector painter for a redraw.
+package unnamed;
+
+public final class vl2 implements om0 {
+    public final FlippablePainter painter;
+    public final byte kind;
+
+    public vl2(FlippablePainter painter, byte kind) {
+        this.painter = painter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        painter.stateHolder.setValue(r13.a);
+        return r13.a;
+    }
+}
