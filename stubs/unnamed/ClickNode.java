@@ -6,4 +6,5 @@ import kotlin.jvm.functions.Function0;
 public final class ClickNode extends ElementNode {
     public Function0 onClick;
     public boolean enabled;
+    public final PlatformPointerIcon icon = new AndroidPointerIcon(android.view.PointerIcon.TYPE_HAND);
 }

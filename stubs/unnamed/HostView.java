@@ -31,11 +31,13 @@ public class HostView extends ViewGroup {
         }
         return r13.a;
     };
+    public final ComposeViewConfiguration viewConfiguration;
     Object content;
     int passes;
 
     public HostView(Context context) {
         super(context);
+        viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         root.attach(this);
     }
 
@@ -120,6 +122,19 @@ public class HostView extends ViewGroup {
     public boolean dispatchTouchEvent(MotionEvent event) {
         UiNode hit = rectManager.at(event.getX(), event.getY());
         return event.getActionMasked() == MotionEvent.ACTION_UP && hit != null ? performClick(hit) : hit != null;
+    }
+
+    /** Over a clickable node, the pointer shows its clickable icon. */
+    @Override
+    public android.view.PointerIcon onResolvePointerIcon(MotionEvent event, int index) {
+        for (UiNode n = rectManager.at(event.getX(), event.getY()); n != null; n = n.parent) {
+            for (ElementNode e = n.nodes.head; e != null; e = e.child) {
+                if (e instanceof ClickNode) {
+                    return android.view.PointerIcon.getSystemIcon(getContext(), ((AndroidPointerIcon) ((ClickNode) e).icon).type);
+                }
+            }
+        }
+        return super.onResolvePointerIcon(event, index);
     }
 
     /** The texts of the node tree, in order, one a line. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAdapter extends FunctionRef implements ClickCallback {
     public final TextInputNode node;
 

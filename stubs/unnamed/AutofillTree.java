@@ -1,0 +1,5 @@
+// Stand-in for the autofill owner registry.
+package unnamed;
+
+public final class AutofillTree {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shown magnifier.
+package unnamed;
+
+public interface MagnifierHandle {
+    void dismiss();
+}
