@@ -1,7 +1,16 @@
-// Stand-in for Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ui1 of them) in a ti1.
+// Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ui1 of them) in a ti1.
 package unnamed;
 
 public final class av0 {
+    /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
+    public static void b(mp0 onClick, ng1 modifier, l51 colors, st1 shape, ge border, de padding, r30 elevation, boolean enabled, k7 source, zm0 content, vn0 c, int changed) {
+        c.startRestartGroup(-2043016080);
+        PaddingValues p = (PaddingValues) padding;
+        ng1 m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);
+        UiNodes.layout(c, Layout.BOX, Sizes.then(m, SizeElement.padding(p.start, p.top, p.end, p.bottom)), null, (Function2) (c2, f) -> content.i(c2));
+        c.endRestartGroup().updateScope = new ThemedContentLambda(onClick, modifier, colors, shape, border, padding, elevation, enabled, source, content, changed);
+    }
+
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
