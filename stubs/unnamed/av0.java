@@ -11,6 +11,15 @@ public final class av0 {
         c.endRestartGroup().updateScope = new ThemedContentLambda(onClick, modifier, colors, shape, border, padding, elevation, enabled, source, content, changed);
     }
 
+    public static final hb0 CONTENT_STYLE = new hb0(null);
+
+    /** Runs the slot with the colour and style as its content style. */
+    public static void e(long color, yv2 style, zt slot, vn0 c, int changed) {
+        c.startProviders(CONTENT_STYLE, TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214));
+        slot.invoke(c, 0);
+        c.endProviders();
+    }
+
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

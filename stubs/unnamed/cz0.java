@@ -9,6 +9,10 @@ public final class cz0 {
         return ObjectsKt.padding(m, all, all);
     }
 
+    public static ng1 n0(ng1 m, PaddingValues p) {
+        return Sizes.then(m, SizeElement.padding(p.start, p.top, p.end, p.bottom));
+    }
+
     public static ng1 q0(ng1 m, float h, float v, int mask) {
         return ObjectsKt.padding(m, h, v);
     }

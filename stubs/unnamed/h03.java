@@ -3,4 +3,9 @@ package unnamed;
 
 public final class h03 {
     public static final hb0 a = ThemeKey.CURRENT;
+
+    public static yv2 a(bz0 token, Composer c) {
+        f03 t = (f03) c.consume(a);
+        return token == bz0.k ? t.e : token == bz0.m ? t.k : t.m;
+    }
 }

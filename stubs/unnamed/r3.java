@@ -8,5 +8,6 @@ public final class r3 {
     public static final g2 G = UiNodes.setKeyHash::set;
     public static final HorizontalAlignment t = UiNodes.alignStart;
     public static final ki v = (size, space, direction) -> (space - size) / 2;
+    public static final Alignment h = (size, space, direction) -> 0;
     public static final li r = (size, space, direction) -> (space - size) / 2;
 }

@@ -1,0 +1,9 @@
+// Stand-in for the toolkit's titled panel (dialog surface): title, text and buttons laid out by ToolbarLayoutLambda on a light surface.
+package unnamed;
+
+public final class Panels {
+    public static void show(zt title, zt text, zt buttons, Composer c) {
+        ng1 surface = Stack.background(kg1.b, Colors.LIGHT, ShapeDefaults.rounded(16f));
+        UiNodes.layout(c, Layout.BOX, surface, null, new ToolbarLayoutLambda(title, text, 0L, Colors.DARK, Colors.MUTED, Colors.PRIMARY, buttons));
+    }
+}
