@@ -118,9 +118,23 @@ public class HostView extends ViewGroup {
         SnapshotRegistry.applyObservers.remove(applyObserver);
     }
 
+    /** The touch goes to the pointer-input nodes from the node hit up to the root, then a release clicks. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         UiNode hit = rectManager.at(event.getX(), event.getY());
+        long pos = ud.pack(event.getX(), event.getY());
+        int tool = event.getToolType(0);
+        int type = tool == MotionEvent.TOOL_TYPE_FINGER ? 1 : tool == MotionEvent.TOOL_TYPE_MOUSE ? 2 : tool == MotionEvent.TOOL_TYPE_STYLUS ? 3 : tool == MotionEvent.TOOL_TYPE_ERASER ? 4 : 0;
+        boolean down = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
+        PointerInputEventData data = new PointerInputEventData(event.getPointerId(0), event.getEventTime(), pos, pos, down, event.getPressure(), type, false, new ArrayList(), 0L, 1f, 0L, pos);
+        PointerEvent pe = new PointerEvent(java.util.Collections.singletonList(new PointerInputChange(data)));
+        for (UiNode n = hit; n != null; n = n.parent) {
+            for (ElementNode e = n.nodes.head; e != null; e = e.child) {
+                if (e instanceof PointerInputModifierNode) {
+                    ((PointerInputModifierNode) e).onPointerEvent(pe, PointerEventPass.Main, ud.pack(n.width, n.height));
+                }
+            }
+        }
         return event.getActionMasked() == MotionEvent.ACTION_UP && hit != null ? performClick(hit) : hit != null;
     }
 

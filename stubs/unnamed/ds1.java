@@ -16,6 +16,14 @@ public final class ds1 {
         context.size = size;
     }
 
+    public static int a(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static void w(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
     public static String f(int a, int b, String s1, String s2) {
         return s1 + a + s2 + b;
     }

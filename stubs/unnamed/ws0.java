@@ -1,7 +1,15 @@
-// Stand-in for the JSON decoder cast (g) and the node updater (G).
+// Stand-in for the JSON decoder cast (g) the node updater (G) and pointer-id helpers (n, I).
 package unnamed;
 
 public final class ws0 {
+    public static boolean n(long a, long b) {
+        return a == b;
+    }
+
+    public static String I(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
     public static void G(NodeSetter setter, Composer c, Object value) {
         Setters.set(setter, c, value);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.channels.Channel;
 import android.view.ViewConfiguration;
 
 import java.util.List;

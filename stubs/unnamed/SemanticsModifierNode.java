@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's semantics node marker.
+package unnamed;
+
+public interface SemanticsModifierNode {
+}
