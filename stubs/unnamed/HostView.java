@@ -32,6 +32,8 @@ public class HostView extends ViewGroup {
         return r13.a;
     };
     public final ComposeViewConfiguration viewConfiguration;
+    /** The value of the text field tapped last. */
+    public MutableState focused;
     Object content;
     int passes;
 
@@ -174,6 +176,10 @@ public class HostView extends ViewGroup {
             queue.addAll(i + 1, n.children);
         }
         return part;
+    }
+
+    public void typeText(String text) {
+        focused.setValue(text);
     }
 
     public void click(String text) {
