@@ -4,7 +4,7 @@ package unnamed;
  * Pages through the text by node height. Each range runs from an offset to the end of a line about
  * one page further down, or back to the start of a line about one page further up.
  */
-public final class TextWordNavigator extends SegmentIterator {
+public final class TextWordNavigator extends TextSegmentIterator {
     public static TextWordNavigator instance;
     public static final ResolvedDirection DIRECTION_START = ResolvedDirection.Rtl;
     public static final ResolvedDirection DIRECTION_END = ResolvedDirection.Ltr;
