@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState extends on2 implements ValueCell {
+public class MutableState extends on2 implements zi1 {
     Object value;
 
     public MutableState(Object initial) {
