@@ -1,12 +1,9 @@
-// Stand-in for the toolkit's modifier helpers: clickable, inset padding and the system insets.
+// Stand-in for the toolkit's modifier helpers: clickable and inset padding.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonDefaults {
-    /** The system bars' insets (the status bar's height at the top). */
-    public static final Insets systemInsets = new Insets(0f, 24f, 0f, 0f);
-
     public static ng1 clickable(ng1 modifier, Function0 onClick) {
         return then(modifier, new ClickElement(onClick, true));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState extends on2 implements zi1 {
+public class MutableState extends on2 implements ValueCell {
     Object value;
 
     public MutableState(Object initial) {
