@@ -7,9 +7,6 @@ public final class Bounds {
     public float right;
     public float bottom;
 
-    public Bounds() {
-    }
-
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

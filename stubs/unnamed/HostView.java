@@ -32,8 +32,6 @@ public class HostView extends ViewGroup {
         return r13.a;
     };
     public final ComposeViewConfiguration viewConfiguration;
-    /** The value of the text field tapped last. */
-    public MutableState focused;
     Object content;
     int passes;
 
@@ -176,10 +174,6 @@ public class HostView extends ViewGroup {
             queue.addAll(i + 1, n.children);
         }
         return part;
-    }
-
-    public void typeText(String text) {
-        focused.setValue(text);
     }
 
     public void click(String text) {

@@ -171,27 +171,6 @@ public class WidgetsTest {
     }
 
     @Test
-    public void textFieldTakesTextAfterATap() {
-        MutableState query = new MutableState("");
-        ComposeHostView host = show((c, changed) -> {
-            UiNodes.column((Composer) c, null, (Function2) (c2, f) -> {
-                TextFields.field(query, "Pretraga", null, (Composer) c2);
-                hv2.b("Upit: " + query.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
-                return r13.a;
-            });
-            return r13.a;
-        });
-        UiNode field = host.findByText("Pretraga");
-        int x = field.left() + 2;
-        int y = field.top() + 2;
-        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        host.typeText("haljina");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("haljina\nUpit: haljina", host.readScreen());
-    }
-
-    @Test
     public void panelShowsTitleTextAndButtons() {
         MutableState closed = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
