@@ -31,11 +31,13 @@ public class HostView extends ViewGroup {
         }
         return r13.a;
     };
+    public final ComposeViewConfiguration viewConfiguration;
     Object content;
     int passes;
 
     public HostView(Context context) {
         super(context);
+        viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         root.attach(this);
     }
 
@@ -106,15 +108,47 @@ public class HostView extends ViewGroup {
     }
 
     @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         SnapshotRegistry.applyObservers.remove(applyObserver);
     }
 
+    /** The touch goes to the pointer-input nodes from the node hit up to the root, then a release clicks. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         UiNode hit = rectManager.at(event.getX(), event.getY());
+        long pos = ud.pack(event.getX(), event.getY());
+        int tool = event.getToolType(0);
+        int type = tool == MotionEvent.TOOL_TYPE_FINGER ? 1 : tool == MotionEvent.TOOL_TYPE_MOUSE ? 2 : tool == MotionEvent.TOOL_TYPE_STYLUS ? 3 : tool == MotionEvent.TOOL_TYPE_ERASER ? 4 : 0;
+        boolean down = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
+        PointerInputEventData data = new PointerInputEventData(event.getPointerId(0), event.getEventTime(), pos, pos, down, event.getPressure(), type, false, new ArrayList(), 0L, 1f, 0L, pos);
+        PointerEvent pe = new PointerEvent(java.util.Collections.singletonList(new PointerInputChange(data)));
+        for (UiNode n = hit; n != null; n = n.parent) {
+            for (ElementNode e = n.nodes.head; e != null; e = e.child) {
+                if (e instanceof PointerInputModifierNode) {
+                    ((PointerInputModifierNode) e).onPointerEvent(pe, PointerEventPass.Main, ud.pack(n.width, n.height));
+                }
+            }
+        }
         return event.getActionMasked() == MotionEvent.ACTION_UP && hit != null ? performClick(hit) : hit != null;
+    }
+
+    /** Over a clickable node, the pointer shows its clickable icon. */
+    @Override
+    public android.view.PointerIcon onResolvePointerIcon(MotionEvent event, int index) {
+        for (UiNode n = rectManager.at(event.getX(), event.getY()); n != null; n = n.parent) {
+            for (ElementNode e = n.nodes.head; e != null; e = e.child) {
+                if (e instanceof ClickNode) {
+                    return android.view.PointerIcon.getSystemIcon(getContext(), ((AndroidPointerIcon) ((ClickNode) e).icon).type);
+                }
+            }
+        }
+        return super.onResolvePointerIcon(event, index);
     }
 
     /** The texts of the node tree, in order, one a line. */
@@ -154,8 +188,10 @@ public class HostView extends ViewGroup {
         for (UiNode n = node; n != null; n = n.parent) {
             for (ElementNode e = n.nodes.head; e != null; e = e.child) {
                 if (e instanceof ClickNode) {
-                    ((ClickNode) e).onClick.invoke();
-                    return true;
+                    if (((ClickNode) e).enabled) {
+                        ((ClickNode) e).onClick.invoke();
+                    }
+                    return ((ClickNode) e).enabled;
                 }
             }
         }

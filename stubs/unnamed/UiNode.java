@@ -14,6 +14,7 @@ public final class UiNode extends TreeNode implements Measurable {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public MeasureRules policy = Layout.BOX;
     public String text;
+    public TextStyle style;
     public LocalMap locals;
     public int keyHash;
     public int x;
@@ -176,6 +177,13 @@ public final class UiNode extends TreeNode implements Measurable {
                 outer.placeAt(0, 0);
             }
         };
+    }
+
+    public void draw(android.graphics.Canvas canvas) {
+        canvas.save();
+        canvas.translate(x, y);
+        new NodeDrawScope(canvas, this, nodes.head).drawContent();
+        canvas.restore();
     }
 
     public int left() {

@@ -1,0 +1,196 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import android.view.ViewGroup;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import rs.eltalia.shop.MainActivity;
+import rs.eltalia.shop.R;
+
+// The widgets the screens use, composed on MainActivity's host view in the running app.
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new ShopServer().start();
+        System.setProperty("shop.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("shop.server");
+    }
+
+    static ComposeHostView show(Function2 content) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    @Test
+    public void textAndButtonsShowAndClicksReachTheirCallbacks() {
+        MutableState count = new MutableState(0);
+        ComposeHostView host = show((c, changed) -> {
+            vn composer = (vn) c;
+            f03 theme = (f03) composer.j(h03.a);
+            hv2.b(p23.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
+            gu0.h(composer, jj2.c(kg1.b, 8f));
+            hv2.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(theme.l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            nw.i("Dodaj", () -> {
+                count.setValue((Integer) count.getValue() + 1);
+                return r13.a;
+            }, null, false, ta2.g, composer, 0, 12);
+            nw.i("Nema", () -> {
+                throw new AssertionError();
+            }, null, false, 0L, composer, 0, 20);
+            return r13.a;
+        });
+        assertEquals("Eltalia\nKlikova: 0\nDodaj\nNema", host.readScreen());
+        assertEquals(Colors.MUTED, host.findByText("Klikova: 0").style.color);
+        host.click("Dodaj");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Eltalia\nKlikova: 1\nDodaj\nNema", host.readScreen());
+        assertThrows(IllegalArgumentException.class, () -> host.click("Nema"));
+    }
+
+    @Test
+    public void lazyListShowsItemsByKeyAndKeepsTheirStateWhenOthersGo() {
+        MutableState items = new MutableState(Arrays.asList("a", "b", "c"));
+        AtomicInteger made = new AtomicInteger();
+        ComposeHostView host = show((c, changed) -> {
+            List<String> list = (List<String>) items.getValue();
+            ClickCallback content = b -> {
+                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
+                    Composer composer = (Composer) c2;
+                    Object n = composer.rememberedValue();
+                    if (n == Sentinel.EMPTY) {
+                        n = made.getAndIncrement();
+                        composer.updateRememberedValue(n);
+                    }
+                    Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, f03.style(Colors.DARK, 16), composer, 0, 0, 131070);
+                    return r13.a;
+                }));
+                return r13.a;
+            };
+            Scaffold.column(null, null, new PaddingValues(16f, 16f, 16f, 16f), new Border(12f, true, new AlignmentRule((byte) 2)), null, null, false, null, content, (Composer) c, 24960, 491);
+            return r13.a;
+        });
+        assertEquals("a0\nb1\nc2", host.readScreen());
+        UiNode b = host.findByText("b1");
+        UiNode c = host.findByText("c2");
+        assertEquals(c.top() - b.top(), b.height + Math.round(12 * host.getResources().getDisplayMetrics().density));
+        items.setValue(Arrays.asList("d", "b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("d3\nb1\nc2", host.readScreen());
+        items.setValue(Arrays.asList("b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b1\nc2", host.readScreen());
+    }
+
+    @Test
+    public void imageRowLoadsFromTheShopServerAndClicksGiveTheIndex() throws Exception {
+        String url = "https://shop.example/images/lanena-haljina-1.png";
+        MutableState clicked = new MutableState(-1);
+        ComposeHostView host = show((c, changed) -> {
+            List images = Arrays.asList(new wu1(url), new wu1(url.replace("-1", "-2")));
+            ClickCallback content = b -> {
+                ((LazyListBuilder) b).items(images.size(), null, null, new ComposableBlock(9, true, new IndexedContentLambda(images, i -> {
+                    clicked.setValue(i);
+                    return r13.a;
+                })));
+                return r13.a;
+            };
+            Scaffold.column(null, null, null, null, null, null, false, null, content, (Composer) c, 0, 0);
+            return r13.a;
+        });
+        ContentPainterNode image = null;
+        UiNode node = null;
+        for (int i = 0; i < host.getLayoutNodesInternal().size(); i++) {
+            UiNode n = host.getLayoutNodesInternal().valueAt(i);
+            if (n.nodes.head instanceof SizeNode && n.nodes.head.child instanceof ClickNode && n.nodes.tail instanceof ContentPainterNode && node == null) {
+                node = n;
+                image = (ContentPainterNode) n.nodes.tail;
+            }
+        }
+        for (int i = 0; i < 250 && image.painterNode.bitmap == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.requests.toString(), server.requests.toString().contains("GET /images/lanena-haljina-1.png"));
+        assertEquals(1f, image.alpha, 0f);
+        assertTrue(node.width > 0 && node.height > 0);
+        host.performClick(node);
+        assertEquals(0, clicked.getValue());
+    }
+
+    @Test
+    public void iconRowLaysOutDrawsAndClicks() {
+        MutableState open = new MutableState(false);
+        ComposeHostView host = show((c, changed) -> {
+            vn composer = (vn) c;
+            ng1 row = cz0.q0(jj2.e(g6.m(kg1.b, false, null, () -> {
+                open.setValue(true);
+                return r13.a;
+            }, 15), 48f, 2), 4f, 0f, 2);
+            UiNodes.layout(composer, oa2.a(he.a, r3.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
+                mt0.a(st0.K(R.drawable.ic_ruler, 0, composer), null, jj2.g(kg1.b, 20f), ta2.b, composer, 440, 0);
+                gu0.h(composer, jj2.k(6f));
+                hv2.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).m, composer, 0, 0, 131070);
+                return r13.a;
+            });
+            return r13.a;
+        });
+        float density = host.getResources().getDisplayMetrics().density;
+        UiNode text = host.findByText("Tabela");
+        UiNode icon = text.parent.children.get(0);
+        assertEquals(Math.round(20 * density), icon.width);
+        assertEquals(Math.round(30 * density), text.x);
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 400, android.graphics.Bitmap.Config.ARGB_8888)));
+        int x = text.left() + 2;
+        int y = text.top() + 2;
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(true, open.getValue());
+    }
+
+    @Test
+    public void panelShowsTitleTextAndButtons() {
+        MutableState closed = new MutableState(false);
+        ComposeHostView host = show((c, changed) -> {
+            Panels.show(new ComposableBlock(1, true, (Function2) (c2, f) -> {
+                hv2.b("Podsetnik", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                return r13.a;
+            }), new ComposableBlock(2, true, (Function2) (c2, f) -> {
+                hv2.b("Javicemo vam", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                return r13.a;
+            }), new ComposableBlock(3, true, (Function2) (c2, f) -> {
+                nw.i("U redu", () -> {
+                    closed.setValue(true);
+                    return r13.a;
+                }, null, true, 0L, (Composer) c2, 0, 20);
+                return r13.a;
+            }), (Composer) c);
+            return r13.a;
+        });
+        assertEquals("Podsetnik\nJavicemo vam\nU redu", host.readScreen());
+        host.click("U redu");
+        assertEquals(true, closed.getValue());
+    }
+}
