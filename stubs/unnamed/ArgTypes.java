@@ -1,7 +1,7 @@
-// Stand-in for the navigation argument types (shell).
+// Stand-in for the navigation argument types.
 package unnamed;
 
 public final class ArgTypes {
-    public static final ArgType TEXT = null;
-    public static final ArgType NUMBER = null;
+    public static final ArgType TEXT = new ArgType(false);
+    public static final ArgType NUMBER = new ArgType(true);
 }

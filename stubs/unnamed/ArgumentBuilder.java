@@ -1,6 +1,6 @@
-// Stand-in for the navigation argument builder (shell).
+// Stand-in for the navigation argument builder: the spec its block fills.
 package unnamed;
 
 public final class ArgumentBuilder {
-    public ArgumentSpec spec;
+    public final ArgumentSpec spec = new ArgumentSpec();
 }

@@ -6,4 +6,11 @@ public final class Bounds {
     public float top;
     public float right;
     public float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

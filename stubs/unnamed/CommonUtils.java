@@ -22,4 +22,8 @@ public final class CommonUtils {
     public static Job newJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
+    }
 }

@@ -149,6 +149,15 @@ public class HostView extends ViewGroup {
         }
     }
 
+    /** Types value into the text field that shows text. */
+    public void type(String text, String value) {
+        for (ElementNode e = findByText(text).nodes.head; e != null; e = e.child) {
+            if (e instanceof InputNode) {
+                ((InputNode) e).onValue.invoke(value);
+            }
+        }
+    }
+
     /** Runs the click of the nearest node at or above node that has one. */
     public boolean performClick(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) {

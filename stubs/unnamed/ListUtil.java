@@ -1,12 +1,16 @@
-// Stand-in for Kotlin's list builders (shell).
+// Stand-in for Kotlin's list builders.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 public final class ListUtil {
-    public static java.util.List listOf(Object[] items) {
-        throw new UnsupportedOperationException("GAP");
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
     }
 
-    public static java.util.List listOfOne(Object item) {
-        throw new UnsupportedOperationException("GAP");
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the text helpers (shell).
+// Stand-in for Kotlin's trim.
 package unnamed;
 
 public final class TextUtil {
     public static CharSequence trim(CharSequence text) {
-        throw new UnsupportedOperationException("GAP");
+        return kotlin.text.StringsKt.trim(text);
     }
 }

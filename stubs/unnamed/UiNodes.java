@@ -37,4 +37,9 @@ public final class UiNodes {
     public static void column(Composer c, ng1 modifier, Object content) {
         layout(c, Layout.COLUMN, modifier, null, content);
     }
+
+    /** A text field showing text (or hint when empty); typed text goes to onValue. */
+    public static void field(Composer c, String text, String hint, ClickCallback onValue) {
+        layout(c, Layout.TEXT, new InputElement(onValue), text.isEmpty() ? hint : text, null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiUtil {
     public static void addRoute(NavBuilder builder, String pattern, java.util.List args, Object content, int mask) {
-        throw new UnsupportedOperationException("GAP");
+        builder.routes.add(new Object[]{pattern, args, content});
     }
 
     public static Object wrap(Object value) {

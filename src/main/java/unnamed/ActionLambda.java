@@ -181,7 +181,7 @@ public final class ActionLambda implements ClickCallback
                 ContentTypeLambda consumer = new ContentTypeLambda(list, (byte) 1);
                 ItemContentLambda chain = new ItemContentLambda(list, data, self, app, map, (byte) 2);
 
-                getter.items(size, runnerStream, consumer, new ComposableContent(802480018, true, chain));
+                getter.items(size, runnerStream, consumer, new ComposableBlock(802480018, true, chain));
                 return r13.a;
             }
             case 4: {
@@ -199,7 +199,7 @@ public final class ActionLambda implements ClickCallback
                 ContentTypeLambda consumer = new ContentTypeLambda(list2, (byte) 2);
                 ItemContentLambda chain = new ItemContentLambda(list2, callback, data2, modifier, map, (byte) 3);
 
-                getter.items(size, runnerStream, consumer, new ComposableContent(802480018, true, chain));
+                getter.items(size, runnerStream, consumer, new ComposableBlock(802480018, true, chain));
                 return r13.a;
             }
             case 5: {
@@ -283,7 +283,7 @@ public final class ActionLambda implements ClickCallback
                 ItemContentLambda chain2 = new ItemContentLambda(list3, state2, list4, key, itemContent, (byte) 0);
 
                 // No key function is passed here, unlike kinds 3, 4 and 9.
-                getter.items(size, null, observable, new ComposableContent(802480018, true, chain2));
+                getter.items(size, null, observable, new ComposableBlock(802480018, true, chain2));
                 return r13.a;
             }
             case 8: {
@@ -366,7 +366,7 @@ public final class ActionLambda implements ClickCallback
                                     break;
                                 case "kategorija-odece":
                                     if (catalog != null && (catalog).categoriesBySlug != null) {
-                                        Category currentCategory = (Category) (catalog).categoriesBySlug.get(ListOps.last(list5));
+                                        Outlet currentCategory = (Outlet) (catalog).categoriesBySlug.get(ListOps.last(list5));
                                         if (currentCategory != null) {
                                             own = new CategoryLink(currentCategory.id, isDateOrder);
                                         } else {
@@ -382,7 +382,7 @@ public final class ActionLambda implements ClickCallback
                         } else {
                             own = new WebPageLink(url);
                         }
-                    } else if (host != null && StringMatch.endsWith(host, "shop.example", false)) {
+                    } else if (host != null && StringMatch.endsWith(host, ".shop.example", false)) {
                         own = new WebPageLink(url);
                     } else {
                         own = new ExternalLink(url);
@@ -473,7 +473,7 @@ public final class ActionLambda implements ClickCallback
                 ItemTypeLambda counter = new ItemTypeLambda(givenList, (byte) 1);
                 ItemContentLambda chain3 = new ItemContentLambda(givenList, handler, presetLabelClick, infoHandler, presetTimeFormat);
 
-                getter2.items(size, runnerStream, counter, new ComposableContent(802480018, true, chain3));
+                getter2.items(size, runnerStream, counter, new ComposableBlock(802480018, true, chain3));
                 return r13.a;
             }
             default:

@@ -1,13 +1,16 @@
 package unnamed;
 
+import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.MainActivity;
 import rs.eltalia.shop.R;
 
 /**
- * The app's root content: the current route's screen, starting at home, and the link held in the
- * activity's deepLink.
+ * The app's root content: the navigation host of the routes (starting at home) between the title
+ * bar and the bottom bar, and the link held in the activity's deepLink, routed once the catalog
+ * is there.
  */
 public final class MainContent implements Function2 {
+    static final String[] BAR = {"home", "Početna", "catalog", "Katalog", "favorites", "Omiljeno", "cart", "Korpa", "account", "Nalog"};
     public final MainActivity activity;
     public final byte kind;
 
@@ -19,30 +22,32 @@ public final class MainContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        MutableValue route = (MutableValue) remember(composer, () -> new MutableValue("home"));
-        // The pending link's URL, derived from deepLink so only a new link recomposes.
-        c60 link = (c60) remember(composer, () -> new c60(() -> {
-            DeepLink deepLink = (DeepLink) activity.deepLink.getValue();
-            return deepLink == null ? null : deepLink.url;
-        }, null));
+        EltaliaApp app = (EltaliaApp) activity.getApplication();
+        NavigationHandler handler = (NavigationHandler) remember(composer, () -> new NavigationHandler(app));
+        RouteNavigator nav = (RouteNavigator) remember(composer, () -> new RouteNavigator("home", new RouteSpecFunction((byte) 3)));
+        ValueRef self = (ValueRef) remember(composer, ValueRef::new);
+        ErrorAction actions = (ErrorAction) remember(composer, () -> new ErrorAction(app, nav, handler, activity));
+        self.value = actions;
+        DeepLink link = (DeepLink) activity.deepLink.getValue();
+        if (link != null && handler.catalog.getValue() != null) {
+            activity.deepLink.setValue(null);
+            new ActionLambda(app, self, nav, (Object) null, activity, (byte) 8).invoke(link.url);
+        }
         ng1 padding = ButtonDefaults.withInsets(null, new Insets(16f, 24f, 16f, 16f));
         UiNodes.column(composer, padding, (Function2) (c, changed) -> {
             Composer screen = (Composer) c;
-            UiNodes.text(screen, activity.getString(R.string.app_name), null);
-            String url = (String) link.getValue();
-            screen.startGroup(url == null ? 1 : 2);
-            if (url != null) {
-                // The link router (the screens issue) opens the link's screen; until then it shows.
-                UiNodes.text(screen, "Otvaranje: " + url, null);
+            RouteContent.text(screen, activity.getString(R.string.app_name));
+            if (nav.stack.getValue() instanceof java.util.List && ((java.util.List) nav.stack.getValue()).size() > 1) {
+                RouteContent.button(screen, "‹ Nazad", () -> nav.back());
             }
-            screen.endGroup(false);
-            String current = (String) route.getValue();
-            screen.startMovableGroup(3, current);
-            if (!"home".equals(current)) {
-                throw new UnsupportedOperationException("GAP");
+            UiNodes.column(screen, null, (Function2) (c2, ch) -> {
+                nav.host((Composer) c2, actions);
+                return r13.a;
+            });
+            for (int i = 0; i < BAR.length; i += 2) {
+                String route = BAR[i];
+                RouteContent.button(screen, BAR[i + 1], () -> actions.go(route));
             }
-            UiNodes.text(screen, activity.getString(R.string.home_section_title), null);
-            screen.endGroup(false);
             return r13.a;
         });
         return r13.a;

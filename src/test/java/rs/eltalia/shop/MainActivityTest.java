@@ -38,9 +38,14 @@ public class MainActivityTest {
         System.clearProperty("shop.server");
     }
 
-    static ComposeHostView host(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    // Lets the main looper and the catalog load run until the screen holds text.
+    static ComposeHostView host(MainActivity activity, String text) throws InterruptedException {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 250 && !host.readScreen().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return host;
     }
 
     static Intent link(String url) {
@@ -48,7 +53,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithTheLaunchLinkAndRecomposesOnNewLinks() {
+    public void startsWithTheLaunchLinkAndRecomposesOnNewLinks() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("https://shop.example/cart/")).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.getApplication() instanceof EltaliaApp);
@@ -56,15 +61,17 @@ public class MainActivityTest {
         assertSame(activity, decor.getTag(R.id.view_tree_lifecycle_owner));
         assertSame(activity, decor.getTag(R.id.view_tree_view_model_store_owner));
         assertSame(activity, decor.getTag(R.id.view_tree_saved_state_registry_owner));
-        assertEquals("Eltalia\nOtvaranje: https://shop.example/cart/\nIzdvajamo", host(activity).readScreen());
+        assertTrue(host(activity, "Korpa je prazna.").readScreen().startsWith("Eltalia\n‹ Nazad\nKorpa\n"));
+        assertNull(activity.deepLink.getValue());
 
         controller.newIntent(link("https://shop.example/shop/"));
-        assertEquals("Eltalia\nOtvaranje: https://shop.example/shop/\nIzdvajamo", host(activity).readScreen());
+        String shop = host(activity, "Prodavnica\n").readScreen();
+        assertTrue(shop.startsWith("Eltalia\n‹ Nazad\nProdavnica\n"));
         controller.newIntent(new Intent(Intent.ACTION_MAIN));
-        assertEquals("Eltalia\nOtvaranje: https://shop.example/shop/\nIzdvajamo", host(activity).readScreen());
+        assertEquals(shop, host(activity, "Prodavnica\n").readScreen());
 
         controller.recreate();
         assertNull(controller.get().deepLink.getValue());
-        assertEquals("Eltalia\nIzdvajamo", host(controller.get()).readScreen());
+        assertTrue(host(controller.get(), "Izdvajamo").readScreen().startsWith("Eltalia\nIzdvajamo\n"));
     }
 }

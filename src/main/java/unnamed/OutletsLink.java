@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutletsLink {
+    public static final OutletsLink INSTANCE = new OutletsLink();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProductLink {
+    public final long productId;
+
+    public ProductLink(long productId) {
+        this.productId = productId;
+    }
+}

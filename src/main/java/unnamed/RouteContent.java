@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+
+/**
+ * The routes' screens, run by the navigation host as (actions, arguments, composer, changed).
+ */
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
+    public static final RouteContent HOME = new RouteContent((byte) 0), CATALOG = new RouteContent((byte) 1),
+            FAVORITES = new RouteContent((byte) 2), CART = new RouteContent((byte) 3), ACCOUNT = new RouteContent((byte) 4),
+            SEARCH = new RouteContent((byte) 5), RESTOCK = new RouteContent((byte) 6), LIST = new RouteContent((byte) 7),
+            PRODUCT = new RouteContent((byte) 8);
+    public final byte kind;
+
+    RouteContent(byte kind) {
+        this.kind = kind;
+    }
+
+    static void text(Composer c, String s) {
+        UiNodes.text(c, s, null);
+    }
+
+    static void button(Composer c, String s, Function0 onClick) {
+        UiNodes.text(c, s, ButtonDefaults.clickable(null, onClick));
+    }
+
+    static void products(Composer c, ErrorAction actions, List<Product> products, String empty) {
+        if (products.isEmpty()) {
+            text(c, empty);
+        }
+        for (Product p : products) {
+            c.startMovableGroup(209, p.id);
+            button(c, p.name + " · " + p.price + " RSD", () -> actions.openProduct.invoke(p.id));
+            c.endGroup(false);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object argsArg, Object composer, Object changed) {
+        ErrorAction actions = (ErrorAction) scope;
+        Map args = (Map) argsArg;
+        Composer c = (Composer) composer;
+        NavigationHandler handler = actions.handler;
+        ShopCatalog catalog = (ShopCatalog) handler.catalog.getValue();
+        List<Product> all = catalog == null ? List.of() : catalog.products;
+        switch (kind) {
+            case 0:
+                text(c, actions.app.getString(rs.eltalia.shop.R.string.home_section_title));
+                button(c, "Prodavnica", () -> actions.openShop.invoke(null));
+                button(c, "Outlet ponuda", actions.openOutlets);
+                button(c, "Kategorije", () -> actions.go("catalog"));
+                button(c, "Pretraga", () -> actions.go("search"));
+                break;
+            case 1:
+                text(c, "Kategorije proizvoda");
+                for (Outlet o : catalog == null ? List.<Outlet>of() : catalog.e.values()) {
+                    button(c, o.c, () -> {
+                        actions.openCategory.show(o.id, null);
+                        return r13.a;
+                    });
+                }
+                break;
+            case 2: {
+                text(c, "Omiljeni proizvodi");
+                List ids = (List) handler.favorites.getValue();
+                ArrayList<Product> found = new ArrayList<>();
+                for (Product p : all) {
+                    if (ids.contains(p.id)) {
+                        found.add(p);
+                    }
+                }
+                products(c, actions, found, "Nemate omiljenih proizvoda.");
+                break;
+            }
+            case 3:
+                CartScreen.show(c, actions);
+                break;
+            case 4: {
+                ShopConfig config = (ShopConfig) actions.app.getConfig().state.getValue();
+                LinkConfig links = config == null ? null : new LinkConfig(config.urls);
+                String[] rows = {"Moj nalog", "Porudžbine", "Adresa za dostavu", "Kontakt"};
+                for (int i = 0; i < 4; i++) {
+                    button(c, rows[i], new AccountNavigationAction(actions, links, "account", (byte) i));
+                }
+                button(c, "Podsetnici o dostupnosti", () -> actions.go("restock"));
+                break;
+            }
+            case 5: {
+                MutableState query = (MutableState) MainContent.remember(c, () -> new MutableState(""));
+                UiNodes.field(c, (String) query.getValue(), "Pretražite proizvode", v -> {
+                    query.setValue(v);
+                    return r13.a;
+                });
+                String q = (String) new RouteSpecFunction((byte) 0).invoke(query.getValue());
+                if (!q.isEmpty()) {
+                    ArrayList<Product> found = new ArrayList<>();
+                    for (Product p : all) {
+                        if (p.name.toLowerCase(Locale.ROOT).contains(q.toLowerCase(Locale.ROOT))) {
+                            found.add(p);
+                        }
+                    }
+                    products(c, actions, found, "Nema rezultata.");
+                }
+                break;
+            }
+            case 6: {
+                text(c, "Podsetnici o dostupnosti");
+                if (((List) handler.reminders.getValue()).isEmpty()) {
+                    text(c, "Nemate podsetnika.");
+                }
+                new ActionLambda(handler.reminders, handler, actions.app, actions, new SimpleDateFormat("d.M.yyyy.", Locale.ROOT))
+                        .invoke(new LazyListBuilder(c));
+                break;
+            }
+            case 7: {
+                String listKind = (String) args.get("kind");
+                long id = (Long) args.get("id");
+                ArrayList<Product> found = new ArrayList<>();
+                for (Product p : all) {
+                    if (listKind.equals("shop") || (listKind.equals("outlet") ? p.outlet : p.categoryIds.contains(id))) {
+                        found.add(p);
+                    }
+                }
+                if (SortOrder.NEWEST.route.equals(args.get("sort"))) {
+                    found.sort(Comparator.comparing((Product p) -> p.published).reversed());
+                }
+                Outlet category = catalog == null ? null : catalog.e.get(id);
+                text(c, listKind.equals("shop") ? "Prodavnica" : listKind.equals("outlet") ? "Outlet" : category == null ? "" : category.c);
+                products(c, actions, found, "Nema proizvoda u ovoj listi.");
+                break;
+            }
+            default:
+                ProductScreen.show(c, actions, (Long) args.get("id"));
+        }
+        return r13.a;
+    }
+}

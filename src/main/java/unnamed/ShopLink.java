@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ShopLink {
+    public static final ShopLink INSTANCE = new ShopLink();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WebPageLink {
+    public final String url;
+
+    public WebPageLink(String url) {
+        this.url = url;
+    }
+}

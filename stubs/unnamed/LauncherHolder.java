@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's launcher holder of an in-UI result registration (compile-only).
+package unnamed;
+
+public final class LauncherHolder {
+    public Object launcher;
+}

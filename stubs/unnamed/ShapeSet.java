@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's shape set (compile-only).
+package unnamed;
+
+public final class ShapeSet {
+}

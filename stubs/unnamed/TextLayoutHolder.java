@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's text layout holder (compile-only).
+package unnamed;
+
+public interface TextLayoutHolder {
+    LayoutResultProxy layoutResult();
+}

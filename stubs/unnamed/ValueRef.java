@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's object ref.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+}
