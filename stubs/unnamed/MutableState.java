@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState extends on2 implements MutableObservableValue {
+public class MutableState extends on2 implements MutableObservableValue, zi1 {
     Object value;
 
     public MutableState(Object initial) {

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Holds several composable bodies in one TriFunction. The meaning and type of first to fourth
  * depend entirely on variant, and each case of invoke documents its own mapping.

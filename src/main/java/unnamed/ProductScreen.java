@@ -1,8 +1,85 @@
 package unnamed;
 
-/** The product route (filled below). */
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The product route: the product found by id, its images, the favourite toggle, ShopDetailsContent
+ * with the screen's choices, and the size guide while it is open.
+ */
 public final class ProductScreen {
     static void show(Composer c, ErrorAction actions, long id) {
-        RouteContent.text(c, "Proizvod " + id);
+        NavigationHandler handler = actions.handler;
+        ShopCatalog catalog = (ShopCatalog) handler.catalog.getValue();
+        Product product = null;
+        for (Product p : catalog == null ? List.<Product>of() : catalog.productsBySlug.values()) {
+            if (p.id == id) {
+                product = p;
+            }
+        }
+        if (product == null) {
+            RouteContent.text(c, "Proizvod nije pronađen.");
+            return;
+        }
+        Product shown = product;
+        MutableState colour = (MutableState) MainContent.remember(c, () -> new MutableState(null));
+        MutableState size = (MutableState) MainContent.remember(c, () -> new MutableState(null));
+        MutableState guideOpen = (MutableState) MainContent.remember(c, () -> new MutableState(false));
+        MutableState adding = (MutableState) MainContent.remember(c, () -> new MutableState(false));
+        SizeGuide guide = product.sizeGuide;
+        MutableState gender = (MutableState) MainContent.remember(c, () -> new MutableState(guide != null && guide.gender != null ? guide.gender : "women"));
+        MutableState category = (MutableState) MainContent.remember(c, () -> new MutableState(guide != null && guide.category != null ? guide.category : "general"));
+        MutableState inches = (MutableState) MainContent.remember(c, () -> new MutableState(false));
+        if ((Boolean) guideOpen.getValue()) {
+            RouteContent.button(c, "Zatvori tabelu veličina", () -> {
+                guideOpen.setValue(false);
+                return r13.a;
+            });
+            ShopConfig config = (ShopConfig) actions.app.getConfig().state.getValue();
+            new ContentLambda(config == null ? null : config.sizeGuide, gender, category, inches).invoke(Columns.INSTANCE, c, 0);
+            return;
+        }
+        List<OutletOption> variations = product.variations;
+        ArrayList<String> colours = new ArrayList<>();
+        ArrayList<String> sizes = new ArrayList<>();
+        boolean anyColour = false;
+        for (OutletOption o : variations) {
+            colours.add(o.b);
+            anyColour |= o.b != null;
+            if (o.outletName != null && !sizes.contains(o.outletName)) {
+                sizes.add(o.outletName);
+            }
+        }
+        OutletOption selected = null;
+        for (OutletOption o : variations) {
+            if ((!anyColour || (o.b != null && o.b.equals(colour.getValue()))) && (sizes.isEmpty() || o.outletName.equals(size.getValue()))) {
+                selected = o;
+                break;
+            }
+        }
+        boolean favourite = ((List) handler.favorites.getValue()).contains(id);
+        RouteContent.button(c, favourite ? "♥ Ukloni iz omiljenih" : "♡ Dodaj u omiljene", () -> {
+            handler.toggleFavorite(id);
+            return r13.a;
+        });
+        zm0 onReminder = option -> {
+            long variation = ((OutletOption) option).id;
+            for (Object r : (List) handler.reminders.getValue()) {
+                if (((ReminderEntry) r).outletId == variation) {
+                    handler.removeReminder(variation);
+                    return r13.a;
+                }
+            }
+            handler.remind(shown, (OutletOption) option, result -> {
+                String text = result == AddResult.ADDED ? "Javićemo vam kada stigne." : result == AddResult.ALREADY ? "Podsetnik je već postavljen." : "Dostigli ste najviše 20 podsetnika.";
+                Toast.makeText(actions.app, text, Toast.LENGTH_SHORT).show();
+                return r13.a;
+            });
+            return r13.a;
+        };
+        new ShopDetailsContent(product, catalog, selected, variations, colours, colour, size, !sizes.isEmpty(), sizes, null, handler,
+                actions.app, onReminder, actions, null, guideOpen, handler.reminders, adding).c(null, c, 0);
     }
 }

@@ -9,4 +9,7 @@ data class ReminderEntry(
     @JvmField val detail: String?,
     @JvmField val createdAt: Long,
     @JvmField val notifiedAt: Long?,
-)
+) {
+    /** The variation id under the name the product screen reads. */
+    @JvmField val a: Long = outletId
+}

@@ -12,6 +12,7 @@ public final class ShopCatalog {
     public final Map<String, Product> productsBySlug = new HashMap<>();
     public final Map<String, Outlet> categoriesBySlug = new HashMap<>();
     public final Map<Long, Outlet> e = new HashMap<>();
+    public static final List j = List.of();
 
     public ShopCatalog(CatalogData data) {
         products = data.products;
@@ -22,5 +23,10 @@ public final class ShopCatalog {
             categoriesBySlug.put(c.d, c);
             e.put(c.id, c);
         }
+    }
+
+    /** A colour's name as shown (colours are their own names). */
+    public String b(String colour) {
+        return colour;
     }
 }

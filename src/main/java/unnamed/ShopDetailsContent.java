@@ -59,9 +59,9 @@ public final class ShopDetailsContent implements en0 {
         g2 setDensity = r3.E;
         g2 setMeasurePolicy = r3.F;
         Product product = this.product;
-        String detailText = product.d;
-        List sizeChart = product.q;
-        List categoryIds = product.j;
+        String detailText = product.name;
+        List sizeChart = product.fit;
+        List categoryIds = product.categoryIds;
         vn composer = (vn) composerObj;
         int flags = (Integer) changed;
         // Drawing happens unless flags has bit 4 set and bit 0 clear. For example, 16 gives false
@@ -151,8 +151,8 @@ public final class ShopDetailsContent implements en0 {
             Outlet bestOutlet = (Outlet) best;
             // With no candidate left, outletName stays null and the upper-case label is skipped.
             String outletName = bestOutlet != null ? bestOutlet.c : null;
-            boolean availableByDefault = product.l;
-            jg1 extraInfo = product.s;
+            boolean availableByDefault = product.inStock;
+            ModelInfo extraInfo = product.model;
             if (outletName == null) {
                 composer.V(-359605898);
                 composer.p(false);
@@ -164,12 +164,12 @@ public final class ShopDetailsContent implements en0 {
                 gu0.h(composer, jj2.c(baseModifier, 6.0F));
                 composer.p(false);
             }
-            String productName = product.a();
+            String productName = product.getDisplayName();
             hb0 typographyLocal = h03.a;
             hv2.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
             // The row is shown only when product.e is non-null, but the text inserted into the
             // string is product.d.
-            if (product.e != null) {
+            if (product.nameDesc != null) {
                 composer.V(-359270942);
                 String formatted = p23.I(2131493024, new Object[]{detailText}, composer);
                 yv2 style = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
@@ -184,10 +184,10 @@ public final class ShopDetailsContent implements en0 {
             String price;
             // The price falls back to product.g when there is no selected outlet or its f is null.
             if (outletOption == null || (price = outletOption.f) == null) {
-                price = product.g;
+                price = product.price;
             }
             // Same product, priced for the selected outlet when it has a price
-            Product pricedProduct = new Product(product.a, product.b, product.c, detailText, product.e, product.f, price, product.h, product.i, categoryIds, product.k, product.l, product.m, product.n, product.o, product.p, sizeChart, product.r, product.s, product.t, product.u, product.v, product.w, product.x, product.y, product.z);
+            Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
             nw.h(pricedProduct, null, true, composer, 384, 2);
             String sectionTitle = p23.H(2131493043, composer);
             yv2 sectionStyle = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);

@@ -19,4 +19,13 @@ public final class nw {
             return r13.a;
         });
     }
+
+    /** The price row: the product's price, large as a title, with the regular price struck through while on sale. */
+    public static void h(Product product, ng1 modifier, boolean large, Composer c, int changed, int mask) {
+        f03 styles = (f03) c.consume(h03.a);
+        Text.show(product.price + " RSD", modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, large ? styles.e : styles.k, c, 0, 0, 131070);
+        if (product.salePrice != null && product.regularPrice != null && !product.regularPrice.equals(product.price)) {
+            Text.show(product.regularPrice + " RSD", null, Colors.MUTED, 0L, 0L, null, TextDecor.LINE_THROUGH, 0L, 0, false, 0, 0, styles.l, c, 0, 0, 131070);
+        }
+    }
 }

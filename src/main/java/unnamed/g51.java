@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A category's parent category, or null (also for a category that names itself). */
+public final class g51 implements zm0 {
+    public final ShopCatalog catalog;
+
+    public g51(ShopCatalog catalog, byte kind) {
+        this.catalog = catalog;
+    }
+
+    @Override
+    public Object i(Object category) {
+        Long parent = ((Outlet) category).parent;
+        return parent == null || parent == ((Outlet) category).id ? null : catalog.e.get(parent);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import rs.eltalia.shop.EltaliaApp;
+
+/** Chooses a size (a size chip's click). */
+public final class jz implements zm0, ClickCallback {
+    public final zi1 sizeState;
+
+    public jz(String token, NavigationHandler handler, zi1 sizeState, EltaliaApp app, byte kind) {
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object i(Object size) {
+        ((MutableState) sizeState).setValue(size);
+        return r13.a;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return i(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's context-menu scope (compile-only).
+package unnamed;
+
+public interface BuildContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's density (compile-only).
+package unnamed;
+
+public interface Density {
+}

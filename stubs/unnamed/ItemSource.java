@@ -1,0 +1,5 @@
+// Stand-in for a list section's item source (compile-only).
+package unnamed;
+
+public interface ItemSource {
+}

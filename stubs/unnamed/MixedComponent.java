@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's subcompose layout (compile-only).
+package unnamed;
+
+public final class MixedComponent {
+    public static void render(RouteState state, ng1 modifier, ValueProvider measure, Composer c, int changed) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's text offset mapping (compile-only).
+package unnamed;
+
+public interface OffsetMapping {
+}
