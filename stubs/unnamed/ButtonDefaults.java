@@ -13,6 +13,9 @@ public final class ButtonDefaults {
         return (Modifier) then(modifier, new ClickElement(onClick, enabled || (mask & 2) != 0));
     }
 
+    // The stand-in's window has no system bars.
+    public static final Insets systemInsets = new Insets(0f, 0f, 0f, 0f);
+
     public static ng1 withInsets(ng1 modifier, ConstraintProvider insets) {
         return then(modifier, new InsetsElement(insets));
     }

@@ -1,9 +1,17 @@
-// Stand-in for the toolkit's canvas draw scope (compile-only).
+// Stand-in for the draw context under its readable name.
 package unnamed;
 
-public abstract class CanvasScope {
-    public CanvasScope drawParams;
-    public DrawCanvas canvas;
+import android.graphics.Canvas;
+
+public final class CanvasScope extends ud {
+    public DrawParams drawParams;
     public PaintWrapper strokePaint;
-    public abstract long getSize();
+
+    public CanvasScope(Canvas canvas, long size) {
+        super(canvas, size);
+    }
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Kotlin's list helpers.
 package unnamed;
 
-import java.util.List;
-
 public final class ListOps {
-    public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static Object last(List list) {
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 }

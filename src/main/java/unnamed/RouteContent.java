@@ -116,8 +116,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 if (((List) handler.reminders.getValue()).isEmpty()) {
                     text(c, "Nemate podsetnika.");
                 }
-                new ActionLambda(handler.reminders, handler, actions.app, actions, new SimpleDateFormat("d.M.yyyy.", Locale.ROOT))
-                        .invoke(new LazyListBuilder(c));
+                Scaffold.column(null, null, null, null, null, null, false, null,
+                        new ActionLambda(handler.reminders, handler, actions.app, actions, new SimpleDateFormat("d.M.yyyy.", Locale.ROOT)), c, 0, 0);
                 break;
             }
             case 7: {

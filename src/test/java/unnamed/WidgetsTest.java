@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import android.view.ViewGroup;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -64,5 +68,75 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Eltalia\nKlikova: 1\nDodaj\nNema", host.readScreen());
         assertThrows(IllegalArgumentException.class, () -> host.click("Nema"));
+    }
+
+    @Test
+    public void lazyListShowsItemsByKeyAndKeepsTheirStateWhenOthersGo() {
+        MutableState items = new MutableState(Arrays.asList("a", "b", "c"));
+        AtomicInteger made = new AtomicInteger();
+        ComposeHostView host = show((c, changed) -> {
+            List<String> list = (List<String>) items.getValue();
+            ClickCallback content = b -> {
+                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
+                    Composer composer = (Composer) c2;
+                    Object n = composer.rememberedValue();
+                    if (n == Sentinel.EMPTY) {
+                        n = made.getAndIncrement();
+                        composer.updateRememberedValue(n);
+                    }
+                    Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, f03.style(Colors.DARK, 16), composer, 0, 0, 131070);
+                    return r13.a;
+                }));
+                return r13.a;
+            };
+            Scaffold.column(null, null, new PaddingValues(16f, 16f, 16f, 16f), new Border(12f, true, new AlignmentRule((byte) 2)), null, null, false, null, content, (Composer) c, 24960, 491);
+            return r13.a;
+        });
+        assertEquals("a0\nb1\nc2", host.readScreen());
+        UiNode b = host.findByText("b1");
+        UiNode c = host.findByText("c2");
+        assertEquals(c.top() - b.top(), b.height + Math.round(12 * host.getResources().getDisplayMetrics().density));
+        items.setValue(Arrays.asList("d", "b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("d3\nb1\nc2", host.readScreen());
+        items.setValue(Arrays.asList("b", "c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b1\nc2", host.readScreen());
+    }
+
+    @Test
+    public void imageRowLoadsFromTheShopServerAndClicksGiveTheIndex() throws Exception {
+        String url = "https://shop.example/images/lanena-haljina-1.png";
+        MutableState clicked = new MutableState(-1);
+        ComposeHostView host = show((c, changed) -> {
+            List images = Arrays.asList(new wu1(url), new wu1(url.replace("-1", "-2")));
+            ClickCallback content = b -> {
+                ((LazyListBuilder) b).items(images.size(), null, null, new ComposableBlock(9, true, new IndexedContentLambda(images, i -> {
+                    clicked.setValue(i);
+                    return r13.a;
+                })));
+                return r13.a;
+            };
+            Scaffold.column(null, null, null, null, null, null, false, null, content, (Composer) c, 0, 0);
+            return r13.a;
+        });
+        ContentPainterNode image = null;
+        UiNode node = null;
+        for (int i = 0; i < host.getLayoutNodesInternal().size(); i++) {
+            UiNode n = host.getLayoutNodesInternal().valueAt(i);
+            if (n.nodes.head instanceof SizeNode && n.nodes.head.child instanceof ClickNode && n.nodes.tail instanceof ContentPainterNode && node == null) {
+                node = n;
+                image = (ContentPainterNode) n.nodes.tail;
+            }
+        }
+        for (int i = 0; i < 250 && image.painterNode.bitmap == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.requests.toString(), server.requests.toString().contains("GET /images/lanena-haljina-1.png"));
+        assertEquals(1f, image.alpha, 0f);
+        assertTrue(node.width > 0 && node.height > 0);
+        host.performClick(node);
+        assertEquals(0, clicked.getValue());
     }
 }
