@@ -9,4 +9,8 @@ public final class st0 extends Labels2 {
     public static long z(double em) {
         return Float.floatToRawIntBits((float) em) | 1L << 33;
     }
+    // Smallest form until the widgets' painter joins: no painter.
+    public static tu1 K(int id, int flags, Composer c) {
+        return null;
+    }
 }

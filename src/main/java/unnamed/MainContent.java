@@ -24,6 +24,17 @@ public final class MainContent implements Function2 {
         Composer composer = (Composer) composerArg;
         EltaliaApp app = (EltaliaApp) activity.getApplication();
         NavigationHandler handler = (NavigationHandler) remember(composer, () -> new NavigationHandler(app));
+        // The handler's work ends with the composition (not with a screen that compares it).
+        remember(composer, () -> new RememberObserver() {
+            @Override
+            public void onRemembered() {
+            }
+
+            @Override
+            public void onForgotten() {
+                handler.close();
+            }
+        });
         RouteNavigator nav = (RouteNavigator) remember(composer, () -> new RouteNavigator("home", new RouteSpecFunction((byte) 3)));
         ValueRef self = (ValueRef) remember(composer, ValueRef::new);
         ErrorAction actions = (ErrorAction) remember(composer, () -> new ErrorAction(app, nav, handler, activity));
@@ -37,7 +48,7 @@ public final class MainContent implements Function2 {
         UiNodes.column(composer, padding, (Function2) (c, changed) -> {
             Composer screen = (Composer) c;
             RouteContent.text(screen, activity.getString(R.string.app_name));
-            if (nav.stack.getValue() instanceof java.util.List && ((java.util.List) nav.stack.getValue()).size() > 1) {
+            if (((java.util.List) nav.stack.getValue()).size() > 1) {
                 RouteContent.button(screen, "‹ Nazad", () -> nav.back());
             }
             UiNodes.column(screen, null, (Function2) (c2, ch) -> {

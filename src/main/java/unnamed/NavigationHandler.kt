@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import rs.eltalia.shop.EltaliaApp
 
 /**
- * The screens' coroutine scope, gone with the composition: background work, and the app's flows
+ * The screens' coroutine scope, closed with the composition: background work, and the app's flows
  * (catalog, cart, reminders) followed as states written on the main thread.
  */
-class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope, RememberObserver {
+class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Default
     private val main = Handler(Looper.getMainLooper())
 
@@ -59,7 +59,5 @@ class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope, Remembe
 
     fun removeReminder(id: Long) = work({ app.getDatabase().restockDao().deleteByOutletId(id) }, null)
 
-    override fun onRemembered() {}
-
-    override fun onForgotten() = cancel()
+    fun close() = cancel()
 }

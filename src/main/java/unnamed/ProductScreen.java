@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -59,6 +60,13 @@ public final class ProductScreen {
                 break;
             }
         }
+        List images = product.images;
+        // A tap on an image opens it in a viewer app.
+        zm0 onImage = i -> actions.openExternal.invoke(Uri.parse(((wu1) images.get((Integer) i)).g));
+        Scaffold.column(null, null, null, null, null, null, false, null, builder -> {
+            ((LazyListBuilder) builder).items(images.size(), null, null, new IndexedContentLambda(images, onImage));
+            return r13.a;
+        }, c, 0, 0);
         boolean favourite = ((List) handler.favorites.getValue()).contains(id);
         RouteContent.button(c, favourite ? "♥ Ukloni iz omiljenih" : "♡ Dodaj u omiljene", () -> {
             handler.toggleFavorite(id);

@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import rs.eltalia.shop.web.WebFlowActivity;
 import unnamed.ComposeHostView;
 import unnamed.ShopServer;
@@ -46,11 +48,19 @@ public class ScreensTest {
 
     // Lets the main looper and background work run until the screen shows text (null: the link is routed).
     String waitFor(String text) {
-        for (int i = 0; i < 250; i++) {
+        until(() -> text == null ? activity.deepLink.getValue() == null : host.readScreen().contains(text));
+        return host.readScreen();
+    }
+
+    void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            String screen = host.readScreen();
-            if (text == null ? activity.deepLink.getValue() == null : screen.contains(text)) {
-                return screen;
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on\n" + host.readScreen());
             }
             try {
                 Thread.sleep(20);
@@ -58,7 +68,11 @@ public class ScreensTest {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("Not shown: " + text + " in\n" + host.readScreen());
+    }
+
+    void controllerLink(String url) {
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        waitFor(null);
     }
 
     Intent started() {
@@ -87,7 +101,8 @@ public class ScreensTest {
     public void accountRowOpensItsLinkInTheWebFlow() {
         open(null);
         host.click("Nalog");
-        host.click(waitFor("Porudžbine").contains("Moj nalog") ? "Porudžbine" : "");
+        waitFor("Porudžbine");
+        host.click("Porudžbine");
         Intent web = started();
         assertEquals(WebFlowActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://shop.example/my-account/orders/", web.getStringExtra("url"));
@@ -101,5 +116,59 @@ public class ScreensTest {
         Intent other = started();
         assertEquals(Intent.ACTION_VIEW, other.getAction());
         assertEquals("https://example.org/x", other.getDataString());
+    }
+
+    @Test
+    public void productLinkSizeChoiceAddsToCartShownOnTheCartScreen() {
+        open("https://shop.example/product/lanena-haljina/");
+        waitFor("Izaberite veličinu");
+        host.click("M");
+        waitFor("Veličina: M");
+        host.click("Dodaj u korpu");
+        until(() -> "Dodato u korpu.".equals(ShadowToast.getTextOfLatestToast()));
+        host.click("Korpa");
+        String cart = waitFor("Lanena haljina");
+        assertTrue(cart, cart.contains("1 × "));
+    }
+
+    @Test
+    public void soldOutSizeOffersTheReminderThenShownOnTheRestockScreen() {
+        open("https://shop.example/product/lanena-haljina/");
+        waitFor("Izaberite veličinu");
+        host.click("L");
+        waitFor("Obavesti me kad stigne");
+        host.click("Obavesti me kad stigne");
+        waitFor("Ukloni podsetnik");
+        host.click("Nalog");
+        waitFor("Podsetnici o dostupnosti");
+        host.click("Podsetnici o dostupnosti");
+        assertTrue(waitFor("Veličina L").contains("Midi haljina sa tankim bretelama"));
+        host.click("Ukloni podsetnik");
+        waitFor("Nemate podsetnika.");
+    }
+
+    @Test
+    public void favouriteToggledOnShowsOnFavorites() {
+        open(null);
+        host.click("Omiljeno");
+        waitFor("Nemate omiljenih proizvoda.");
+        controllerLink("https://shop.example/product/pamucna-kosulja/");
+        waitFor("♡ Dodaj u omiljene");
+        host.click("♡ Dodaj u omiljene");
+        waitFor("♥ Ukloni iz omiljenih");
+        host.click("Omiljeno");
+        assertTrue(waitFor("Omiljeni proizvodi").contains("Pamučna košulja · "));
+    }
+
+    @Test
+    public void sizeGuideSwitchesToInches() {
+        open("https://shop.example/product/lanena-haljina/");
+        waitFor("Tabela veličina");
+        host.click("Tabela veličina");
+        waitFor("S | 84 | 66 | 92");
+        host.click("inč");
+        waitFor("S | 33.1 | 26.0 | 36.2");
+        host.click("Zatvori tabelu veličina");
+        waitFor("Izaberite veličinu");
     }
 }
