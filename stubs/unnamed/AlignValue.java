@@ -1,8 +1,10 @@
-// Stand-in for a text value (shell).
+// Stand-in for a text alignment value.
 package unnamed;
 
 public final class AlignValue {
+    public final int value;
+
     public AlignValue(int value) {
-        throw new UnsupportedOperationException("GAP");
+        this.value = value;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a text value (shell).
+// Stand-in for a text line break value.
 package unnamed;
 
 public final class BreakValue {
+    public final int value;
+
     public BreakValue(int value) {
-        throw new UnsupportedOperationException("GAP");
+        this.value = value;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the colour converter (shell).
+// Stand-in for the colour converter: an ARGB int to the packed colour (ARGB in the high 32 bits).
 package unnamed;
 
 public final class ColorConvert {
     public static long fromArgb(int argb) {
-        throw new UnsupportedOperationException("GAP");
+        return (long) argb << 32;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a text value (shell).
+// Stand-in for a text decoration mask.
 package unnamed;
 
 public final class DecorationMask {
+    public final int value;
+
     public DecorationMask(int value) {
-        throw new UnsupportedOperationException("GAP");
+        this.value = value;
     }
 }

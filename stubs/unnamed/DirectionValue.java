@@ -1,8 +1,10 @@
-// Stand-in for a text value (shell).
+// Stand-in for a text direction value.
 package unnamed;
 
 public final class DirectionValue {
+    public final int value;
+
     public DirectionValue(int value) {
-        throw new UnsupportedOperationException("GAP");
+        this.value = value;
     }
 }

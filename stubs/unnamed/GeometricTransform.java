@@ -1,8 +1,12 @@
-// Stand-in for a text geometric transform (shell).
+// Stand-in for a text geometric transform.
 package unnamed;
 
 public final class GeometricTransform {
+    public final float scaleX;
+    public final float skewX;
+
     public GeometricTransform(float scaleX, float skewX) {
-        throw new UnsupportedOperationException("GAP");
+        this.scaleX = scaleX;
+        this.skewX = skewX;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a text indent (shell).
+// Stand-in for a text indent: first line and rest, packed units.
 package unnamed;
 
 public final class IndentSpec {
-    public static final Object NONE = null;
+    public static final Object NONE = new IndentSpec(0L, 0L);
+    public final long first;
+    public final long rest;
 
     public IndentSpec(long first, long rest) {
-        throw new UnsupportedOperationException("GAP");
+        this.first = first;
+        this.rest = rest;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a map wrapper (shell).
+// Stand-in for a saved map wrapper.
 package unnamed;
 
 public final class MapWrapper {
+    public final java.util.Map map;
+
     public MapWrapper(java.util.Map map) {
-        throw new UnsupportedOperationException("GAP");
+        this.map = map;
     }
 }

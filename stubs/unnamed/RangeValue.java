@@ -1,8 +1,10 @@
-// Stand-in for a packed text range (shell).
+// Stand-in for a packed text range.
 package unnamed;
 
 public final class RangeValue {
+    public final long packed;
+
     public RangeValue(long packed) {
-        throw new UnsupportedOperationException("GAP");
+        this.packed = packed;
     }
 }

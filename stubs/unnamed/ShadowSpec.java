@@ -1,10 +1,15 @@
-// Stand-in for a text shadow (shell).
+// Stand-in for a text shadow.
 package unnamed;
 
 public final class ShadowSpec {
-    public static final Object NONE = null;
+    public static final Object NONE = new ShadowSpec(0f, 0L, 0L);
+    public final float radius;
+    public final long color;
+    public final long offset;
 
     public ShadowSpec(float radius, long color, long offset) {
-        throw new UnsupportedOperationException("GAP");
+        this.radius = radius;
+        this.color = color;
+        this.offset = offset;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a baseline shift (shell).
+// Stand-in for a baseline shift.
 package unnamed;
 
 public final class ShiftValue {
+    public final float value;
+
     public ShiftValue(float value) {
-        throw new UnsupportedOperationException("GAP");
+        this.value = value;
     }
 }

@@ -6,4 +6,9 @@ public class Text {
         TextStyle s = (mask & 4) != 0 || style == null ? style : TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214);
         UiNodes.layout(c, Layout.TEXT, modifier, text, s, null);
     }
+
+    /** The text-field decoration content for the given inputs (compile-only: no text field runs it). */
+    public static ComposableScope get(int key, TextContent content, Composer c) {
+        return (scope, composer, changed) -> r13.a;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for annotated text (shell).
+// Stand-in for annotated text.
 package unnamed;
 
 public final class TextWithSpans {
+    public final java.util.List annotations;
+    public final String text;
+
     public TextWithSpans(java.util.List annotations, String text) {
-        throw new UnsupportedOperationException("GAP");
+        this.annotations = annotations;
+        this.text = text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation, state and text-field helpers (the routes are the screens issue's, the text field the widgets issue's).
+// Stand-in for the navigation, state and text-field helpers (the text field is the widgets issue's).
 package unnamed;
 
 public final class UiUtil {
@@ -7,7 +7,7 @@ public final class UiUtil {
     }
 
     public static Object wrap(Object value) {
-        throw new UnsupportedOperationException("GAP");
+        return new MutableState(value);
     }
 
     public static CursorBounds cursorBounds(PlaceScope scope, int offset, VisualTransform transform, TextLayout layout, boolean rtl, int width) {

@@ -1,8 +1,12 @@
-// Stand-in for a URL link annotation (shell).
+// Stand-in for a URL link annotation.
 package unnamed;
 
 public final class UrlLink {
+    public final String url;
+    public final LinkStyleSet styles;
+
     public UrlLink(String url, LinkStyleSet styles) {
-        throw new UnsupportedOperationException("GAP");
+        this.url = url;
+        this.styles = styles;
     }
 }

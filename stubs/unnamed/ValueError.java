@@ -1,8 +1,11 @@
-// Stand-in for the toolkit's value error (shell).
+// Stand-in for the toolkit's value error: an error with a code.
 package unnamed;
 
 public final class ValueError extends RuntimeException {
+    public final int code;
+
     public ValueError(int code) {
-        throw new UnsupportedOperationException("GAP");
+        super("Value error " + code);
+        this.code = code;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a text value (shell).
+// Stand-in for a font weight.
 package unnamed;
 
 public final class WeightValue {
-    public static final Object DEFAULT = null;
+    public static final Object DEFAULT = new WeightValue(400);
+    public final int value;
 
     public WeightValue(int value) {
-        throw new UnsupportedOperationException("GAP");
+        this.value = value;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredComposableCall implements Function2 {
     public final String name;
     public final boolean enabled;

@@ -27,12 +27,16 @@ public class StartApp {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         try {
             String link = System.getProperty("link", "");
             Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            // The link is routed once the catalog is loaded; then the screen's own loads get a moment.
+            for (int i = 0; i < 500 && (activity.deepLink.getValue() != null || i < 50); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println(host.readScreen());
         } finally {
