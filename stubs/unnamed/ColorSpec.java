@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's text-field colours (compile-only).
+// Stand-in for a text colour spec (unread here).
 package unnamed;
 
 public final class ColorSpec {

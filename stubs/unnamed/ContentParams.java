@@ -1,4 +1,4 @@
-// Stand-in for a deferred content's parameters (compile-only).
+// Stand-in for a content host's parameters (unread here).
 package unnamed;
 
 public final class ContentParams {

@@ -1,4 +1,4 @@
-// Stand-in for a deferred content's state (compile-only).
+// Stand-in for a content host's state (unread here).
 package unnamed;
 
 public final class ContentState {

@@ -1,7 +1,9 @@
-// Stand-in for the toolkit's icon (smallest form until the widgets' icon joins): draws nothing.
+// Stand-in for the toolkit's icon: a node drawing the painter, tinted.
 package unnamed;
 
 public final class mt0 {
-    public static void a(tu1 icon, String description, ng1 modifier, long tint, Composer c, int changed, int mask) {
+    public static void a(tu1 painter, String description, ng1 modifier, long tint, Composer c, int changed, int mask) {
+        painter.c(new vi(tint));
+        UiNodes.layout(c, Layout.BOX, Sizes.then(modifier, new PainterElement(painter)), null, null);
     }
 }
