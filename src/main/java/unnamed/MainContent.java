@@ -36,6 +36,19 @@ public final class MainContent implements Function2 {
             }
         });
         RouteNavigator nav = (RouteNavigator) remember(composer, () -> new RouteNavigator("home", new RouteSpecFunction((byte) 3)));
+        // Back goes to the previous screen while there is one.
+        BackCallback back = (BackCallback) remember(composer, () -> {
+            BackCallback callback = new BackCallback() {
+                @Override
+                public void handleOnBackPressed() {
+                    nav.back();
+                }
+            };
+            ((BackDispatcher) activity.backDispatcher.getValue()).addCallback(activity, callback);
+            return callback;
+        });
+        java.util.List stack = (java.util.List) nav.stack.getValue();
+        back.enabled = stack.size() > 1;
         ValueRef self = (ValueRef) remember(composer, ValueRef::new);
         ErrorAction actions = (ErrorAction) remember(composer, () -> new ErrorAction(app, nav, handler, activity));
         self.value = actions;
@@ -48,7 +61,7 @@ public final class MainContent implements Function2 {
         UiNodes.column(composer, padding, (Function2) (c, changed) -> {
             Composer screen = (Composer) c;
             RouteContent.text(screen, activity.getString(R.string.app_name));
-            if (((java.util.List) nav.stack.getValue()).size() > 1) {
+            if (back.enabled) {
                 RouteContent.button(screen, "‹ Nazad", () -> nav.back());
             }
             UiNodes.column(screen, null, (Function2) (c2, ch) -> {

@@ -101,6 +101,8 @@ public class ScreensTest {
         assertTrue(waitFor("Pamučna košulja").contains("Pamučna košulja · "));
         host.type("košulja", "kaput");
         waitFor("Nema rezultata.");
+        activity.onBackPressed();
+        assertTrue(waitFor("Izdvajamo").startsWith("Eltalia\nIzdvajamo"));
     }
 
     @Test
@@ -135,6 +137,12 @@ public class ScreensTest {
         host.click("Korpa");
         String cart = waitFor("Lanena haljina");
         assertTrue(cart, cart.contains("1 × "));
+        host.click("+");
+        waitFor("2 × ");
+        host.click("Završi kupovinu");
+        assertEquals("https://shop.example/checkout/", started().getStringExtra("url"));
+        host.click("Ukloni");
+        waitFor("Korpa je prazna.");
     }
 
     @Test
