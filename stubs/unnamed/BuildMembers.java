@@ -3,5 +3,6 @@ package unnamed;
 
 public final class BuildMembers {
     public static final BuildMembers DEFAULT = new BuildMembers();
+
     public void item(String label, Boolean enabled, BuildContext scope, TriFunction icon, ClickHandler onClick, Composer c, int changed) { }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public abstract class DragTracker {
     public Object events;
+
     public VelocityPair velocityTrackers;
-    public static PointerSample latestChange(Object events) { return null; }
+    public static PointerSample latestChange(Object events) {
+        return null;
+    }
 }

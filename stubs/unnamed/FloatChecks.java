@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class FloatChecks {
-    public static boolean isNearZero(float v) { return Math.abs(v) < 0.01f; }
+    public static boolean isNearZero(float v) {
+        return Math.abs(v) < 0.01f;
+    }
 }

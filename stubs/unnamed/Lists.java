@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class Lists {
-    public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

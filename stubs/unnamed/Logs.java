@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class Logs {
-    public static void error(String message) { android.util.Log.e("ui", message); }
+    public static void error(String message) {
+        android.util.Log.e("ui", message);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class NavWrapper extends NodeElement {
     public NavWrapper(Destination destination) { }
-    public ElementNode create() { return new ElementNode(); }
+    public ElementNode create() {
+        return new ElementNode();
+    }
+
     public void update(ElementNode node) { }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public final class NavigatorCallback implements ValueProvider {
     public NavigatorCallback(DensityState density, Navigator navigator, byte kind) { }
-    public Object invoke(Object a, Object b) { return null; }
+    public Object invoke(Object a, Object b) {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class NodeValues {
-    public static Object lookup(StyledNode node, Object key) { return null; }
+    public static Object lookup(StyledNode node, Object key) {
+        return null;
+    }
 }

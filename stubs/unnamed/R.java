@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class R {
-    public static final class id { public static final int fairy_god_shadow = 0x7f0b0fff; }
+    public static final class id {
+        public static final int fairy_god_shadow = 0x7f0b0fff;
+    }
 }

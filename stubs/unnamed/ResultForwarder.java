@@ -3,6 +3,12 @@ package unnamed;
 
 public final class ResultForwarder implements ResultSink {
     public final MutableObservableValue state;
-    public ResultForwarder(MutableObservableValue state, byte kind) { this.state = state; }
-    public void onResult(Object result) { ((MutableState) state).setValue(result); }
+
+    public ResultForwarder(MutableObservableValue state, byte kind) {
+        this.state = state;
+    }
+
+    public void onResult(Object result) {
+        ((MutableState) state).setValue(result);
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public final class SuspendBlock implements ValueProvider {
     public SuspendBlock(CursorAnimation animation, Object continuation, byte kind) { }
-    public Object invoke(Object a, Object b) { return r13.a; }
+    public Object invoke(Object a, Object b) {
+        return r13.a;
+    }
 }
