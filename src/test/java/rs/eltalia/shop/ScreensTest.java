@@ -124,6 +124,11 @@ public class ScreensTest {
         Intent other = started();
         assertEquals(Intent.ACTION_VIEW, other.getAction());
         assertEquals("https://example.org/x", other.getDataString());
+        // A subdomain of the shop opens in the web flow; a host that only ends like it goes to another app.
+        open("https://blog.shop.example/");
+        assertEquals(WebFlowActivity.class.getName(), started().getComponent().getClassName());
+        open("https://xshop.example/");
+        assertEquals("https://xshop.example/", started().getDataString());
     }
 
     @Test
