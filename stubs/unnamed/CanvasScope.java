@@ -4,6 +4,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class CanvasScope extends ud {
+    public DrawParams drawParams;
+    public PaintWrapper strokePaint;
+
     public CanvasScope(Canvas canvas, long size) {
         super(canvas, size);
     }

@@ -6,6 +6,10 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier extends ng1 {
+    @Override
+    default Modifier then(ng1 other) {
+        return (Modifier) ng1.super.then(other);
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the navigation, state and text-field helpers (the routes are the screens issue's, the text field the widgets issue's).
+// Stand-in for the navigation, state and text-field helpers (the text field is the widgets issue's).
 package unnamed;
 
 public final class UiUtil {
     public static void addRoute(NavBuilder builder, String pattern, java.util.List args, Object content, int mask) {
-        throw new UnsupportedOperationException("GAP");
+        builder.routes.add(new Object[]{pattern, args, content});
     }
 
     public static Object wrap(Object value) {
-        throw new UnsupportedOperationException("GAP");
+        return new MutableState(value);
     }
 
     public static CursorBounds cursorBounds(PlaceScope scope, int offset, VisualTransform transform, TextLayout layout, boolean rtl, int width) {

@@ -17,4 +17,14 @@ public final class Helpers {
         }
         return (ScrollState) state;
     }
+
+    /** A section's title in the heading style. */
+    public static void sectionTitle(String title, ng1 modifier, Object a, Object b, Composer c, int changed, int mask) {
+        Text.show(title, ObjectsKt.padding(modifier, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) c.consume(h03.a)).n, c, 0, 0, 131070);
+    }
+
+    /** A muted message where a list or section has nothing to show. */
+    public static void emptyMessage(String message, ng1 modifier, Object a, Object b, Composer c, int changed, int mask) {
+        Text.show(message, ObjectsKt.padding(modifier, 16f, 24f), Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) c.consume(h03.a)).k, c, 0, 0, 131070);
+    }
 }
