@@ -1,10 +1,17 @@
-// Stand-in for the toolkit's text-field scroller (the text field is the widgets issue's).
+// Stand-in for the toolkit's text-field scroller: keeps the cursor inside the visible width.
 package unnamed;
 
 public final class Scroller {
     public FloatState position;
 
     public void update(Axis axis, CursorBounds cursor, int container, int content) {
-        throw new UnsupportedOperationException("GAP");
+        float p = position.floatValue();
+        if (cursor.right > p + container) {
+            p = cursor.right - container;
+        }
+        if (cursor.left < p) {
+            p = cursor.left;
+        }
+        position.i(Math.max(0f, Math.min(p, Math.max(0, content - container))));
     }
 }

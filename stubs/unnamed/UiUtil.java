@@ -11,6 +11,7 @@ public final class UiUtil {
     }
 
     public static CursorBounds cursorBounds(PlaceScope scope, int offset, VisualTransform transform, TextLayout layout, boolean rtl, int width) {
-        throw new UnsupportedOperationException("GAP");
+        float x = layout == null ? (rtl ? width : 0) : layout.paragraphs.layout.getPrimaryHorizontal(offset);
+        return new CursorBounds(x, x + 2);
     }
 }

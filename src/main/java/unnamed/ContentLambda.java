@@ -247,7 +247,7 @@ public final class ContentLambda implements TriFunction {
               OutletOption outletOption = (OutletOption) options.get(index);
               // A size counts as available only if some option with the same name is marked
               // available. An empty options list leaves every size struck through.
-              if (ObjectsKt.areEqual(outletOption.name, size) && outletOption.available) {
+              if (ObjectsKt.areEqual(outletOption.outletName, size) && outletOption.inStock) {
                 available = true;
                 break;
               }

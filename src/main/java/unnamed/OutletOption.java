@@ -25,24 +25,14 @@ public final class OutletOption {
     public final String outletName;
     public final boolean inStock;
     public final String price;
-    // The same values under the names the screens read: a id, name size, b colour (the catalog has none), d and available in stock, f price.
-    public final long a;
-    public final String name;
-    public final boolean available;
+    // The variation's colour, which the product screen filters by; the catalog gives none.
     public final String b = null;
-    public final boolean d;
-    public final String f;
 
     public OutletOption(long id, String outletName, boolean inStock, String price) {
         this.id = id;
         this.outletName = outletName;
         this.inStock = inStock;
         this.price = price;
-        this.a = id;
-        this.name = outletName;
-        this.available = inStock;
-        this.d = inStock;
-        this.f = price;
     }
 
     @Override

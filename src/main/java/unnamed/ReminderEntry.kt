@@ -9,7 +9,4 @@ data class ReminderEntry(
     @JvmField val detail: String?,
     @JvmField val createdAt: Long,
     @JvmField val notifiedAt: Long?,
-) {
-    /** The variation id under the name the product screen reads. */
-    @JvmField val a: Long = outletId
-}
+)

@@ -183,7 +183,7 @@ public final class ShopDetailsContent implements en0 {
             OutletOption outletOption = this.selectedOutlet;
             String price;
             // The price falls back to product.g when there is no selected outlet or its f is null.
-            if (outletOption == null || (price = outletOption.f) == null) {
+            if (outletOption == null || (price = outletOption.price) == null) {
                 price = product.price;
             }
             // Same product, priced for the selected outlet when it has a price
@@ -200,7 +200,7 @@ public final class ShopDetailsContent implements en0 {
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
                     Object element = optionIterator.next();
-                    if (((OutletOption) element).d) {
+                    if (((OutletOption) element).inStock) {
                         suppressAvailability = true;
                         break;
                     }
@@ -415,7 +415,7 @@ public final class ShopDetailsContent implements en0 {
                 }
                 nw.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.p(false);
-            } else if (!outletOption.d) {
+            } else if (!outletOption.inStock) {
                 composer.V(1373992156);
                 List reminders = (List) this.outletsState.getValue();
                 zm0 discount = this.discount;
@@ -425,7 +425,7 @@ public final class ShopDetailsContent implements en0 {
                 if (reminders == null || !reminders.isEmpty()) {
                     Iterator reminderIterator = reminders.iterator();
                     while (reminderIterator.hasNext()) {
-                        if (((ReminderEntry) reminderIterator.next()).a == outletOption.a) {
+                        if (((ReminderEntry) reminderIterator.next()).outletId == outletOption.id) {
                             reminded = true;
                             break;
                         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.web.WebFlowActivity;
 
 /**
@@ -12,7 +13,7 @@ import rs.eltalia.shop.web.WebFlowActivity;
  * open in checkout mode, ending at the order-received page.
  */
 public final class WebLinks {
-    // The config's urls.order_received_endpoint.
+    // The order-received page's path end until the config has loaded (the config's own default).
     public static final String DONE_PATH = "order-received";
 
     public static void open(Context app, LinkHandler handler, Context context, String url, String title, String source) {
@@ -20,7 +21,8 @@ public final class WebLinks {
         Intent intent = new Intent(from, WebFlowActivity.class).putExtra("url", url).putExtra("title", title);
         String path = Uri.parse(url).getPath();
         if ("checkout".equals(source) || (path != null && path.startsWith("/checkout"))) {
-            intent.putExtra("done_path", DONE_PATH);
+            Object config = app instanceof EltaliaApp ? ((EltaliaApp) app).getConfig().state.getValue() : null;
+            intent.putExtra("done_path", config != null ? ((ShopConfig) config).urls.orderReceivedEndpoint : DONE_PATH);
         }
         // Through a result launcher the caller gets RESULT_OK back once the order is placed.
         if (handler != null) {
