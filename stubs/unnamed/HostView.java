@@ -2,11 +2,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.autofill.AutofillManager;
+import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -32,6 +38,13 @@ public class HostView extends ViewGroup {
         return r13.a;
     };
     public final ComposeViewConfiguration viewConfiguration;
+    /** The text field that has input focus, its typed-text callback, the IME cursor on the screen and the accessibility cursor in its text. */
+    public UiNode focusedNode;
+    public ClickCallback focused;
+    public Bounds cursorRect;
+    public int cursor;
+    public MagnifierHandle magnifier;
+    public AutofillNode autofill;
     Object content;
     int passes;
 
@@ -183,12 +196,75 @@ public class HostView extends ViewGroup {
         }
     }
 
-    /** Types value into the text field that shows text. */
+    /** Taps the text field that shows text, then types value into it. */
     public void type(String text, String value) {
-        for (ElementNode e = findByText(text).nodes.head; e != null; e = e.child) {
-            if (e instanceof InputNode) {
-                ((InputNode) e).onValue.invoke(value);
+        UiNode field = findByText(text);
+        for (int action = MotionEvent.ACTION_DOWN; action <= MotionEvent.ACTION_UP; action++) {
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, action, field.left() + 1, field.top() + 1, 0));
+        }
+        focused.invoke(value);
+    }
+
+    /** Input start on a tapped field: it takes the typed text, the keyboard shows, the IME cursor goes to its place on the screen. */
+    public void startInput(UiNode field, ClickCallback onValue) {
+        focusedNode = field;
+        focused = onValue;
+        cursor = 0;
+        getContext().getSystemService(InputMethodManager.class).showSoftInput(this, 0);
+        cursorRect = TextInputServiceAdapter.startInput(new TextInputNode(new NodeCoordinates(field)), field.height);
+        // No magnifier where the platform reports none.
+        MagnifierFactory f = PlatformMagnifierFactory.INSTANCE;
+        magnifier = f.isSupported() ? f.create(this, false, 0L, 0f, 0f, false, null, 1f) : null;
+    }
+
+    /** Page moves of the accessibility cursor through the focused field's text. */
+    @Override
+    public boolean performAccessibilityAction(int action, Bundle args) {
+        boolean next = action == AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY;
+        if (focusedNode == null || !next && action != AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY
+                || args.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT) != AccessibilityNodeInfo.MOVEMENT_GRANULARITY_PAGE) {
+            return super.performAccessibilityAction(action, args);
+        }
+        if (TextWordNavigator.instance == null) {
+            TextWordNavigator.instance = new TextWordNavigator();
+        }
+        TextWordNavigator pages = TextWordNavigator.instance;
+        String text = focusedNode.text;
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(getResources().getDisplayMetrics().density * 14f);
+        pages.text = text;
+        pages.layoutResult = new TextLayout(StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, focusedNode.width)).build());
+        pages.node = new AccessibilityNode(focusedNode);
+        int[] range = next ? pages.getWordRangeAfter(cursor) : pages.getWordRangeBefore(cursor);
+        if (range != null) {
+            cursor = next ? range[1] : range[0];
+        }
+        return range != null;
+    }
+
+    /** Down and up keys bring the list's next or previous item into view. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        ArrayList<UiNode> queue = new ArrayList<>(java.util.List.of(root));
+        for (int i = 0; i < queue.size() && (keyCode == 19 || keyCode == 20); i++) {
+            for (ElementNode e = queue.get(i).nodes.head; e != null; e = e.child) {
+                if (e instanceof ScrollLayoutNode && ((ScrollLayoutNode) e).bringAdjacentIntoView(keyCode == 20)) {
+                    finishChanges();
+                    return true;
+                }
             }
+            queue.addAll(queue.get(i).children);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /** With autofill on, the host's autofill handler is made once attached. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        AutofillManager m = getContext().getSystemService(AutofillManager.class);
+        if (m != null && m.isEnabled()) {
+            autofill = new AutofillNode(this, new AutofillTree());
         }
     }
 

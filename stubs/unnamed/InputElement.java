@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's text input element: the node takes typed text through onValue.
+// Stand-in for the text field's gesture element: its node is a TouchGestureNode whose tap starts input on the field (typed text goes to onValue).
 package unnamed;
 
 public final class InputElement extends NodeElement {
@@ -10,13 +10,17 @@ public final class InputElement extends NodeElement {
 
     @Override
     public ElementNode create() {
-        InputNode node = new InputNode();
-        node.onValue = onValue;
-        return node;
+        TouchGestureNode n = new TouchGestureNode(new TouchState(), null);
+        update(n);
+        return n;
     }
 
     @Override
     public void update(ElementNode node) {
-        ((InputNode) node).onValue = onValue;
+        TouchGestureNode n = (TouchGestureNode) node;
+        n.modifier = position -> {
+            ((HostView) DelegatableNodeUtils.requireView(n)).startInput(n.node, onValue);
+            return r13.a;
+        };
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a text input node: its coordinates as a state (compile-only).
+// Stand-in for a text input node: its field's coordinates as a state.
 package unnamed;
 
 public final class TextInputNode {
-    public final MutableState coordinatesState = new MutableState(null);
+    public final MutableState coordinatesState;
+
+    public TextInputNode(PositionedNode coordinates) {
+        coordinatesState = new MutableState(coordinates);
+    }
 }
