@@ -52,6 +52,8 @@ public class HostView extends ViewGroup {
         super(context);
         viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         root.attach(this);
+        // Keys come to the host view (the list's key scroll).
+        setFocusable(true);
     }
 
     public void setContent(Object block) {

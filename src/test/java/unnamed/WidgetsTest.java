@@ -105,6 +105,29 @@ public class WidgetsTest {
     }
 
     @Test
+    public void downKeyBringsTheItemAfterTheLastVisibleOneIntoView() {
+        ComposeHostView host = show((c, changed) -> {
+            Scaffold.column(null, null, null, null, null, null, false, null, b -> {
+                ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
+                    Text.show("Red " + i, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                    return r13.a;
+                }));
+                return r13.a;
+            }, (Composer) c, 0, 0);
+            return r13.a;
+        });
+        host.finishChanges();
+        int bottom = host.getHeight();
+        int last = 0;
+        while (host.findByText("Red " + (last + 1)).top() < bottom) {
+            last++;
+        }
+        assertTrue(host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN)));
+        UiNode next = host.findByText("Red " + (last + 1));
+        assertEquals(bottom, next.top() + next.height);
+    }
+
+    @Test
     public void imageRowLoadsFromTheShopServerAndClicksGiveTheIndex() throws Exception {
         String url = "https://shop.example/images/lanena-haljina-1.png";
         MutableState clicked = new MutableState(-1);
