@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +32,7 @@ public final class ProductScreen {
         MutableState gender = (MutableState) MainContent.remember(c, () -> new MutableState(guide != null && guide.gender != null ? guide.gender : "women"));
         MutableState category = (MutableState) MainContent.remember(c, () -> new MutableState(guide != null && guide.category != null ? guide.category : "general"));
         MutableState inches = (MutableState) MainContent.remember(c, () -> new MutableState(false));
+        MutableState message = (MutableState) MainContent.remember(c, () -> new MutableState(null));
         if ((Boolean) guideOpen.getValue()) {
             RouteContent.button(c, "Zatvori tabelu veličina", () -> {
                 guideOpen.setValue(false);
@@ -60,6 +60,23 @@ public final class ProductScreen {
                 break;
             }
         }
+        String said = (String) message.getValue();
+        // A reminder's result shows in a panel until confirmed.
+        if (said != null) {
+            Panels.show(new ComposableBlock(1, true, (Function2) (c2, f) -> {
+                RouteContent.text((Composer) c2, "Podsetnik");
+                return r13.a;
+            }), new ComposableBlock(2, true, (Function2) (c2, f) -> {
+                RouteContent.text((Composer) c2, said);
+                return r13.a;
+            }), new ComposableBlock(3, true, (Function2) (c2, f) -> {
+                RouteContent.button((Composer) c2, "U redu", () -> {
+                    message.setValue(null);
+                    return r13.a;
+                });
+                return r13.a;
+            }), c);
+        }
         List images = product.images;
         // A tap on an image opens it in a viewer app.
         zm0 onImage = i -> actions.openExternal.invoke(Uri.parse(((wu1) images.get((Integer) i)).g));
@@ -82,7 +99,7 @@ public final class ProductScreen {
             }
             handler.remind(shown, (OutletOption) option, result -> {
                 String text = result == AddResult.ADDED ? "Javićemo vam kada stigne." : result == AddResult.ALREADY ? "Podsetnik je već postavljen." : "Dostigli ste najviše 20 podsetnika.";
-                Toast.makeText(actions.app, text, Toast.LENGTH_SHORT).show();
+                message.setValue(text);
                 return r13.a;
             });
             return r13.a;

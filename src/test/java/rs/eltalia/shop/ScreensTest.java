@@ -186,6 +186,8 @@ public class ScreensTest {
         host.click("L");
         waitFor("Obavesti me kad stigne");
         host.click("Obavesti me kad stigne");
+        waitFor("Javićemo vam kada stigne.");
+        host.click("U redu");
         waitFor("Ukloni podsetnik");
         host.click("Nalog");
         waitFor("Podsetnici o dostupnosti");
@@ -233,6 +235,8 @@ public class ScreensTest {
         host.click("L");
         waitFor("Obavesti me kad stigne");
         host.click("Obavesti me kad stigne");
+        waitFor("Javićemo vam kada stigne.");
+        host.click("U redu");
         waitFor("Ukloni podsetnik");
         host.click("Početna");
         until(() -> WorkScheduler.getInstance(activity).work.values().stream().allMatch(w -> "SUCCEEDED".equals(w.state)));
