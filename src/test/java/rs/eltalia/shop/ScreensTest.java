@@ -20,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import rs.eltalia.shop.data.RestockWorker;
 import rs.eltalia.shop.web.WebFlowActivity;
 import rs.eltalia.shop.work.CatalogRefreshWorker;
+import unnamed.Colors;
 import unnamed.ComposeHostView;
 import unnamed.ShopServer;
 import unnamed.WorkRequest;
@@ -220,6 +222,15 @@ public class ScreensTest {
         waitFor("S | 33.1 | 26.0 | 36.2");
         host.click("Zatvori tabelu veličina");
         waitFor("Izaberite veličinu");
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeShowsTheDarkThemesLightText() {
+        open("https://shop.example/product/lanena-haljina/");
+        host.click("Tabela veličina");
+        waitFor("S | 84 | 66 | 92");
+        assertEquals(Colors.LIGHT, host.findByText("Kako da se izmerite").style.color);
     }
 
     void run(String name, Class<?> worker) {
