@@ -248,9 +248,10 @@ public class HostView extends ViewGroup {
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
         ArrayList<UiNode> queue = new ArrayList<>(java.util.List.of(root));
-        for (int i = 0; i < queue.size() && (keyCode == 19 || keyCode == 20); i++) {
+        boolean down = keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+        for (int i = 0; i < queue.size() && (down || keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP); i++) {
             for (ElementNode e = queue.get(i).nodes.head; e != null; e = e.child) {
-                if (e instanceof ScrollLayoutNode && ((ScrollLayoutNode) e).bringAdjacentIntoView(keyCode == 20)) {
+                if (e instanceof ScrollLayoutNode && ((ScrollLayoutNode) e).bringAdjacentIntoView(down)) {
                     finishChanges();
                     return true;
                 }

@@ -128,6 +128,14 @@ public class WidgetsTest {
     }
 
     @Test
+    public void withAutofillOnTheHostViewIsImportantForAutofill() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        shadowOf(controller.get().getSystemService(android.view.autofill.AutofillManager.class)).setEnabled(true);
+        ViewGroup content = controller.start().resume().visible().get().findViewById(android.R.id.content);
+        assertEquals(android.view.View.IMPORTANT_FOR_AUTOFILL_YES, content.getChildAt(0).getImportantForAutofill());
+    }
+
+    @Test
     public void imageRowLoadsFromTheShopServerAndClicksGiveTheIndex() throws Exception {
         String url = "https://shop.example/images/lanena-haljina-1.png";
         MutableState clicked = new MutableState(-1);
