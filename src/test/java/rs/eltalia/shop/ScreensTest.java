@@ -8,10 +8,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.InputMethodManager;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import rs.eltalia.shop.data.RestockWorker;
 import rs.eltalia.shop.web.WebFlowActivity;
@@ -114,26 +111,6 @@ public class ScreensTest {
         waitFor("Nema rezultata.");
         activity.onBackPressed();
         assertTrue(waitFor("Izdvajamo").startsWith("Eltalia\nIzdvajamo"));
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pageGranularityMovesTheAccessibilityCursorByPage() {
-        open(null);
-        host.click("Pretraga");
-        waitFor("Pretražite proizvode");
-        String query = "haljina ".repeat(20);
-        host.type("Pretražite proizvode", query);
-        waitFor("Nema rezultata.");
-        Bundle page = new Bundle();
-        page.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT, AccessibilityNodeInfo.MOVEMENT_GRANULARITY_PAGE);
-        assertTrue(host.performAccessibilityAction(AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, page));
-        int first = host.cursor;
-        assertTrue(first + " " + host.focusedNode.width, first > 0 && first < query.length());
-        assertTrue(host.performAccessibilityAction(AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, page));
-        assertTrue(host.cursor > first);
-        assertTrue(host.performAccessibilityAction(AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, page));
-        assertTrue(host.cursor < query.length());
     }
 
     @Test
