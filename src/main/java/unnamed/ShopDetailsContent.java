@@ -167,8 +167,8 @@ public final class ShopDetailsContent implements en0 {
             String productName = product.getDisplayName();
             hb0 typographyLocal = h03.a;
             hv2.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
-            // The row is shown only when product.e is non-null, but the text inserted into the
-            // string is product.d.
+            // The row is shown only when product.nameDesc is non-null (the title then shows it),
+            // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.V(-359270942);
                 String formatted = p23.I(2131493024, new Object[]{detailText}, composer);
@@ -182,7 +182,7 @@ public final class ShopDetailsContent implements en0 {
             gu0.h(composer, jj2.c(baseModifier, 10.0F));
             OutletOption outletOption = this.selectedOutlet;
             String price;
-            // The price falls back to product.g when there is no selected outlet or its f is null.
+            // The price falls back to product.price when there is no selected outlet or its price is null.
             if (outletOption == null || (price = outletOption.price) == null) {
                 price = product.price;
             }
@@ -207,8 +207,8 @@ public final class ShopDetailsContent implements en0 {
                 }
             }
             boolean noEligibleOutlet = suppressAvailability;
-            // An empty option list also counts as no eligible outlet when product.l is true. For
-            // example, options [] with l true gives true, while one option with d false gives
+            // An empty option list also counts as no eligible outlet when product.inStock is true. For
+            // example, options [] with inStock true gives true, while one option not in stock gives
             // false.
             if (!noEligibleOutlet && options.isEmpty() && availableByDefault) {
                 noEligibleOutlet = true;
@@ -420,8 +420,8 @@ public final class ShopDetailsContent implements en0 {
                 List reminders = (List) this.outletsState.getValue();
                 zm0 discount = this.discount;
                 boolean reminded = false;
-                // The outlet counts as reminded when any ReminderEntry in outletsState has a ==
-                // outletOption.a.
+                // The outlet counts as reminded when any ReminderEntry in outletsState has outletId ==
+                // outletOption.id.
                 if (reminders == null || !reminders.isEmpty()) {
                     Iterator reminderIterator = reminders.iterator();
                     while (reminderIterator.hasNext()) {
