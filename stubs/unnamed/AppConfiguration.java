@@ -9,13 +9,11 @@ public class AppConfiguration {
     public final Context context;
     public final ComponentLists components;
     public final LazyValue memoryCache;
-    public final LazyValue diskCache;
 
     public AppConfiguration(Context context, ComponentLists components, LazyValue memoryCache, LazyValue diskCache) {
         this.context = context;
         this.components = components;
         this.memoryCache = memoryCache;
-        this.diskCache = diskCache;
     }
 
     public Bitmap load(String url) {

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class Border implements be {
     public final float spacing;
-    public final boolean rtlMirror;
     public final AlignmentRule alignment;
 
     public Border(float spacing, boolean rtlMirror, AlignmentRule alignment) {
         this.spacing = spacing;
-        this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
 

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ComposableBlock implements zt {
     public final int key;
-    public final boolean tracked;
     public final Object body;
 
     public ComposableBlock(int key, boolean tracked, Object body) {
         this.key = key;
-        this.tracked = tracked;
         this.body = body;
     }
 

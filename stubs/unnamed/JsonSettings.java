@@ -3,7 +3,6 @@ package unnamed;
 
 public final class JsonSettings {
     public final boolean ignoreUnknownKeys;
-    public final boolean explicitNulls;
     // Whether error messages carry the element text as a hint.
     public final boolean e;
     public final JsonOption option;
@@ -11,7 +10,6 @@ public final class JsonSettings {
 
     public JsonSettings(boolean ignoreUnknownKeys, boolean explicitNulls, boolean e, JsonOption option, Object flag) {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
-        this.explicitNulls = explicitNulls;
         this.e = e;
         this.option = option;
         this.flag = flag;

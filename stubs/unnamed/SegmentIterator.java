@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class SegmentIterator extends EntryIterator {
-    public final Lock[] locks;
-
     public SegmentIterator(EntryMap map, Lock[] locks) {
         super(map);
-        this.locks = locks;
     }
 
     @Override

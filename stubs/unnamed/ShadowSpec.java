@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ShadowSpec {
     public static final Object NONE = new ShadowSpec(0f, 0L, 0L);
-    public final float radius;
     public final long color;
     public final long offset;
 
     public ShadowSpec(float radius, long color, long offset) {
-        this.radius = radius;
         this.color = color;
         this.offset = offset;
     }

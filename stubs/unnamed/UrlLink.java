@@ -3,10 +3,8 @@ package unnamed;
 
 public final class UrlLink {
     public final String url;
-    public final LinkStyleSet styles;
 
     public UrlLink(String url, LinkStyleSet styles) {
         this.url = url;
-        this.styles = styles;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class ms0 {
-    public final byte tag;
-
     public ms0(byte tag) {
-        this.tag = tag;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for a Kotlin function reference base: keeps its owner, name and signature (the real FunctionReferenceImpl is a raw Function, which clashes with zm0's).
+// Stand-in for a Kotlin function reference base: keeps its owner and name (the real FunctionReferenceImpl is a raw Function, which clashes with zm0's).
 package unnamed;
 
 public abstract class on0 {
-    public final int arity;
     public final Class owner;
     public final String name;
-    public final String signature;
 
     public on0(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.owner = owner;
         this.name = name;
-        this.signature = signature;
     }
 }

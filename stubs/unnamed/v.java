@@ -3,11 +3,9 @@ package unnamed;
 
 public abstract class v {
     public final wz i;
-    public final boolean noTrace;
 
     public v(wz i, boolean noTrace) {
         this.i = i;
-        this.noTrace = noTrace;
     }
 
     public boolean R(Throwable throwable) {
