@@ -1,10 +1,7 @@
-// Stand-in for the toolkit's rounded shape: four corner sizes.
+// Stand-in for the toolkit's rounded shape (its corner sizes are not drawn here).
 package unnamed;
 
 public final class RoundedCornerShape implements st1 {
-    public final CornerSize[] corners;
-
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
-        corners = new CornerSize[] {topStart, topEnd, bottomEnd, bottomStart};
     }
 }
