@@ -35,7 +35,8 @@ class CartClientTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("shop.server")
+        // The next test's app starts before its server: its start-up sync must stay on 127.0.0.1.
+        System.setProperty("shop.server", "http://127.0.0.1:9")
     }
 
     private fun client(builder: HttpClientBuilder = HttpClientBuilder()) = CartClient(HttpClient(builder))
