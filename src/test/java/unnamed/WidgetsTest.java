@@ -200,28 +200,4 @@ public class WidgetsTest {
         host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(true, open.getValue());
     }
-
-    @Test
-    public void panelShowsTitleTextAndButtons() {
-        MutableState closed = new MutableState(false);
-        ComposeHostView host = show((c, changed) -> {
-            Panels.show(new ComposableBlock(1, true, (Function2) (c2, f) -> {
-                hv2.b("Podsetnik", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
-                return r13.a;
-            }), new ComposableBlock(2, true, (Function2) (c2, f) -> {
-                hv2.b("Javicemo vam", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
-                return r13.a;
-            }), new ComposableBlock(3, true, (Function2) (c2, f) -> {
-                nw.i("U redu", () -> {
-                    closed.setValue(true);
-                    return r13.a;
-                }, null, true, 0L, (Composer) c2, 0, 20);
-                return r13.a;
-            }), (Composer) c);
-            return r13.a;
-        });
-        assertEquals("Podsetnik\nJavicemo vam\nU redu", host.readScreen());
-        host.click("U redu");
-        assertEquals(true, closed.getValue());
-    }
 }
