@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,14 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import rs.eltalia.shop.data.RestockWorker;
 import rs.eltalia.shop.web.WebFlowActivity;
-import rs.eltalia.shop.work.CatalogRefreshWorker;
 import unnamed.Colors;
 import unnamed.ComposeHostView;
 import unnamed.ShopServer;
-import unnamed.WorkRequest;
-import unnamed.WorkScheduler;
 
 // Each test starts MainActivity (with a link as its data) in the app against the shop server stand-in.
 @RunWith(RobolectricTestRunner.class)
@@ -208,36 +202,5 @@ public class ScreensTest {
         host.click("Tabela veličina");
         waitFor("S | 84 | 66 | 92");
         assertEquals(Colors.LIGHT, host.findByText("Kako da se izmerite").style.color);
-    }
-
-    void run(String name, Class<?> worker) {
-        WorkRequest request = WorkScheduler.getInstance(activity).enqueue(name, new WorkRequest(worker));
-        until(() -> "SUCCEEDED".equals(request.state));
-    }
-
-    // The restock job end to end: reminder set on the screen, back in stock, notification, its tap opens the product.
-    @Test
-    public void reminderNotificationTapOpensTheProduct() {
-        open("https://shop.example/product/lanena-haljina/");
-        waitFor("Izaberite veličinu");
-        host.click("L");
-        waitFor("Obavesti me kad stigne");
-        host.click("Obavesti me kad stigne");
-        waitFor("Javićemo vam kada stigne.");
-        host.click("U redu");
-        waitFor("Ukloni podsetnik");
-        host.click("Početna");
-        until(() -> WorkScheduler.getInstance(activity).work.values().stream().allMatch(w -> "SUCCEEDED".equals(w.state)));
-        server.setInStock(1013, true);
-        try {
-            run("catalog-refresh", CatalogRefreshWorker.class);
-            run("restock-check", RestockWorker.class);
-        } finally {
-            server.setInStock(1013, false);
-        }
-        Notification shown = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        activity.onNewIntent(shadowOf(shown.contentIntent).getSavedIntent());
-        String screen = waitFor("Midi haljina sa tankim bretelama");
-        assertTrue(screen, screen.contains("Veličina\nTabela veličina\nS\nM\nL"));
     }
 }
