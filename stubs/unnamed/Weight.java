@@ -2,12 +2,7 @@
 package unnamed;
 
 public class Weight extends NodeElement {
-    public final float weight;
-    public final boolean fill;
-
     public Weight(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 
     @Override
