@@ -6,8 +6,6 @@ package unnamed;
  */
 public final class o23 {
     public static final SerializerHolder Companion = new SerializerHolder();
-    public final String home;
-    public final String shop;
     public final String outlet;
     public final String cart;
     public final String checkout;
@@ -16,16 +14,9 @@ public final class o23 {
     public final String orders;
     public final String addresses;
     public final String contact;
-    public final String about;
-    public final String terms;
-    public final String privacy;
-    public final String deleteAccount;
-    public final String appPage;
 
     public o23(int mask, String home, String shop, String outlet, String cart, String checkout, String account, String orderReceivedEndpoint,
                String orders, String addresses, String contact, String about, String terms, String privacy, String deleteAccount, String appPage) {
-        this.home = home;
-        this.shop = shop;
         this.outlet = outlet;
         this.cart = cart;
         this.checkout = checkout;
@@ -34,10 +25,5 @@ public final class o23 {
         this.orders = orders;
         this.addresses = addresses;
         this.contact = contact;
-        this.about = about;
-        this.terms = terms;
-        this.privacy = privacy;
-        this.deleteAccount = deleteAccount;
-        this.appPage = appPage;
     }
 }
