@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
+/** The viewed-products DAO; no screen records or lists viewed products. */
 public interface ViewedDao {
-    void add(long productId);
-
-    List<Long> productIds();
 }
