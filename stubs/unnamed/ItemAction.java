@@ -1,4 +1,4 @@
-// Stand-in for a list section's item action (compile-only).
+// Stand-in for a home section's item action: the screens' actions (ErrorAction).
 package unnamed;
 
 public interface ItemAction {

@@ -1,4 +1,4 @@
-// Stand-in for a list section's item source (compile-only).
+// Stand-in for a home section's item source: the screens' handler (NavigationHandler).
 package unnamed;
 
 public interface ItemSource {

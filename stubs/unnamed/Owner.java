@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a titled list section (compile-only).
+// Stand-in for the receiver of a titled list section: the column scope (Columns).
 package unnamed;
 
 public interface Owner {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import rs.eltalia.shop.EltaliaApp;
 
 /** What the screens reach: the app, the navigator, the background scope, and the ways to open things. */
-public final class ErrorAction {
+public final class ErrorAction implements ItemAction {
     public final EltaliaApp app;
     public final RouteNavigator nav;
     public final NavigationHandler handler;

@@ -4,11 +4,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import rs.eltalia.shop.EltaliaApp;
 
 /**
  * A list item's content, run as (list scope, index, composer, changed). Kind 9 is a restock
- * reminder row (tap opens the product, remove deletes it); the other kinds show the item's text.
+ * reminder row (tap opens the product, remove deletes it); the other kinds are product rows whose
+ * tap opens the product: 2 a home section's (a the actions), 3 a favourites or search row (b the
+ * actions), 0 a product list's (d the callback taking the product id).
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final byte kind;
@@ -36,7 +40,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         Composer c = (Composer) composer;
         Object item = list.get((Integer) index);
         if (kind != 9) {
-            RouteContent.text(c, String.valueOf(item));
+            Function1 open = kind == 0 ? (ClickCallback) d : ((ErrorAction) (kind == 2 ? a : b)).openProduct;
+            row(c, (Product) item, open);
             return r13.a;
         }
         ReminderEntry entry = (ReminderEntry) item;
@@ -46,10 +51,22 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             RouteContent.text((Composer) c2, "Veličina " + entry.outletName + " · od " + ((SimpleDateFormat) d).format(new Date(entry.createdAt)));
             return r13.a;
         });
-        RouteContent.button(c, "Ukloni podsetnik", () -> {
+        RouteContent.button(c, p23.H(2131493035, c), () -> {
             ((NavigationHandler) a).removeReminder(entry.outletId);
             return r13.a;
         });
         return r13.a;
+    }
+
+    /** A product row: its first image, its name and its price; a tap opens it. */
+    static void row(Composer c, Product p, Function1 open) {
+        UiNodes.column(c, ButtonDefaults.clickable(null, () -> open.invoke(p.id)), (Function2) (c2, f) -> {
+            if (!p.images.isEmpty()) {
+                st0.d(((wu1) p.images.get(0)).g, p.getDisplayName(), jj2.g(kg1.b, 96f), gy.a, 1f, (Composer) c2, 0, 0);
+            }
+            RouteContent.text((Composer) c2, p.getDisplayName());
+            nw.h(p, null, false, (Composer) c2, 0, 0);
+            return r13.a;
+        });
     }
 }

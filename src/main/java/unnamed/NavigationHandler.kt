@@ -14,7 +14,7 @@ import rs.eltalia.shop.EltaliaApp
  * The screens' coroutine scope, closed with the composition: background work, and the app's flows
  * (catalog, cart, reminders) followed as states written on the main thread.
  */
-class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope {
+class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope, ItemSource {
     override val coroutineContext = SupervisorJob() + Dispatchers.Default
     private val main = Handler(Looper.getMainLooper())
 

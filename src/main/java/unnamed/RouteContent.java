@@ -32,15 +32,12 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         UiNodes.text(c, s, ButtonDefaults.clickable(null, onClick));
     }
 
-    static void products(Composer c, ErrorAction actions, List<Product> products, String empty) {
+    /** A product list in the lazy column, through the first commit's list body; empty shows when there is none. */
+    static void list(Composer c, ArrayList<Product> products, String empty, ClickCallback body) {
         if (products.isEmpty()) {
             text(c, empty);
         }
-        for (Product p : products) {
-            c.startMovableGroup(209, p.id);
-            button(c, p.name + " · " + p.price + " RSD", () -> actions.openProduct.invoke(p.id));
-            c.endGroup(false);
-        }
+        Scaffold.column(null, null, null, null, null, null, false, null, body, c, 0, 0);
     }
 
     @Override
@@ -53,11 +50,37 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         List<Product> all = catalog == null ? List.of() : catalog.products;
         switch (kind) {
             case 0:
-                text(c, actions.app.getString(rs.eltalia.shop.R.string.home_section_title));
                 button(c, "Prodavnica", () -> actions.openShop.invoke(null));
                 button(c, "Outlet ponuda", actions.openOutlets);
                 button(c, "Kategorije", () -> actions.go("catalog"));
                 button(c, "Pretraga", () -> actions.go("search"));
+                // A section a top-level category, then the outlet's; each with its products.
+                ArrayList<ItemSection> sections = new ArrayList<>();
+                ItemSection outlet = new ItemSection("Outlet");
+                for (Outlet o : catalog == null ? List.<Outlet>of() : catalog.e.values()) {
+                    if (mo2.f0(o.d, "outlet", false)) {
+                        outlet = new ItemSection(o.c);
+                    } else if (o.parent == null) {
+                        ItemSection section = new ItemSection(o.c);
+                        for (Product p : all) {
+                            if (p.categoryIds.contains(o.id)) {
+                                section.items.add(p);
+                            }
+                        }
+                        sections.add(section);
+                    }
+                }
+                for (Product p : all) {
+                    if (p.outlet) {
+                        outlet.items.add(p);
+                    }
+                }
+                sections.add(outlet);
+                sections.removeIf(section -> section.items.isEmpty());
+                Holder holder = new Holder();
+                holder.first = actions.app;
+                holder.second = handler.favorites;
+                new ContentLambda(sections, handler, holder, actions, (byte) 2).invoke(Columns.INSTANCE, c, 0);
                 break;
             case 1:
                 text(c, "Kategorije proizvoda");
@@ -77,7 +100,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         found.add(p);
                     }
                 }
-                products(c, actions, found, "Nemate omiljenih proizvoda.");
+                list(c, found, "Nemate omiljenih proizvoda.", new ActionLambda(found, handler.favorites, actions, actions.app, handler.catalog));
                 break;
             }
             case 3:
@@ -107,7 +130,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                             found.add(p);
                         }
                     }
-                    products(c, actions, found, "Nema rezultata.");
+                    list(c, found, "Nema rezultata.", new ActionLambda(found, query, actions, actions.app, handler.catalog));
                 }
                 break;
             }
@@ -134,7 +157,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 Outlet category = catalog == null ? null : catalog.e.get(id);
                 text(c, listKind.equals("shop") ? "Prodavnica" : listKind.equals("outlet") ? "Outlet" : category == null ? "" : category.c);
-                products(c, actions, found, "Nema proizvoda u ovoj listi.");
+                ClickCallback open = productId -> actions.openProduct.invoke(productId);
+                list(c, found, "Nema proizvoda u ovoj listi.", new ActionLambda(found, catalog, handler.favorites.getValue(), listKind, open, (byte) 7));
                 break;
             }
             default:

@@ -86,7 +86,20 @@ public class ScreensTest {
     public void categoryLinkWithDateOrderListsNewestFirst() {
         open("https://shop.example/kategorija-odece/zene/?orderby=date");
         String screen = waitFor("Žene");
-        assertTrue(screen, screen.matches("(?s).*Žene\nLanena haljina · .*\nPantalone širokih nogavica · .*\nPletena haljina · .*\nVunena jakna · .*"));
+        // Rows show the display name and the price, a sale's regular price after it.
+        assertTrue(screen, screen.contains("Žene\nMidi haljina sa tankim bretelama\n4990.00 RSD\nVisok struk, široke nogavice\n3990.00 RSD\n"
+                + "Rebrasto pletivo, dugi rukavi\n3192.00 RSD\n3990.00 RSD\nKratka jakna od mešane vune\n8990.00 RSD\nPočetna"));
+    }
+
+    @Test
+    public void homeSectionsShowTheirProductsAndATapOpensOne() {
+        open(null);
+        String screen = waitFor("Muškarci");
+        assertTrue(screen, screen.contains("Izdvajamo\nŽene\nMidi haljina sa tankim bretelama\n4990.00 RSD\n"));
+        assertTrue(screen, screen.contains("Muškarci\nKlasičan kroj, dugi rukavi\n3490.00 RSD\nPike pamuk, kratki rukavi\n1490.00 RSD\n2490.00 RSD\n"
+                + "Outlet\nPike pamuk, kratki rukavi\n1490.00 RSD\n2490.00 RSD\nPočetna"));
+        host.click("Rebrasto pletivo, dugi rukavi");
+        assertTrue(waitFor("Izaberite veličinu").contains("Pletena haljina"));
     }
 
     @Test
@@ -100,11 +113,11 @@ public class ScreensTest {
         int[] at = new int[2];
         host.getLocationOnScreen(at);
         assertEquals(at[1] + host.focusedNode.top(), host.cursorRect.top, 0.5f);
-        assertTrue(waitFor("Pamučna košulja").contains("Pamučna košulja · "));
+        waitFor("Klasičan kroj, dugi rukavi");
         host.type("košulja", "kaput");
         waitFor("Nema rezultata.");
         activity.onBackPressed();
-        assertTrue(waitFor("Izdvajamo").startsWith("Eltalia\nIzdvajamo"));
+        assertTrue(waitFor("Izdvajamo").startsWith("Eltalia\nProdavnica"));
     }
 
     @Test
@@ -180,7 +193,7 @@ public class ScreensTest {
         host.click("♡ Dodaj u omiljene");
         waitFor("♥ Ukloni iz omiljenih");
         host.click("Omiljeno");
-        assertTrue(waitFor("Omiljeni proizvodi").contains("Pamučna košulja · "));
+        assertTrue(waitFor("Omiljeni proizvodi").contains("Klasičan kroj, dugi rukavi\n3490.00 RSD"));
     }
 
     @Test
