@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's effect scope (compile-only).
+// Stand-in for the toolkit's effect scope.
 package unnamed;
 
 public final class EffectScope {

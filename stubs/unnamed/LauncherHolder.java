@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's launcher holder of an in-UI result registration (compile-only).
+// Stand-in for the toolkit's launcher holder of an in-UI result registration.
 package unnamed;
 
 public final class LauncherHolder {

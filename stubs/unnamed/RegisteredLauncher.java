@@ -1,6 +1,8 @@
-// Stand-in for the toolkit's launcher registered under a key (compile-only).
+// Stand-in for the toolkit's launcher registered under a key in the UI: the activity-result launcher.
 package unnamed;
 
-public final class RegisteredLauncher {
-    public RegisteredLauncher(ResultRegistry registry, String key, ResultContract contract, byte kind) { }
+public final class RegisteredLauncher extends ResultLauncher {
+    public RegisteredLauncher(ResultRegistry registry, String key, ResultContract contract, byte kind) {
+        super(registry, key, contract, kind);
+    }
 }

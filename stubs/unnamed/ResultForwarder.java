@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's forwarder of a result into a state (compile-only).
+// Stand-in for the toolkit's forwarder of a result to the callback held in a state.
 package unnamed;
 
 public final class ResultForwarder implements ResultSink {
@@ -9,6 +9,6 @@ public final class ResultForwarder implements ResultSink {
     }
 
     public void onResult(Object result) {
-        ((MutableState) state).setValue(result);
+        ((ClickCallback) state.getValue()).invoke(result);
     }
 }

@@ -20,11 +20,11 @@ public final class ErrorAction {
     public final Function0 openOutlets;
     public final NavigationCallback openExternal;
 
-    public ErrorAction(EltaliaApp app, RouteNavigator nav, NavigationHandler handler, Context context) {
+    public ErrorAction(EltaliaApp app, RouteNavigator nav, NavigationHandler handler, Context context, LinkHandler launcher) {
         this.app = app;
         this.nav = nav;
         this.handler = handler;
-        this.linkOpener = new LinkOpener(app, null, context);
+        this.linkOpener = new LinkOpener(app, launcher, context);
         this.openProduct = id -> go("product/" + id);
         this.openShop = ignored -> go("list/shop/0");
         this.openCategory = (id, sort) -> go("list/category/" + id + (sort == null ? "" : "?sort=" + sort.route));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.MainActivity;
 import rs.eltalia.shop.R;
@@ -49,13 +53,27 @@ public final class MainContent implements Function2 {
         });
         java.util.List stack = (java.util.List) nav.stack.getValue();
         back.enabled = stack.size() > 1;
+        // Web pages open through one result launcher: a placed order (RESULT_OK) loads the cart again and shows it.
+        MutableState onResult = (MutableState) remember(composer, () -> new MutableState((ClickCallback) result -> {
+            if (((ResultRecord) result).resultCode == Activity.RESULT_OK) {
+                handler.work((Function1) c -> new CartSource(app).load(true, (Continuation) c), null);
+                if (!"cart".equals(nav.current())) {
+                    RouteNavigator.navigateTo(nav, "cart");
+                }
+            }
+            return r13.a;
+        }));
+        LauncherHolder launcher = (LauncherHolder) remember(composer, LauncherHolder::new);
+        remember(composer, () -> new EffectHandle(new ActionLambda(launcher, activity.resultRegistry,
+                "activity_rq#" + activity.nextRequestCode.getAndIncrement(), new ResultContract((byte) 1), onResult, (byte) 0)));
+        LinkHandler links = (LinkHandler) launcher.launcher;
         ValueRef self = (ValueRef) remember(composer, ValueRef::new);
-        ErrorAction actions = (ErrorAction) remember(composer, () -> new ErrorAction(app, nav, handler, activity));
+        ErrorAction actions = (ErrorAction) remember(composer, () -> new ErrorAction(app, nav, handler, activity, links));
         self.value = actions;
         DeepLink link = (DeepLink) activity.deepLink.getValue();
         if (link != null && handler.catalog.getValue() != null) {
             activity.deepLink.setValue(null);
-            new ActionLambda(app, self, nav, (Object) null, activity, (byte) 8).invoke(link.url);
+            new ActionLambda(app, self, nav, links, activity, (byte) 8).invoke(link.url);
         }
         ng1 padding = ButtonDefaults.withInsets(null, new Insets(16f, 24f, 16f, 16f));
         // The app theme (light or dark by the night mode) around the whole screen.

@@ -1,9 +1,11 @@
 package rs.eltalia.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -134,7 +136,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void productLinkSizeChoiceAddsToCartShownOnTheCartScreen() {
+    public void productLinkSizeChoiceAddsToCartAndAPlacedOrderLoadsTheCartAgain() {
         open("https://shop.example/product/lanena-haljina/");
         waitFor("Izaberite veličinu");
         host.click("M");
@@ -147,7 +149,18 @@ public class ScreensTest {
         host.click("+");
         waitFor("2 × ");
         host.click("Završi kupovinu");
-        assertEquals("https://shop.example/checkout/", started().getStringExtra("url"));
+        Intent checkout = started();
+        assertEquals("https://shop.example/checkout/", checkout.getStringExtra("url"));
+        // The checkout's result, back on the home screen: cancelled changes nothing; RESULT_OK loads the cart and shows it.
+        host.click("Početna");
+        waitFor("Izdvajamo");
+        server.requests.clear();
+        shadowOf(activity).receiveResult(checkout, Activity.RESULT_CANCELED, null);
+        assertFalse(waitFor("Izdvajamo").contains("Ukupno"));
+        assertFalse(server.requests.toString().contains("GET /wp-json/wc/store/v1/cart"));
+        shadowOf(activity).receiveResult(checkout, Activity.RESULT_OK, null);
+        until(() -> server.requests.toString().contains("GET /wp-json/wc/store/v1/cart"));
+        waitFor("2 × ");
         host.click("Ukloni");
         waitFor("Korpa je prazna.");
     }
