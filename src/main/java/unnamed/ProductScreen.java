@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import rs.eltalia.shop.R;
+
 /**
  * The product route: the product found by id, its images, the favourite toggle, ShopDetailsContent
  * with the screen's choices, and the size guide while it is open.
@@ -106,5 +108,57 @@ public final class ProductScreen {
         };
         new ShopDetailsContent(product, catalog, selected, variations, colours, colour, size, !sizes.isEmpty(), sizes, null, handler,
                 actions.app, onReminder, actions, null, guideOpen, handler.reminders, adding).c(null, c, 0);
+        rest(c, actions, product, catalog);
+    }
+
+    /** Below the details: description, details, composition, shrinkage, care, then the upsell and related products. */
+    static void rest(Composer c, ErrorAction actions, Product product, ShopCatalog catalog) {
+        String description = product.description != null ? product.description : product.generatedDescription;
+        part(c, actions.app.getString(R.string.product_description), description == null ? null : List.of(description));
+        part(c, actions.app.getString(R.string.product_details), product.details);
+        part(c, actions.app.getString(R.string.product_composition), product.composition == null ? null : List.of(product.composition));
+        part(c, actions.app.getString(R.string.product_shrinkage), product.shrinkage == null ? null : List.of(product.shrinkage));
+        ArrayList<String> care = new ArrayList<>();
+        if (product.careText != null) {
+            care.add(product.careText);
+        }
+        ShopConfig config = (ShopConfig) actions.app.getConfig().state.getValue();
+        for (Object symbol : product.careSymbols == null || config == null ? List.of() : product.careSymbols) {
+            for (LegendItem item : config.careLegend) {
+                if (item.key.equals(symbol)) {
+                    care.add(item.label);
+                    care.add(item.text);
+                }
+            }
+        }
+        part(c, actions.app.getString(R.string.product_care), care);
+        products(c, actions, catalog, product.upsellIds, actions.app.getString(R.string.product_upsell));
+        products(c, actions, catalog, product.relatedIds, actions.app.getString(R.string.product_related));
+    }
+
+    static void part(Composer c, String title, List lines) {
+        if (lines != null && !lines.isEmpty()) {
+            Helpers.sectionTitle(title, null, null, null, c, 0, 14);
+            for (Object line : lines) {
+                RouteContent.text(c, (String) line);
+            }
+        }
+    }
+
+    /** The products of ids in their order, as the list route's rows. */
+    static void products(Composer c, ErrorAction actions, ShopCatalog catalog, List ids, String title) {
+        ArrayList<Product> found = new ArrayList<>();
+        for (Object id : ids == null ? List.of() : ids) {
+            for (Product p : catalog.products) {
+                if (id.equals(p.id)) {
+                    found.add(p);
+                }
+            }
+        }
+        if (!found.isEmpty()) {
+            Helpers.sectionTitle(title, null, null, null, c, 0, 14);
+            ClickCallback open = productId -> actions.openProduct.invoke(productId);
+            Scaffold.column(null, null, null, null, null, null, false, null, new ActionLambda(found, catalog, ids, title, open, (byte) 7), c, 0, 0);
+        }
     }
 }

@@ -210,6 +210,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void productScreenShowsTheRestAndItsRelatedProducts() {
+        open("https://shop.example/product/lanena-haljina/");
+        String screen = waitFor("Slični proizvodi");
+        assertTrue(screen, screen.contains("Opis\nLagana haljina od čistog lana, idealna za leto.\nDetalji\nTanke bretele\nSkriveni rajsferšlus sa strane\n"
+                + "Sastav\n100% lan\nSkupljanje\nDo 3% posle prvog pranja\nOdržavanje\nPerite na 30 °C sa sličnim bojama.\n"
+                + "Pranje na 30 °C\nMašinsko pranje na najviše 30 °C, blagi program.\nBez izbeljivača\n"));
+        assertTrue(screen, screen.contains("Preporučujemo uz ovo\nRebrasto pletivo, dugi rukavi\n3192.00 RSD\n3990.00 RSD\n"
+                + "Slični proizvodi\nVisok struk, široke nogavice\n3990.00 RSD\nKratka jakna od mešane vune\n8990.00 RSD\n"));
+        host.click("Kratka jakna od mešane vune");
+        waitFor("Vunena jakna");
+    }
+
+    @Test
     public void sizeGuideSwitchesToInches() {
         open("https://shop.example/product/lanena-haljina/");
         waitFor("Tabela veličina");
