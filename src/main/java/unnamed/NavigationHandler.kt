@@ -44,18 +44,15 @@ class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope {
         }
     }
 
+    // Silent: a failed change reloads the cart.
     fun cartRequest(endpoint: String, body: org.json.JSONObject, done: ClickCallback?) = work({
-        app.getCart().updateCartState(false) { app.getCart().requestWithNonceRetry(endpoint, body) }
+        app.getCart().updateCartState(true) { app.getCart().requestWithNonceRetry(endpoint, body) }
     }, done)
 
-    fun loadCart() = work({
-        app.getCart().updateCartState(false) {
-            app.getCart().executor(okhttp3.Request.Builder().url("https://shop.example/wp-json/wc/store/v1/cart").build())
-        }
-    }, null)
+    fun loadCart() = work({ CartSource(app).load(true) }, null)
 
     fun remind(product: Product, option: OutletOption, done: ClickCallback?) =
-        work({ app.getRestockSource().addReminder(product, option, option.outletName) }, done)
+        work({ app.getRestockSource().addReminder(product, option, option.b?.let { (catalog.getValue() as ShopCatalog).b(it) }) }, done)
 
     fun removeReminder(id: Long) = work({ app.getDatabase().restockDao().deleteByOutletId(id) }, null)
 

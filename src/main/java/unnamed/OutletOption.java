@@ -7,32 +7,33 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A product variation (size): a null price means the product's own price.
+ * A product variation (size, and colour b if any): a null price means the product's own price.
  */
 public final class OutletOption {
-    public static final FieldsSerializer SERIALIZER = new FieldsSerializer("rs.eltalia.shop.data.Variation", 3, "id", "name", "in_stock", "price") {
+    public static final FieldsSerializer SERIALIZER = new FieldsSerializer("rs.eltalia.shop.data.Variation", 3, "id", "name", "in_stock", "price", "color") {
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            KSerializer n = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, n, n};
         }
 
         @Override
         protected Object build(int mask, Object[] v) {
-            return new OutletOption(asLong(v[0]), (String) v[1], (mask & 4) == 0 || asBoolean(v[2]), (String) v[3]);
+            return new OutletOption(asLong(v[0]), (String) v[1], (mask & 4) == 0 || asBoolean(v[2]), (String) v[3], (String) v[4]);
         }
     };
     public final long id;
     public final String outletName;
     public final boolean inStock;
     public final String price;
-    // The variation's colour, which the product screen filters by; the catalog gives none.
-    public final String b = null;
+    public final String b;
 
-    public OutletOption(long id, String outletName, boolean inStock, String price) {
+    public OutletOption(long id, String outletName, boolean inStock, String price, String b) {
         this.id = id;
         this.outletName = outletName;
         this.inStock = inStock;
         this.price = price;
+        this.b = b;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class OutletOption {
 
     @Override
     public String toString() {
-        return "Variation(id=" + id + ", name=" + outletName + ", in_stock=" + inStock + ", price=" + price + ")";
+        return "Variation(id=" + id + ", name=" + outletName + ", in_stock=" + inStock + ", price=" + price + ", color=" + b + ")";
     }
 }

@@ -47,7 +47,9 @@ public final class ProductScreen {
         ArrayList<String> sizes = new ArrayList<>();
         boolean anyColour = false;
         for (OutletOption o : variations) {
-            colours.add(o.b);
+            if (!colours.contains(o.b)) {
+                colours.add(o.b);
+            }
             anyColour |= o.b != null;
             if (o.outletName != null && !sizes.contains(o.outletName)) {
                 sizes.add(o.outletName);

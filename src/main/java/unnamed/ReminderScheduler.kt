@@ -22,7 +22,7 @@ class ReminderScheduler(private val app: EltaliaApp) {
     val scope: CoroutineScopeHolder get() = app.getDatabase().restockDao()
 
 
-    suspend fun addReminder(product: Product, outlet: OutletOption, detail: String): AddResult {
+    suspend fun addReminder(product: Product, outlet: OutletOption, detail: String?): AddResult {
         val sess = scope
         val all = sess.selectAllReminders()
         val existing = all.firstOrNull { it.outletId == outlet.id }

@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public final class ShopCatalog {
     public final List<Product> products;
+    public final Map<String, String> colors;
     public final Map<String, Product> productsBySlug = new HashMap<>();
     public final Map<String, Outlet> categoriesBySlug = new HashMap<>();
     public final Map<Long, Outlet> e = new HashMap<>();
@@ -16,6 +17,7 @@ public final class ShopCatalog {
 
     public ShopCatalog(CatalogData data) {
         products = data.products;
+        colors = data.colors;
         for (Product p : data.products) {
             productsBySlug.put(p.slug, p);
         }
@@ -25,8 +27,8 @@ public final class ShopCatalog {
         }
     }
 
-    /** A colour's name as shown (colours are their own names). */
+    /** A colour's name as shown, from the catalog's colours; null for one it lacks. */
     public String b(String colour) {
-        return colour;
+        return colors.get(colour);
     }
 }

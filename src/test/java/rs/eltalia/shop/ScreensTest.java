@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import rs.eltalia.shop.web.WebFlowActivity;
 import unnamed.Colors;
 import unnamed.ComposeHostView;
+import unnamed.ReminderEntry;
 import unnamed.ShopServer;
 
 // Each test starts MainActivity (with a link as its data) in the app against the shop server stand-in.
@@ -76,6 +82,10 @@ public class ScreensTest {
     void controllerLink(String url) {
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         waitFor(null);
+    }
+
+    List<String> cartCalls() {
+        return server.requests.stream().filter(r -> r.contains("/v1/cart")).map(r -> r.split(" ")[0]).toList();
     }
 
     Intent started() {
@@ -141,11 +151,19 @@ public class ScreensTest {
         waitFor("Veličina: M");
         host.click("Dodaj u korpu");
         until(() -> "Dodato u korpu.".equals(ShadowToast.getTextOfLatestToast()));
+        server.requests.clear();
         host.click("Korpa");
         String cart = waitFor("Lanena haljina");
         assertTrue(cart, cart.contains("1 × "));
         host.click("+");
         waitFor("2 × ");
+        // A change the server refuses reloads the cart; the screen's own load was one GET.
+        server.setInStock(1012, false);
+        host.click("+");
+        waitFor("Ova veličina je u međuvremenu rasprodata. Korpa je osvežena.");
+        server.setInStock(1012, true);
+        until(() -> cartCalls().size() == 4);
+        assertEquals(List.of("GET", "POST", "POST", "GET"), cartCalls());
         host.click("Završi kupovinu");
         assertEquals("https://shop.example/checkout/", started().getStringExtra("url"));
         host.click("Ukloni");
@@ -153,19 +171,30 @@ public class ScreensTest {
     }
 
     @Test
-    public void soldOutSizeOffersTheReminderThenShownOnTheRestockScreen() {
-        open("https://shop.example/product/lanena-haljina/");
-        waitFor("Izaberite veličinu");
-        host.click("L");
+    public void sizeSoldOutInTheChosenColourOffersTheReminderThenShownOnTheRestockScreen() throws InterruptedException {
+        open("https://shop.example/product/pletena-haljina/");
+        assertTrue(waitFor("Boja").contains("Boja\nCrna\nBež\n"));
+        host.click("Crna");
+        host.click("S");
+        waitFor("Dodaj u korpu");
+        host.click("Bež");
+        waitFor("Boja: Bež");
+        host.click("S");
         waitFor("Obavesti me kad stigne");
         host.click("Obavesti me kad stigne");
         waitFor("Javićemo vam kada stigne.");
         host.click("U redu");
         waitFor("Ukloni podsetnik");
+        // The reminder's notification, once the size is back, ends with the colour.
+        EltaliaApp app = (EltaliaApp) activity.getApplication();
+        List<ReminderEntry> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> app.getDatabase().restockDao().selectAllReminders(k));
+        app.getRestockSource().showNotification(rows.get(0));
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Rebrasto pletivo, dugi rukavi · Veličina S je ponovo na stanju · Bež", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         host.click("Nalog");
         waitFor("Podsetnici o dostupnosti");
         host.click("Podsetnici o dostupnosti");
-        assertTrue(waitFor("Veličina L").contains("Midi haljina sa tankim bretelama"));
+        assertTrue(waitFor("Veličina S").contains("Rebrasto pletivo, dugi rukavi"));
         host.click("Ukloni podsetnik");
         waitFor("Nemate podsetnika.");
     }
