@@ -72,6 +72,6 @@ public class MainActivityTest {
 
         controller.recreate();
         assertNull(controller.get().deepLink.getValue());
-        assertTrue(host(controller.get(), "Izdvajamo").readScreen().startsWith("Eltalia\nIzdvajamo\n"));
+        assertTrue(host(controller.get(), "Izdvajamo").readScreen().startsWith("Eltalia\nProdavnica\n"));
     }
 }
