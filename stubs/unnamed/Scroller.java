@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Scroller {
-    public FloatState position;
+    public FloatState position = new FloatState(0f);
 
     public void update(Axis axis, CursorBounds cursor, int container, int content) {
         float p = position.floatValue();

@@ -19,6 +19,8 @@ public final class UiNodes {
     public static void layout(Composer c, MeasureRules policy, ng1 modifier, String text, TextStyle style, Object content) {
         int hash = Long.hashCode(c.compoundKeyHash);
         LocalMap locals = c.currentLocalMap();
+        // A group of its own, so a node the toolkit's code emits is never taken for this one.
+        c.startGroup(124);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(UiNode::new);
@@ -35,6 +37,7 @@ public final class UiNodes {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         }
         c.endGroup(true);
+        c.endGroup(false);
     }
 
     public static void text(Composer c, String text, ng1 modifier) {
@@ -45,8 +48,13 @@ public final class UiNodes {
         layout(c, Layout.COLUMN, modifier, null, content);
     }
 
-    /** A text field showing text (or hint when empty); typed text goes to onValue. */
+    /** A text field showing text (or hint when empty), scrolled so the cursor at the text's end stays in view; typed text goes to onValue. */
     public static void field(Composer c, String text, String hint, ClickCallback onValue) {
-        layout(c, Layout.TEXT, new InputElement(onValue), text.isEmpty() ? hint : text, null);
+        ScrollFieldState state = (ScrollFieldState) MainContent.remember(c, ScrollFieldState::new);
+        state.offset = text.length();
+        layout(c, state, null, null, (Function2) (c2, f) -> {
+            layout((Composer) c2, Layout.TEXT, new InputElement(onValue), text.isEmpty() ? hint : text, null);
+            return r13.a;
+        });
     }
 }

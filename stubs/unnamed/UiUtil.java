@@ -11,7 +11,8 @@ public final class UiUtil {
     }
 
     public static CursorBounds cursorBounds(PlaceScope scope, int offset, VisualTransform transform, TextLayout layout, boolean rtl, int width) {
-        float x = layout == null ? (rtl ? width : 0) : layout.paragraphs.layout.getPrimaryHorizontal(offset);
+        // The stand-in's text takes the same width a character, so the cursor sits at its share of the width.
+        float x = layout == null ? (rtl ? width : 0) : width * offset / (float) layout.paragraphs.layout.getText().length();
         return new CursorBounds(x, x + 2);
     }
 }

@@ -22,6 +22,7 @@ import rs.eltalia.shop.web.WebFlowActivity;
 import unnamed.Colors;
 import unnamed.ComposeHostView;
 import unnamed.ShopServer;
+import unnamed.UiNode;
 
 // Each test starts MainActivity (with a link as its data) in the app against the shop server stand-in.
 @RunWith(RobolectricTestRunner.class)
@@ -101,8 +102,13 @@ public class ScreensTest {
         host.getLocationOnScreen(at);
         assertEquals(at[1] + host.focusedNode.top(), host.cursorRect.top, 0.5f);
         assertTrue(waitFor("Pamučna košulja").contains("Pamučna košulja · "));
-        host.type("košulja", "kaput");
+        // A 60-character query is measured at its full width and placed with its end, where the cursor is, inside the field.
+        String query = "kaput".repeat(12);
+        host.type("košulja", query);
         waitFor("Nema rezultata.");
+        UiNode typed = host.findByText(query);
+        assertTrue(typed.x < 0);
+        assertEquals(typed.parent.width, typed.x + typed.width);
         activity.onBackPressed();
         assertTrue(waitFor("Izdvajamo").startsWith("Eltalia\nIzdvajamo"));
     }
@@ -161,7 +167,8 @@ public class ScreensTest {
         host.click("Obavesti me kad stigne");
         waitFor("Javićemo vam kada stigne.");
         host.click("U redu");
-        waitFor("Ukloni podsetnik");
+        // The panel's nodes go, and the favourite button shows once.
+        assertTrue(waitFor("Ukloni podsetnik").contains("‹ Nazad\n♡ Dodaj u omiljene\nHALJINE"));
         host.click("Nalog");
         waitFor("Podsetnici o dostupnosti");
         host.click("Podsetnici o dostupnosti");
@@ -188,7 +195,8 @@ public class ScreensTest {
         open("https://shop.example/product/lanena-haljina/");
         waitFor("Tabela veličina");
         host.click("Tabela veličina");
-        waitFor("S | 84 | 66 | 92");
+        // The product screen ends with the guide: no favourite button between.
+        assertTrue(waitFor("S | 84 | 66 | 92").contains("Zatvori tabelu veličina\n• Žene"));
         host.click("inč");
         waitFor("S | 33.1 | 26.0 | 36.2");
         host.click("Zatvori tabelu veličina");
