@@ -30,6 +30,7 @@ import unnamed.Colors;
 import unnamed.ComposeHostView;
 import unnamed.ReminderEntry;
 import unnamed.ShopServer;
+import unnamed.UiNode;
 
 // Each test starts MainActivity (with a link as its data) in the app against the shop server stand-in.
 @RunWith(RobolectricTestRunner.class)
@@ -126,8 +127,13 @@ public class ScreensTest {
         host.getLocationOnScreen(at);
         assertEquals(at[1] + host.focusedNode.top(), host.cursorRect.top, 0.5f);
         waitFor("Klasičan kroj, dugi rukavi");
-        host.type("košulja", "kaput");
+        // A 60-character query is measured at its full width and placed with its end, where the cursor is, inside the field.
+        String query = "kaput".repeat(12);
+        host.type("košulja", query);
         waitFor("Nema rezultata.");
+        UiNode typed = host.findByText(query);
+        assertTrue(typed.x < 0);
+        assertEquals(typed.parent.width, typed.x + typed.width);
         activity.onBackPressed();
         assertTrue(waitFor("Izdvajamo").startsWith("Eltalia\nProdavnica"));
     }
@@ -210,7 +216,8 @@ public class ScreensTest {
         host.click("Obavesti me kad stigne");
         waitFor("Javićemo vam kada stigne.");
         host.click("U redu");
-        waitFor("Ukloni podsetnik");
+        // The panel's nodes go, and the favourite button shows once.
+        assertTrue(waitFor("Ukloni podsetnik").contains("‹ Nazad\n♡ Dodaj u omiljene\nHALJINE"));
         // The reminder's notification, once the size is back, ends with the colour.
         EltaliaApp app = (EltaliaApp) activity.getApplication();
         List<ReminderEntry> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> app.getDatabase().restockDao().selectAllReminders(k));
@@ -256,7 +263,8 @@ public class ScreensTest {
         open("https://shop.example/product/lanena-haljina/");
         waitFor("Tabela veličina");
         host.click("Tabela veličina");
-        waitFor("S | 84 | 66 | 92");
+        // The product screen ends with the guide: no favourite button between.
+        assertTrue(waitFor("S | 84 | 66 | 92").contains("Zatvori tabelu veličina\n• Žene"));
         host.click("inč");
         waitFor("S | 33.1 | 26.0 | 36.2");
         host.click("Zatvori tabelu veličina");
