@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.MainActivity;
 import rs.eltalia.shop.R;
@@ -56,7 +54,7 @@ public final class MainContent implements Function2 {
         // Web pages open through one result launcher: a placed order (RESULT_OK) loads the cart again and shows it.
         MutableState onResult = (MutableState) remember(composer, () -> new MutableState((ClickCallback) result -> {
             if (((ResultRecord) result).resultCode == Activity.RESULT_OK) {
-                handler.work((Function1) c -> new CartSource(app).load(true, (Continuation) c), null);
+                handler.loadCart();
                 if (!"cart".equals(nav.current())) {
                     RouteNavigator.navigateTo(nav, "cart");
                 }
