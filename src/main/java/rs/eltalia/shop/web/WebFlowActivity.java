@@ -53,6 +53,9 @@ public final class WebFlowActivity extends BaseActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public TextView titleView;
+    /**
+     * Set when the order-received page loads (WebFlowClient), so close no longer asks.
+     */
     public boolean paymentInProgress;
     public ValueCallback filePathCallback;
     public final ViewDeque webViews = new ViewDeque();
