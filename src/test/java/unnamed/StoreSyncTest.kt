@@ -5,12 +5,11 @@ import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,20 +19,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreSyncTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopServerRule()
+    private val server get() = shop.server
     private val json = JsonFormat(JsonSettings(true, false, true, JsonOption(), null), ProtocolMapper(null))
-
-    @Before
-    fun start() {
-        server = ShopServer().start()
-        System.setProperty("shop.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("shop.server")
-    }
 
     private fun catalog(builder: HttpClientBuilder = HttpClientBuilder()) = PreferencesFlow<CatalogData>(
         RuntimeEnvironment.getApplication(), HttpClient(builder), json, "catalog-v1.json", CatalogData.Companion.serializer(),

@@ -10,8 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import android.view.ViewGroup;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,19 +21,8 @@ import rs.eltalia.shop.R;
 // The widgets the screens use, composed on MainActivity's host view in the running app.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
-    static ShopServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new ShopServer().start();
-        System.setProperty("shop.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("shop.server");
-    }
+    @ClassRule
+    public static final ShopServerRule shop = new ShopServerRule();
 
     static ComposeHostView show(Function2 content) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -164,7 +152,7 @@ public class WidgetsTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(server.requests.toString(), server.requests.toString().contains("GET /images/lanena-haljina-1.png"));
+        assertTrue(shop.server.requests.toString(), shop.server.requests.toString().contains("GET /images/lanena-haljina-1.png"));
         assertEquals(1f, image.alpha, 0f);
         assertTrue(node.width > 0 && node.height > 0);
         host.performClick(node);

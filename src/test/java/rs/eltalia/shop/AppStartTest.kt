@@ -4,11 +4,10 @@ import android.net.ConnectivityManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,7 @@ import unnamed.CatalogData
 import unnamed.NetworkRequirement
 import unnamed.NetworkSpec
 import unnamed.ShopCatalog
-import unnamed.ShopServer
+import unnamed.ShopServerRule
 import unnamed.WorkConstraints
 import unnamed.WorkRequest
 import unnamed.WorkRequestBuilder
@@ -29,21 +28,11 @@ import unnamed.WorkScheduler
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ShopServer().start()
-            System.setProperty("shop.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.stop()
-            System.clearProperty("shop.server")
-        }
+        @ClassRule @JvmField
+        val shop = ShopServerRule()
     }
 
+    private val server get() = shop.server
     private val app get() = RuntimeEnvironment.getApplication() as EltaliaApp
     private val products get() = (app.catalog.state.value as CatalogData).products
 

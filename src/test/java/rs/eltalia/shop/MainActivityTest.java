@@ -11,32 +11,20 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeHostView;
-import unnamed.ShopServer;
+import unnamed.ShopServerRule;
 
 // The app (EltaliaApp) starts before each test, so the shop server runs for the whole class.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static ShopServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new ShopServer().start();
-        System.setProperty("shop.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("shop.server");
-    }
+    @ClassRule
+    public static final ShopServerRule shop = new ShopServerRule();
 
     // Lets the main looper and the catalog load run until the screen holds text.
     static ComposeHostView host(MainActivity activity, String text) throws InterruptedException {

@@ -5,11 +5,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,28 +20,18 @@ import unnamed.AddResult
 import unnamed.OutletOption
 import unnamed.Product
 import unnamed.ReminderEntry
-import unnamed.ShopServer
+import unnamed.ShopServerRule
 import unnamed.WorkRequest
 import unnamed.WorkScheduler
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = ShopServer().start()
-            System.setProperty("shop.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.stop()
-            System.clearProperty("shop.server")
-        }
+        @ClassRule @JvmField
+        val shop = ShopServerRule()
     }
 
+    private val server get() = shop.server
     private val app get() = RuntimeEnvironment.getApplication() as EltaliaApp
     private val dao get() = app.getDatabase().restockDao()
     private val manager get() = app.getSystemService(NotificationManager::class.java)!!

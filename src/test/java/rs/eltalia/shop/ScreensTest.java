@@ -17,8 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,27 +28,16 @@ import rs.eltalia.shop.web.WebFlowActivity;
 import unnamed.Colors;
 import unnamed.ComposeHostView;
 import unnamed.ReminderEntry;
-import unnamed.ShopServer;
+import unnamed.ShopServerRule;
 import unnamed.UiNode;
 
 // Each test starts MainActivity (with a link as its data) in the app against the shop server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    static ShopServer server;
+    @ClassRule
+    public static final ShopServerRule shop = new ShopServerRule();
     MainActivity activity;
     ComposeHostView host;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new ShopServer().start();
-        System.setProperty("shop.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("shop.server");
-    }
 
     void open(String link) {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -88,7 +76,7 @@ public class ScreensTest {
     }
 
     List<String> cartCalls() {
-        return server.requests.stream().filter(r -> r.contains("/v1/cart")).map(r -> r.split(" ")[0]).toList();
+        return shop.server.requests.stream().filter(r -> r.contains("/v1/cart")).map(r -> r.split(" ")[0]).toList();
     }
 
     Intent started() {
@@ -172,17 +160,17 @@ public class ScreensTest {
         waitFor("Veličina: M");
         host.click("Dodaj u korpu");
         until(() -> "Dodato u korpu.".equals(ShadowToast.getTextOfLatestToast()));
-        server.requests.clear();
+        shop.server.requests.clear();
         host.click("Korpa");
         String cart = waitFor("Lanena haljina");
         assertTrue(cart, cart.contains("1 × "));
         host.click("+");
         waitFor("2 × ");
         // A change the server refuses reloads the cart; the screen's own load was one GET.
-        server.setInStock(1012, false);
+        shop.server.setInStock(1012, false);
         host.click("+");
         waitFor("Ova veličina je u međuvremenu rasprodata. Korpa je osvežena.");
-        server.setInStock(1012, true);
+        shop.server.setInStock(1012, true);
         until(() -> cartCalls().size() == 4);
         assertEquals(List.of("GET", "POST", "POST", "GET"), cartCalls());
         host.click("Završi kupovinu");
@@ -191,12 +179,12 @@ public class ScreensTest {
         // The checkout's result, back on the home screen: cancelled changes nothing; RESULT_OK loads the cart and shows it.
         host.click("Početna");
         waitFor("Izdvajamo");
-        server.requests.clear();
+        shop.server.requests.clear();
         shadowOf(activity).receiveResult(checkout, Activity.RESULT_CANCELED, null);
         assertFalse(waitFor("Izdvajamo").contains("Ukupno"));
-        assertFalse(server.requests.toString().contains("GET /wp-json/wc/store/v1/cart"));
+        assertFalse(shop.server.requests.toString().contains("GET /wp-json/wc/store/v1/cart"));
         shadowOf(activity).receiveResult(checkout, Activity.RESULT_OK, null);
-        until(() -> server.requests.toString().contains("GET /wp-json/wc/store/v1/cart"));
+        until(() -> shop.server.requests.toString().contains("GET /wp-json/wc/store/v1/cart"));
         waitFor("2 × ");
         host.click("Ukloni");
         waitFor("Korpa je prazna.");
