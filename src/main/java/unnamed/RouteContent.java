@@ -111,7 +111,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 LinkConfig links = config == null ? null : new LinkConfig(config.urls);
                 String[] rows = {"Moj nalog", "Porudžbine", "Adresa za dostavu", "Kontakt"};
                 for (int i = 0; i < 4; i++) {
-                    button(c, rows[i], new AccountNavigationAction(actions, links, "account", (byte) i));
+                    DeferredComposableCallKt.renderDeferred(rows[i], true, rows[i], new AccountNavigationAction(actions, links, "account", (byte) i), c, 0, 0);
                 }
                 button(c, "Podsetnici o dostupnosti", () -> actions.go("restock"));
                 break;
