@@ -20,7 +20,7 @@ public class JsonBase {
         try {
             return deserializer.deserialize(new kotlinx.serialization.json.internal.a(this, new JSONTokener(text).nextValue()));
         } catch (org.json.JSONException e) {
-            throw new p01(e.getMessage(), e);
+            throw new JsonDecodingException(e.getMessage(), e);
         }
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d93 {
-    public static z11 t(z11 serializer) {
-        return new lo2(BuiltinSerializersKt.getNullable(serializer));
+    public static SerializerType t(SerializerType serializer) {
+        return new BuiltinSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static int m(android.content.Context context, String permission) {

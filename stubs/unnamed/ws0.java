@@ -14,7 +14,7 @@ public final class ws0 {
         Setters.set(setter, c, value);
     }
 
-    public static kotlinx.serialization.json.internal.a g(f30 decoder) {
+    public static kotlinx.serialization.json.internal.a g(ValueDecoder decoder) {
         if (decoder instanceof kotlinx.serialization.json.internal.a) {
             return (kotlinx.serialization.json.internal.a) decoder;
         }

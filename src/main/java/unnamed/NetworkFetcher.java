@@ -88,21 +88,21 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                         // missing schema.
                         try {
                             JsonBase format = (JsonFormat) catalog.json;
-                            r01 link = (r01) format.a(u01.a, slice);
-                            h11 edge;
-                            if (link instanceof h11) {
-                                edge = (h11) link;
+                            JsonTreeElement link = (JsonTreeElement) format.a(JsonElementSerializer.a, slice);
+                            JsonObjectElement edge;
+                            if (link instanceof JsonObjectElement) {
+                                edge = (JsonObjectElement) link;
                             } else {
                                 edge = null;
                             }
 
                             if (edge == null) {
-                                s01.a(link, "JsonObject");
+                                JsonElementCasts.a(link, "JsonObject");
                                 throw null;
                             }
 
                             Object schemaNode = edge.get("schema");
-                            version = s01.b(s01.c((r01) schemaNode));
+                            version = JsonElementCasts.b(JsonElementCasts.c((JsonTreeElement) schemaNode));
                         } catch (Throwable error) {
                             version = new Failure(error);
                         }

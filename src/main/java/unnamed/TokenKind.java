@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenKind extends ms0 {
+public final class TokenKind extends SerialKindBase {
     public static final TokenKind first;
     public static final TokenKind second;
     public static final TokenKind third;

@@ -3,23 +3,23 @@ package unnamed;
 /**
  * Decodes the 15 string fields of the descriptor in whatever order they arrive.
  */
-public final class UrlsSerializer implements io0 {
+public final class UrlsSerializer implements PluginSerializer {
    public static final UrlsSerializer INSTANCE = new UrlsSerializer();
-   private static final jg2 descriptor;
+   private static final DescriptorType descriptor;
 
    @Override
-   public final z11[] a() {
-      lo2 string = lo2.a;
+   public final SerializerType[] a() {
+      BuiltinSerializer string = BuiltinSerializer.a;
       // Order must follow descriptor indices 0–14. Index 6 is the only entry used directly,
       // matching the plain input.m read in the switch.
-      return new z11[]{d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), string, d93.t(string), d93.t(string), d93.t(string),
+      return new SerializerType[]{d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), string, d93.t(string), d93.t(string), d93.t(string),
             d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string)};
    }
 
    @Override
-   public final Object b(f30 decoder) {
-      jg2 desc = descriptor;
-      kv input = decoder.z(desc);
+   public final Object b(ValueDecoder decoder) {
+      DescriptorType desc = descriptor;
+      StructureDecoder input = decoder.z(desc);
       // Bit i is set once field i is read. For example, reading only home and cart gives 1 | 8 =
       // 9. The mask is passed to the o23 constructor.
       int mask = 0;
@@ -49,27 +49,27 @@ public final class UrlsSerializer implements io0 {
             break;
          case 0:
             // A repeated key is read again. Its bit is already set, so the mask is unchanged.
-            home = (String)input.g(desc, 0, lo2.a, home);
+            home = (String)input.g(desc, 0, BuiltinSerializer.a, home);
             mask |= 1;
             break;
          case 1:
-            shop = (String)input.g(desc, 1, lo2.a, shop);
+            shop = (String)input.g(desc, 1, BuiltinSerializer.a, shop);
             mask |= 2;
             break;
          case 2:
-            outlet = (String)input.g(desc, 2, lo2.a, outlet);
+            outlet = (String)input.g(desc, 2, BuiltinSerializer.a, outlet);
             mask |= 4;
             break;
          case 3:
-            cart = (String)input.g(desc, 3, lo2.a, cart);
+            cart = (String)input.g(desc, 3, BuiltinSerializer.a, cart);
             mask |= 8;
             break;
          case 4:
-            checkout = (String)input.g(desc, 4, lo2.a, checkout);
+            checkout = (String)input.g(desc, 4, BuiltinSerializer.a, checkout);
             mask |= 16;
             break;
          case 5:
-            account = (String)input.g(desc, 5, lo2.a, account);
+            account = (String)input.g(desc, 5, BuiltinSerializer.a, account);
             mask |= 32;
             break;
          case 6:
@@ -78,35 +78,35 @@ public final class UrlsSerializer implements io0 {
             mask |= 64;
             break;
          case 7:
-            orders = (String)input.g(desc, 7, lo2.a, orders);
+            orders = (String)input.g(desc, 7, BuiltinSerializer.a, orders);
             mask |= 128;
             break;
          case 8:
-            addresses = (String)input.g(desc, 8, lo2.a, addresses);
+            addresses = (String)input.g(desc, 8, BuiltinSerializer.a, addresses);
             mask |= 256;
             break;
          case 9:
-            contact = (String)input.g(desc, 9, lo2.a, contact);
+            contact = (String)input.g(desc, 9, BuiltinSerializer.a, contact);
             mask |= 512;
             break;
          case 10:
-            about = (String)input.g(desc, 10, lo2.a, about);
+            about = (String)input.g(desc, 10, BuiltinSerializer.a, about);
             mask |= 1024;
             break;
          case 11:
-            terms = (String)input.g(desc, 11, lo2.a, terms);
+            terms = (String)input.g(desc, 11, BuiltinSerializer.a, terms);
             mask |= 2048;
             break;
          case 12:
-            privacy = (String)input.g(desc, 12, lo2.a, privacy);
+            privacy = (String)input.g(desc, 12, BuiltinSerializer.a, privacy);
             mask |= 4096;
             break;
          case 13:
-            delete_account = (String)input.g(desc, 13, lo2.a, delete_account);
+            delete_account = (String)input.g(desc, 13, BuiltinSerializer.a, delete_account);
             mask |= 8192;
             break;
          case 14:
-            app_page = (String)input.g(desc, 14, lo2.a, app_page);
+            app_page = (String)input.g(desc, 14, BuiltinSerializer.a, app_page);
             mask |= 16384;
             break;
          default:
@@ -120,14 +120,14 @@ public final class UrlsSerializer implements io0 {
    }
 
    @Override
-   public final jg2 c() {
+   public final DescriptorType c() {
       return descriptor;
    }
 
    static {
       // Registers 15 names in index order. Their positions must match the switch cases and the
       // array returned by a().
-      bz1 builder = new bz1("rs.eltalia.shop.data.Urls", (io0)INSTANCE, 15);
+      ClassDescriptor builder = new ClassDescriptor("rs.eltalia.shop.data.Urls", (PluginSerializer)INSTANCE, 15);
       builder.l("home", true);
       builder.l("shop", true);
       builder.l("outlet", true);
@@ -143,7 +143,7 @@ public final class UrlsSerializer implements io0 {
       builder.l("privacy", true);
       builder.l("delete_account", true);
       builder.l("app_page", true);
-      descriptor = (jg2)builder;
+      descriptor = (DescriptorType)builder;
    }
 
 }

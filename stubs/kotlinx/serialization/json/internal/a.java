@@ -13,11 +13,11 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import unnamed.JsonBase;
-import unnamed.f30;
-import unnamed.kv;
-import unnamed.r01;
+import unnamed.ValueDecoder;
+import unnamed.StructureDecoder;
+import unnamed.JsonTreeElement;
 
-public final class a extends AbstractDecoder implements f30, kv {
+public final class a extends AbstractDecoder implements ValueDecoder, StructureDecoder {
     public final JsonBase m;
     private final Object node;
     private final Iterator<String> keys;
@@ -31,8 +31,8 @@ public final class a extends AbstractDecoder implements f30, kv {
         this.keys = node instanceof JSONObject ? ((JSONObject) node).keys() : null;
     }
 
-    public r01 P0() {
-        return r01.of(value);
+    public JsonTreeElement P0() {
+        return JsonTreeElement.of(value);
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface z11 extends KSerializer<Object> {
-    Object b(f30 decoder);
+public interface SerializerType extends KSerializer<Object> {
+    Object b(ValueDecoder decoder);
 
-    jg2 c();
+    DescriptorType c();
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b((f30) decoder);
+        return b((ValueDecoder) decoder);
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class h11 extends r01 {
-    public h11(JSONObject value) {
+public final class JsonObjectElement extends JsonTreeElement {
+    public JsonObjectElement(JSONObject value) {
         super(value);
     }
 
-    public r01 get(String key) {
+    public JsonTreeElement get(String key) {
         Object v = ((JSONObject) value).opt(key);
         return v == null ? null : of(v);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.SerializationException;
 
-public final class p01 extends SerializationException {
-    public p01(String message, Throwable cause) {
+public final class JsonDecodingException extends SerializationException {
+    public JsonDecodingException(String message, Throwable cause) {
         super(message, cause);
     }
 }

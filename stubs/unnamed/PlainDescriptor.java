@@ -1,4 +1,4 @@
-// Stand-in for a plain serial descriptor: a jg2 over a real descriptor.
+// Stand-in for a plain serial descriptor: a DescriptorType over a real descriptor.
 package unnamed;
 
 import java.util.List;
@@ -6,10 +6,10 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class lg2 implements jg2 {
+public final class PlainDescriptor implements DescriptorType {
     public final SerialDescriptor d;
 
-    public lg2(SerialDescriptor d) {
+    public PlainDescriptor(SerialDescriptor d) {
         this.d = d;
     }
 

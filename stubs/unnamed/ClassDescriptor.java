@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class bz1 extends PluginGeneratedSerialDescriptor implements jg2 {
-    public bz1(String name, io0 serializer, int count) {
+public final class ClassDescriptor extends PluginGeneratedSerialDescriptor implements DescriptorType {
+    public ClassDescriptor(String name, PluginSerializer serializer, int count) {
         super(name, serializer, count);
     }
 

@@ -1,20 +1,20 @@
 // Stand-in for the JSON element casts: a fails on a wrong type, c takes a primitive, b reads an int.
 package unnamed;
 
-public final class s01 {
-    public static void a(r01 element, String expected) {
+public final class JsonElementCasts {
+    public static void a(JsonTreeElement element, String expected) {
         throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass()) + " is not a " + expected);
     }
 
-    public static l11 c(r01 element) {
-        if (element instanceof l11) {
-            return (l11) element;
+    public static JsonPrimitiveElement c(JsonTreeElement element) {
+        if (element instanceof JsonPrimitiveElement) {
+            return (JsonPrimitiveElement) element;
         }
         a(element, "JsonPrimitive");
         return null;
     }
 
-    public static int b(l11 primitive) {
+    public static int b(JsonPrimitiveElement primitive) {
         if (primitive.value instanceof Integer) {
             return (Integer) primitive.value;
         }

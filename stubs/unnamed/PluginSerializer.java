@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface io0 extends z11, GeneratedSerializer {
-    z11[] a();
+public interface PluginSerializer extends SerializerType, GeneratedSerializer {
+    SerializerType[] a();
 
     @Override
     default KSerializer<?>[] childSerializers() {

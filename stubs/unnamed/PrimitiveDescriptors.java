@@ -4,13 +4,13 @@ package unnamed;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-public final class vq0 {
-    public static lg2 l(String name, ms0 kind, jg2[] params) {
+public final class PrimitiveDescriptors {
+    public static PlainDescriptor l(String name, SerialKindBase kind, DescriptorType[] params) {
         PrimitiveKind k = kind == TokenKind.first ? PrimitiveKind.BOOLEAN.INSTANCE : kind == TokenKind.second ? PrimitiveKind.BYTE.INSTANCE
                 : kind == TokenKind.third ? PrimitiveKind.CHAR.INSTANCE : kind == TokenKind.fourth ? PrimitiveKind.SHORT.INSTANCE
                 : kind == TokenKind.fifth ? PrimitiveKind.INT.INSTANCE : kind == TokenKind.sixth ? PrimitiveKind.LONG.INSTANCE
                 : kind == TokenKind.seventh ? PrimitiveKind.FLOAT.INSTANCE : kind == TokenKind.eighth ? PrimitiveKind.DOUBLE.INSTANCE
                 : PrimitiveKind.STRING.INSTANCE;
-        return new lg2(SerialDescriptorsKt.PrimitiveSerialDescriptor(name, k));
+        return new PlainDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(name, k));
     }
 }

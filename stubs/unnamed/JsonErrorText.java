@@ -1,7 +1,7 @@
 // Stand-in for JSON error text helpers: w shortens a hint, k builds the message.
 package unnamed;
 
-public final class xs0 {
+public final class JsonErrorText {
     public static CharSequence w(String text, int offset) {
         return text.length() > 200 ? text.substring(0, 200) + "..." : text;
     }

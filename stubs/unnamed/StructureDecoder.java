@@ -3,20 +3,20 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public interface kv extends CompositeDecoder {
-    default int h(jg2 descriptor) {
+public interface StructureDecoder extends CompositeDecoder {
+    default int h(DescriptorType descriptor) {
         return decodeElementIndex(descriptor);
     }
 
-    default Object g(jg2 descriptor, int index, z11 deserializer, Object previous) {
+    default Object g(DescriptorType descriptor, int index, SerializerType deserializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    default String m(jg2 descriptor, int index) {
+    default String m(DescriptorType descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
 
-    default void p(jg2 descriptor) {
+    default void p(DescriptorType descriptor) {
         endStructure(descriptor);
     }
 }

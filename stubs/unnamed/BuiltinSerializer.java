@@ -1,0 +1,24 @@
+// Stand-in for a built-in serializer under the SerializerType type: hands on to a real KSerializer (a = String).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BuiltinSerializer implements SerializerType {
+    public static final BuiltinSerializer a = new BuiltinSerializer(StringSerializer.INSTANCE);
+    public final KSerializer real;
+
+    public BuiltinSerializer(KSerializer real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object b(ValueDecoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public DescriptorType c() {
+        return new PlainDescriptor(real.getDescriptor());
+    }
+}
