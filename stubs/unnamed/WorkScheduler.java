@@ -56,7 +56,7 @@ public final class WorkScheduler {
             return true;
         }
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        return manager != null && new mw(manager).isOnline();
+        return manager != null && new NetworkConnectivityChecker(manager).isOnline();
     }
 
     private void runReady() {

@@ -6,9 +6,9 @@ public final class gu0 {
         Spacers.spacer(c, modifier);
     }
 
-    public static w43 t(Class modelClass) {
+    public static ViewModel t(Class modelClass) {
         try {
-            return (w43) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -18,7 +18,7 @@ public final class Categories {
         public KSerializer[] childSerializers() {
             KSerializer s = StringSerializer.INSTANCE;
             return new KSerializer[]{new LinkedHashMapSerializer(s, new LinkedHashMapSerializer(s, Category.Companion.serializer())),
-                    new LinkedHashMapSerializer(s, s), new ArrayListSerializer(entry.SERIALIZER)};
+                    new LinkedHashMapSerializer(s, s), new ArrayListSerializer(SizeNote.SERIALIZER)};
         }
 
         @Override
@@ -29,7 +29,7 @@ public final class Categories {
     };
     public final Map<String, Map<String, Category>> charts;
     public final Map<String, String> images;
-    public final List<entry> notes;
+    public final List<SizeNote> notes;
 
     public Categories(Map charts, Map images, List notes) {
         this.charts = charts;

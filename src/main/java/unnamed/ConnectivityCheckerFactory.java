@@ -7,7 +7,7 @@ public final class ConnectivityCheckerFactory extends on0 implements zm0 {
     public static final ConnectivityCheckerFactory CHECKER;
 
     static {
-        CHECKER = new ConnectivityCheckerFactory(1, nw.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+        CHECKER = new ConnectivityCheckerFactory(1, ShopComposables.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
     }
 
     public ConnectivityCheckerFactory(int i, Class ownerClass, String methodName, String signature, int version) {
@@ -19,17 +19,17 @@ public final class ConnectivityCheckerFactory extends on0 implements zm0 {
         Context appContext = ((Context) context).getApplicationContext();
         ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(ConnectivityManager.class);
 
-        // Returns lw.a when the service is missing or when the ACCESS_NETWORK_STATE check returns
+        // Returns AlwaysOnlineChecker.a when the service is missing or when the ACCESS_NETWORK_STATE check returns
         // anything but 0.
         if (manager == null || d93.m(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-            return lw.a;
+            return AlwaysOnlineChecker.a;
         }
 
-        // A throwing constructor also yields lw.a instead of failing the caller.
+        // A throwing constructor also yields AlwaysOnlineChecker.a instead of failing the caller.
         try {
-            return new mw(manager);
+            return new NetworkConnectivityChecker(manager);
         } catch (Exception failure) {
-            return lw.a;
+            return AlwaysOnlineChecker.a;
         }
     }
 }

@@ -457,12 +457,12 @@ public final class ContentLambda implements TriFunction {
             Setters2.applyHash(hashCode3, composer5, setHash, composer5);
             Setters.set(setModifier, composer5, columnModifier);
             composer5.startGroup(-1321436784);
-            for (entry entryVar : (List<entry>) categories.notes) {
-              String title = entryVar.title;
+            for (SizeNote note : (List<SizeNote>) categories.notes) {
+              String title = note.title;
               ThemeLocal themeLocal = ThemeKey.CURRENT;
               Text.show(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer5.consume(themeLocal)).bodyStyle, composer5, 0,
                   0, 131070);
-              String text = entryVar.text;
+              String text = note.text;
               TextStyle noteStyle = TextStyle.copy(((Theme) composer5.consume(themeLocal)).smallStyle, Colors.MUTED, 0L, null, null, 0L, null, 0L, null, 16777214);
               Text.show(text, ObjectsKt.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, null, 0L, 0, false,
                   0, 0, noteStyle, composer5, 48, 0, 131068);

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * A product image: its address is g.
  */
-public final class Image extends wu1 {
+public final class Image extends ImageRef {
     public static final FieldsSerializer SERIALIZER = new FieldsSerializer("rs.eltalia.shop.data.Image", 1, "src") {
         @Override
         public KSerializer[] childSerializers() {

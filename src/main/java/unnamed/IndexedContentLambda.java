@@ -26,7 +26,7 @@ public final class IndexedContentLambda implements fn0 {
             composer.Q();
         } else {
             // An absent entry at index gives null text rather than a failure.
-            wu1 entry = (wu1)gr.h0(index, this.items);
+            ImageRef entry = (ImageRef)gr.h0(index, this.items);
             String text = entry != null ? (String)entry.g : null;
             hh0 style = jj2.b;
 

@@ -8,7 +8,7 @@ public final class LinkConfig {
     public final String preferredContactUrl;
     public final String contactUrl;
 
-    public LinkConfig(o23 urls) {
+    public LinkConfig(ShopUrls urls) {
         accountUrl = urls.account;
         ordersUrl = urls.orders;
         addressUrl = urls.addresses;

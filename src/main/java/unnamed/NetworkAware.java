@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to ln0.
+ * Marker interface that adds no members to NetworkAwareBase.
  */
-public interface NetworkAware extends ln0 {}
+public interface NetworkAware extends NetworkAwareBase {}

@@ -48,16 +48,16 @@ public final class NetworkFetcher extends hq2 implements zm0 {
             case 0:
                 av0.H(input);
                 CartClient client = (CartClient) cursor;
-                lg magic = new lg((byte) 5);
+                RequestBuilder magic = new RequestBuilder((byte) 5);
                 magic.p("https://shop.example/wp-json/wc/store/v1/cart");
                 magic.m("GET", null);
-                return client.executor(new c72(magic).request);
+                return client.executor(new HttpRequest(magic).request);
 
             default:
                 av0.H(input);
                 PreferencesFlow catalog = (PreferencesFlow) cursor;
                 File manifest = (File) catalog.etagFile;
-                lg delta = new lg((byte) 5);
+                RequestBuilder delta = new RequestBuilder((byte) 5);
                 delta.p((String) ((om0) catalog.urlProvider).a());
                 // Under standard HTTP caching, no-cache forces revalidation, while If-None-Match
                 // still lets the server answer 304.
@@ -68,9 +68,9 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                 if (cache.exists() && manifest.exists()) {
                     delta.k("If-None-Match", ae1.Q(manifest));
                 }
-                c72 transport = new c72(delta);
+                HttpRequest transport = new HttpRequest(delta);
                 OkHttpClient fetcher = (OkHttpClient) catalog.httpClient;
-                w72 reply = new v42(fetcher, transport).d();
+                HttpResponse reply = new HttpCall(fetcher, transport).d();
                 Object stub;
                 try {
                     int sequence = reply.j;

@@ -83,7 +83,7 @@ public final class ProductScreen {
         }
         List images = product.images;
         // A tap on an image opens it in a viewer app.
-        zm0 onImage = i -> actions.openExternal.invoke(Uri.parse(((wu1) images.get((Integer) i)).g));
+        zm0 onImage = i -> actions.openExternal.invoke(Uri.parse(((ImageRef) images.get((Integer) i)).g));
         Scaffold.column(null, null, null, null, null, null, false, null, builder -> {
             ((LazyListBuilder) builder).items(images.size(), null, null, new IndexedContentLambda(images, onImage));
             return r13.a;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The output of toString and d depends on kind. The x8 constructor always sets kind 17.
  */
-public class ProtocolMapper implements th2, tx2, vz, q33, a53 {
+public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
     public final byte kind;
 
     public static ProtocolMapper instance;
@@ -17,33 +17,33 @@ public class ProtocolMapper implements th2, tx2, vz, q33, a53 {
         this.kind = 17;
     }
 
-    public static cx2 parseTlsVersion(String s) {
+    public static TlsVersions parseTlsVersion(String s) {
         // Switching on hashCode and then confirming with equals matches Java's string switch and
         // rejects hash collisions.
         switch (s.hashCode()) {
             case -503070503:
                 if (s.equals("TLSv1.1")) {
-                    return cx2.TLS_1_1;
+                    return TlsVersions.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (s.equals("TLSv1.2")) {
-                    return cx2.TLS_1_2;
+                    return TlsVersions.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (s.equals("TLSv1.3")) {
-                    return cx2.TLS_1_3;
+                    return TlsVersions.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (s.equals("SSLv3")) {
-                    return cx2.SSL_3_0;
+                    return TlsVersions.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (s.equals("TLSv1")) {
-                    return cx2.TLS_1_0;
+                    return TlsVersions.TLS_1_0;
                 }
                 break;
             default:
@@ -54,31 +54,31 @@ public class ProtocolMapper implements th2, tx2, vz, q33, a53 {
         return null;
     }
 
-    public static n32 parseProtocol(String s) {
+    public static HttpProtocol parseProtocol(String s) {
         // Matches are exact and case-sensitive, so "h2" and "h2_prior_knowledge" give different
         // values.
         if (s.equals("http/1.0")) {
-            return n32.HTTP_1_0;
+            return HttpProtocol.HTTP_1_0;
         }
         if (s.equals("http/1.1")) {
-            return n32.HTTP_1_1;
+            return HttpProtocol.HTTP_1_1;
         }
         if (s.equals("h2_prior_knowledge")) {
-            return n32.H2_PRIOR_KNOWLEDGE;
+            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
         }
         if (s.equals("h2")) {
-            return n32.HTTP_2;
+            return HttpProtocol.HTTP_2;
         }
         if (s.equals("spdy/3.1")) {
-            return n32.SPDY_3;
+            return HttpProtocol.SPDY_3;
         }
         if (s.equals("quic")) {
-            return n32.QUIC;
+            return HttpProtocol.QUIC;
         }
         // This is checked only after every exact match has failed. Any string passing to2.c0 with
         // "h3" maps to HTTP_3.
         if (to2.c0(s, "h3", false)) {
-            return n32.HTTP_3;
+            return HttpProtocol.HTTP_3;
         }
         ke0.u("Unexpected protocol: ".concat(s));
         return null;
@@ -89,21 +89,21 @@ public class ProtocolMapper implements th2, tx2, vz, q33, a53 {
     }
 
     @Override
-    public w43 c(Class modelClass) {
+    public ViewModel c(Class modelClass) {
         return gu0.t(modelClass);
     }
 
     @Override
-    public w43 f(Class modelClass, vh1 extras) {
+    public ViewModel f(Class modelClass, CreationExtras extras) {
         // extras is ignored, and the work is deferred to c.
-        w43 result = this.c(modelClass);
+        ViewModel result = this.c(modelClass);
         return result;
     }
 
     @Override
-    public final w43 g(gq modelType, vh1 extras) {
+    public final ViewModel g(gq modelType, CreationExtras extras) {
         Class type = modelType.a();
-        w43 result = this.f(type, extras);
+        ViewModel result = this.f(type, extras);
         return result;
     }
 
@@ -163,14 +163,14 @@ public class ProtocolMapper implements th2, tx2, vz, q33, a53 {
                 int hash = hashCode();
                 a30.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(ub2.class).c(), ">");
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(SavedStateRegistryOwner.class).c(), ">");
                 break;
             }
             case 5: {
                 int hash = hashCode();
                 a30.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(d53.class).c(), ">");
+                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(ViewModelStoreOwner.class).c(), ">");
                 break;
             }
             case 6: {

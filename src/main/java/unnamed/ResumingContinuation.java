@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResumingContinuation extends xy {
 
-    public final lg delegate;
+    public final RequestBuilder delegate;
     public Object value;
     public int state;
 
-    public ResumingContinuation(lg delegate, xy continuation) {
+    public ResumingContinuation(RequestBuilder delegate, xy continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -124,7 +124,7 @@ public final class ShopDetailsContent implements en0 {
                     // Counting is done by hand; once the count wraps past Integer.MAX_VALUE it
                     // turns negative, and that throws.
                     int bestCount = 0;
-                    for (Iterator entries = hg2.K((Outlet) best, new g51(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                    for (Iterator entries = hg2.K((Outlet) best, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
                         entries.next();
                         if (++bestCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
@@ -133,7 +133,7 @@ public final class ShopDetailsContent implements en0 {
                     do {
                         Object candidate = candidateIterator.next();
                         int count = 0;
-                        for (Iterator entries = hg2.K((Outlet) candidate, new g51(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                        for (Iterator entries = hg2.K((Outlet) candidate, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
                             entries.next();
                             if (++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -188,7 +188,7 @@ public final class ShopDetailsContent implements en0 {
             }
             // Same product, priced for the selected outlet when it has a price
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
-            nw.h(pricedProduct, null, true, composer, 384, 2);
+            ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
             String sectionTitle = p23.H(2131493043, composer);
             yv2 sectionStyle = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
             hv2.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
@@ -271,12 +271,12 @@ public final class ShopDetailsContent implements en0 {
                     }
                 }
                 String selectedError = (String) errorMessageState.getValue();
-                // The stored fa1 is rebuilt only when f flags either state or K returns hv.a;
+                // The stored ColourChoice is rebuilt only when f flags either state or K returns hv.a;
                 // otherwise the earlier instance is reused.
                 boolean changedStates = composer.f(errorMessageState) | composer.f(nameState);
                 Object remembered = composer.K();
                 if (changedStates || remembered == emptyMarker) {
-                    remembered = new fa1(errorMessageState, nameState, (byte) 1);
+                    remembered = new ColourChoice(errorMessageState, nameState, (byte) 1);
                     composer.f0(remembered);
                 }
                 zm0 onRetry = (zm0) remembered;
@@ -330,11 +330,11 @@ public final class ShopDetailsContent implements en0 {
                 hb0 typography = h03.a;
                 yv2 titleStyle = ((f03) composer.j(typography)).n;
                 hv2.b(title, new g41(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                // The oa is created only when K returns hv.a, and it keeps the orderState it was
+                // The SizeGuideOpener is created only when K returns hv.a, and it keeps the orderState it was
                 // built with. A later change to orderState does not rebuild it.
                 Object onClick = composer.K();
                 if (onClick == emptyMarker) {
-                    onClick = new oa(this.orderState, (byte) 14);
+                    onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.f0(onClick);
                 }
                 ng1 buttonModifier = cz0.q0(jj2.e(g6.m(baseModifier, false, null, (om0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
@@ -376,12 +376,12 @@ public final class ShopDetailsContent implements en0 {
                 }
                 boolean nameChanged = composer.f(nameState);
                 String token = this.token;
-                // The jz is rebuilt when any of nameState, token, navigator or app is flagged as
+                // The SizeChoice is rebuilt when any of nameState, token, navigator or app is flagged as
                 // changed.
                 boolean changedInputs = nameChanged | composer.f(token) | composer.h(navigator) | composer.h(app);
                 Object onOpen = composer.K();
                 if (changedInputs || onOpen == emptyMarker) {
-                    onOpen = new jz(token, navigator, nameState, app, (byte) 6);
+                    onOpen = new SizeChoice(token, navigator, nameState, app, (byte) 6);
                     composer.f0(onOpen);
                 }
                 zm0 onOpenOrderItems = (zm0) onOpen;
@@ -394,26 +394,26 @@ public final class ShopDetailsContent implements en0 {
             gu0.h(composer, jj2.c(baseModifier, 20.0F));
             // The first matching case wins. No eligible outlet gives 2131493023. No selected
             // outlet, or an error present with no selected value, gives 2131493022. A selected
-            // outlet with d clear gets the reminder pair. Otherwise the j22 action is used.
+            // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
             if (!noEligibleOutlet) {
                 composer.V(1373981745);
                 String label = p23.H(2131493023, composer);
                 Object onClick = composer.K();
                 if (onClick == emptyMarker) {
-                    onClick = new ty1((byte) 9);
+                    onClick = new DisabledClick((byte) 9);
                     composer.f0(onClick);
                 }
-                nw.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.p(false);
             } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
                 composer.V(1373988042);
                 String label = p23.H(2131493022, composer);
                 Object onClick = composer.K();
                 if (onClick == emptyMarker) {
-                    onClick = new ty1((byte) 10);
+                    onClick = new DisabledClick((byte) 10);
                     composer.f0(onClick);
                 }
-                nw.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.p(false);
             } else if (!outletOption.inStock) {
                 composer.V(1373992156);
@@ -431,7 +431,7 @@ public final class ShopDetailsContent implements en0 {
                         }
                     }
                 }
-                // Reminded outlets get i22 with byte 0 and tint ta2.g; the rest get byte 1 and
+                // Reminded outlets get ReminderAction with byte 0 and tint ta2.g; the rest get byte 1 and
                 // tint ta2.c.
                 if (reminded) {
                     composer.V(-355867948);
@@ -439,10 +439,10 @@ public final class ShopDetailsContent implements en0 {
                     boolean changedInputs = composer.f(discount) | composer.h(outletOption);
                     Object onClick = composer.K();
                     if (changedInputs || onClick == emptyMarker) {
-                        onClick = new i22(discount, outletOption, (byte) 0);
+                        onClick = new ReminderAction(discount, outletOption, (byte) 0);
                         composer.f0(onClick);
                     }
-                    nw.i(label, (om0) onClick, null, false, ta2.g, composer, 0, 12);
+                    ShopComposables.i(label, (om0) onClick, null, false, ta2.g, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.V(-355718156);
@@ -450,10 +450,10 @@ public final class ShopDetailsContent implements en0 {
                     boolean changedInputs = composer.f(discount) | composer.h(outletOption);
                     Object onClick = composer.K();
                     if (changedInputs || onClick == emptyMarker) {
-                        onClick = new i22(discount, outletOption, (byte) 1);
+                        onClick = new ReminderAction(discount, outletOption, (byte) 1);
                         composer.f0(onClick);
                     }
-                    nw.i(label, (om0) onClick, null, false, ta2.c, composer, 0, 12);
+                    ShopComposables.i(label, (om0) onClick, null, false, ta2.c, composer, 0, 12);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -461,7 +461,7 @@ public final class ShopDetailsContent implements en0 {
                 composer.V(1374004413);
                 String label = p23.H(2131493020, composer);
                 // Any change to navigator, app, outletOption, errorAction or userId rebuilds the
-                // j22. enabledState itself is not checked.
+                // AddToCartAction. enabledState itself is not checked.
                 boolean changedInputs = composer.h(navigator) | composer.h(app) | composer.h(outletOption);
                 ErrorAction errorAction = this.errorAction;
                 boolean changedAction = changedInputs | composer.h(errorAction);
@@ -470,11 +470,11 @@ public final class ShopDetailsContent implements en0 {
                 Object onClick = composer.K();
                 zi1 enabledState = this.enabledState;
                 if (changedAll || onClick == emptyMarker) {
-                    onClick = new j22(navigator, enabledState, app, outletOption, errorAction, userId);
+                    onClick = new AddToCartAction(navigator, enabledState, app, outletOption, errorAction, userId);
                     composer.f0(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
-                nw.i(label, (om0) onClick, null, !(Boolean) enabledState.getValue(), ta2.b, composer, 0, 4);
+                ShopComposables.i(label, (om0) onClick, null, !(Boolean) enabledState.getValue(), ta2.b, composer, 0, 4);
                 composer.p(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class UnfinishedWorkConfig {
 
-    public static final String TAG = ub1.g("UnfinishedWorkListener");
+    public static final String TAG = WorkLogTag.g("UnfinishedWorkListener");
     /**
      * 60 × 60 × 1000 = 3,600,000 milliseconds.
      */

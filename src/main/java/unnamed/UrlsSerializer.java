@@ -21,7 +21,7 @@ public final class UrlsSerializer implements PluginSerializer {
       DescriptorType desc = descriptor;
       StructureDecoder input = decoder.z(desc);
       // Bit i is set once field i is read. For example, reading only home and cart gives 1 | 8 =
-      // 9. The mask is passed to the o23 constructor.
+      // 9. The mask is passed to the ShopUrls constructor.
       int mask = 0;
       String home = null;
       String shop = null;
@@ -116,7 +116,7 @@ public final class UrlsSerializer implements PluginSerializer {
 
       // Must run after the loop has consumed every element and before the result is built.
       input.p(desc);
-      return new o23(mask, home, shop, outlet, cart, checkout, account, order_received_endpoint, orders, addresses, contact, about, terms, privacy, delete_account, app_page);
+      return new ShopUrls(mask, home, shop, outlet, cart, checkout, account, order_received_endpoint, orders, addresses, contact, about, terms, privacy, delete_account, app_page);
    }
 
    @Override

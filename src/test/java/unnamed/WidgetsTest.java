@@ -41,11 +41,11 @@ public class WidgetsTest {
             hv2.b(p23.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
             gu0.h(composer, jj2.c(kg1.b, 8f));
             hv2.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(theme.l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
-            nw.i("Dodaj", () -> {
+            ShopComposables.i("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return r13.a;
             }, null, false, ta2.g, composer, 0, 12);
-            nw.i("Nema", () -> {
+            ShopComposables.i("Nema", () -> {
                 throw new AssertionError();
             }, null, false, 0L, composer, 0, 20);
             return r13.a;
@@ -128,7 +128,7 @@ public class WidgetsTest {
         String url = "https://shop.example/images/lanena-haljina-1.png";
         MutableState clicked = new MutableState(-1);
         ComposeHostView host = show((c, changed) -> {
-            List images = Arrays.asList(new wu1(url), new wu1(url.replace("-1", "-2")));
+            List images = Arrays.asList(new ImageRef(url), new ImageRef(url.replace("-1", "-2")));
             ClickCallback content = b -> {
                 ((LazyListBuilder) b).items(images.size(), null, null, new ComposableBlock(9, true, new IndexedContentLambda(images, i -> {
                     clicked.setValue(i);

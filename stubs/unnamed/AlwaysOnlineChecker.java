@@ -1,8 +1,8 @@
 // Stand-in for the always-online connectivity checker.
 package unnamed;
 
-public final class lw implements ConnectivityChecker {
-    public static final lw a = new lw();
+public final class AlwaysOnlineChecker implements ConnectivityChecker {
+    public static final AlwaysOnlineChecker a = new AlwaysOnlineChecker();
 
     @Override
     public boolean isOnline() {

@@ -4,10 +4,10 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class mw implements ConnectivityChecker {
+public final class NetworkConnectivityChecker implements ConnectivityChecker {
     public final ConnectivityManager manager;
 
-    public mw(ConnectivityManager manager) {
+    public NetworkConnectivityChecker(ConnectivityManager manager) {
         this.manager = manager;
     }
 

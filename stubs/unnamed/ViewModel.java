@@ -1,5 +1,5 @@
 // Stand-in for the view-model base.
 package unnamed;
 
-public abstract class w43 {
+public abstract class ViewModel {
 }

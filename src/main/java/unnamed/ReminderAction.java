@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets (kind 1) or removes (kind 0) the reminder of a sold-out variation through the screen's handler. */
-public final class i22 implements om0 {
+public final class ReminderAction implements om0 {
     public final zm0 onReminder;
     public final OutletOption option;
 
-    public i22(zm0 onReminder, OutletOption option, byte kind) {
+    public ReminderAction(zm0 onReminder, OutletOption option, byte kind) {
         this.onReminder = onReminder;
         this.option = option;
     }

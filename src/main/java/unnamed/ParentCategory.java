@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A category's parent category, or null (also for a category that names itself). */
-public final class g51 implements zm0 {
+public final class ParentCategory implements zm0 {
     public final ShopCatalog catalog;
 
-    public g51(ShopCatalog catalog, byte kind) {
+    public ParentCategory(ShopCatalog catalog, byte kind) {
         this.catalog = catalog;
     }
 

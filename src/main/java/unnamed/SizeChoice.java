@@ -3,10 +3,10 @@ package unnamed;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Chooses a size (a size chip's click). */
-public final class jz implements zm0, ClickCallback {
+public final class SizeChoice implements zm0, ClickCallback {
     public final zi1 sizeState;
 
-    public jz(String token, NavigationHandler handler, zi1 sizeState, EltaliaApp app, byte kind) {
+    public SizeChoice(String token, NavigationHandler handler, zi1 sizeState, EltaliaApp app, byte kind) {
         this.sizeState = sizeState;
     }
 

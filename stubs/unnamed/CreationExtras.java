@@ -1,5 +1,5 @@
 // Stand-in for view-model creation extras.
 package unnamed;
 
-public class vh1 {
+public class CreationExtras {
 }

@@ -7,13 +7,13 @@ import org.json.JSONObject;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Adds the chosen variation to the cart; adding is true meanwhile, and the outcome is shown as a toast. */
-public final class j22 implements om0 {
+public final class AddToCartAction implements om0 {
     public final NavigationHandler handler;
     public final zi1 adding;
     public final EltaliaApp app;
     public final OutletOption option;
 
-    public j22(NavigationHandler handler, zi1 adding, EltaliaApp app, OutletOption option, ErrorAction errorAction, String userId) {
+    public AddToCartAction(NavigationHandler handler, zi1 adding, EltaliaApp app, OutletOption option, ErrorAction errorAction, String userId) {
         this.handler = handler;
         this.adding = adding;
         this.app = app;

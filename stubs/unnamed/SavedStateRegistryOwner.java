@@ -1,5 +1,5 @@
 // Stand-in for the saved-state owner type.
 package unnamed;
 
-public interface ub2 {
+public interface SavedStateRegistryOwner {
 }

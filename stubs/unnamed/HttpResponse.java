@@ -5,14 +5,14 @@ import java.io.Closeable;
 
 import okhttp3.Response;
 
-public final class w72 implements Closeable {
+public final class HttpResponse implements Closeable {
     public final Response response;
     public final int j;
     public final boolean v;
-    public final w72 m = this;
-    public final w72 l = this;
+    public final HttpResponse m = this;
+    public final HttpResponse l = this;
 
-    public w72(Response response) {
+    public HttpResponse(Response response) {
         this.response = response;
         this.j = response.code();
         this.v = response.isSuccessful();

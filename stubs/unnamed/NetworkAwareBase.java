@@ -1,5 +1,5 @@
 // Stand-in for a network-aware marker (compile-only).
 package unnamed;
 
-public interface ln0 {
+public interface NetworkAwareBase {
 }

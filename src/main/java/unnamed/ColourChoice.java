@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Chooses a colour; the size chosen for another colour is cleared. */
-public final class fa1 implements zm0 {
+public final class ColourChoice implements zm0 {
     public final zi1 colourState;
     public final zi1 sizeState;
 
-    public fa1(zi1 colourState, zi1 sizeState, byte kind) {
+    public ColourChoice(zi1 colourState, zi1 sizeState, byte kind) {
         this.colourState = colourState;
         this.sizeState = sizeState;
     }

@@ -3,18 +3,18 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-public final class v42 {
+public final class HttpCall {
     public final OkHttpClient client;
-    public final c72 request;
+    public final HttpRequest request;
 
-    public v42(OkHttpClient client, c72 request) {
+    public HttpCall(OkHttpClient client, HttpRequest request) {
         this.client = client;
         this.request = request;
     }
 
-    public w72 d() {
+    public HttpResponse d() {
         try {
-            return new w72(client.newCall(request.request).execute());
+            return new HttpResponse(client.newCall(request.request).execute());
         } catch (java.io.IOException e) {
             ke0.sneaky(e);
             return null;

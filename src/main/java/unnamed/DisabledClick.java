@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The click of a disabled button (sold out, choose a size): nothing happens. */
-public final class ty1 implements om0 {
-    public ty1(byte kind) {
+public final class DisabledClick implements om0 {
+    public DisabledClick(byte kind) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the work runtime's log tag: prefixed, cut to 23 characters.
 package unnamed;
 
-public final class ub1 {
+public final class WorkLogTag {
     public static String g(String tag) {
         String t = "WM-" + tag;
         return t.length() > 23 ? t.substring(0, 23) : t;

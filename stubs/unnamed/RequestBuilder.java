@@ -3,11 +3,11 @@ package unnamed;
 
 import okhttp3.Request;
 
-public final class lg {
+public final class RequestBuilder {
     public final byte kind;
     public final Request.Builder builder = new Request.Builder();
 
-    public lg(byte kind) {
+    public RequestBuilder(byte kind) {
         this.kind = kind;
     }
 
@@ -25,6 +25,6 @@ public final class lg {
 
     // The suspending form (compile-only caller): gives the built request.
     public Object e(kotlin.coroutines.Continuation continuation) {
-        return new c72(this);
+        return new HttpRequest(this);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the preferences store's field types.
 package unnamed;
 
-public enum q83 {
+public enum PreferenceFieldType {
     STRING, MESSAGE
 }

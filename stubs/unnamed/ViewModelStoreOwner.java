@@ -1,5 +1,5 @@
 // Stand-in for the view-model-store owner type.
 package unnamed;
 
-public interface d53 {
+public interface ViewModelStoreOwner {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import okhttp3.Request;
 
-public final class c72 {
+public final class HttpRequest {
     public final Request request;
 
-    public c72(lg builder) {
+    public HttpRequest(RequestBuilder builder) {
         this.request = builder.builder.build();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The shop's links (config "urls"). Absent ones are null, except order_received_endpoint, the
  * checkout's done-path part, which defaults to "order-received".
  */
-public final class o23 {
+public final class ShopUrls {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String outlet;
     public final String cart;
@@ -15,7 +15,7 @@ public final class o23 {
     public final String addresses;
     public final String contact;
 
-    public o23(int mask, String home, String shop, String outlet, String cart, String checkout, String account, String orderReceivedEndpoint,
+    public ShopUrls(int mask, String home, String shop, String outlet, String cart, String checkout, String account, String orderReceivedEndpoint,
                String orders, String addresses, String contact, String about, String terms, String privacy, String deleteAccount, String appPage) {
         this.outlet = outlet;
         this.cart = cart;

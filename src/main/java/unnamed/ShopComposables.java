@@ -4,7 +4,7 @@ package unnamed;
  * Holder of shop composables; here the owner the connectivity function reference names, and the
  * shop's button.
  */
-public final class nw {
+public final class ShopComposables {
 
     /**
      * A filled button: the label on the colour (primary by default), clickable while enabled.

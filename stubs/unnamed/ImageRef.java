@@ -1,16 +1,16 @@
 // Stand-in for the image list element: g is the image address.
 package unnamed;
 
-public class wu1 {
+public class ImageRef {
     public final String g;
 
-    public wu1(String g) {
+    public ImageRef(String g) {
         this.g = g;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof wu1 && java.util.Objects.equals(g, ((wu1) o).g);
+        return o instanceof ImageRef && java.util.Objects.equals(g, ((ImageRef) o).g);
     }
 
     @Override

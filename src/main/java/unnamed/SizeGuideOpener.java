@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Opens the size guide. */
-public final class oa implements om0 {
+public final class SizeGuideOpener implements om0 {
     public final zi1 open;
 
-    public oa(zi1 open, byte kind) {
+    public SizeGuideOpener(zi1 open, byte kind) {
         this.open = open;
     }
 
