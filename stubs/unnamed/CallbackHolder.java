@@ -4,6 +4,6 @@ package unnamed;
 public final class CallbackHolder implements ClickCallback {
     public CallbackHolder(Object destination, DensityState density, RouteState route, ViewHolder holder, byte kind) { }
     public Object invoke(Object scope) {
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin class token: equal when it names the same class.
 package unnamed;
 
-public final class ClassRef implements gq {
+public final class ClassRef implements ClassToken {
     public final Class<?> type;
 
     public ClassRef(Class<?> type) {

@@ -4,6 +4,6 @@ package unnamed;
 public final class CursorDraw implements ClickCallback {
     public CursorDraw(CursorAnimation animation, OffsetMapping mapping, FieldValue value, FieldState state, CursorColor color, byte kind) { }
     public Object invoke(Object scope) {
-        return r13.a;
+        return UnitHolder.a;
     }
 }

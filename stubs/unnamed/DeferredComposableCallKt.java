@@ -7,7 +7,7 @@ public final class DeferredComposableCallKt {
         ng1 row = ObjectsKt.padding(jj2.e(ButtonDefaults.clickable(kg1.b, enabled, label, onClick, 0), 48f, 2), 16f, 12f);
         UiNodes.layout(c, Layout.BOX, row, null, (Function2) (c2, f) -> {
             Text.show(name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) ((Composer) c2).consume(ThemeKey.CURRENT)).bodyStyle, (Composer) c2, 0, 0, 131070);
-            return r13.a;
+            return UnitHolder.a;
         });
         c.endRestartGroup().updateScope = new DeferredComposableCall(name, enabled, label, onClick, 0, flags);
     }

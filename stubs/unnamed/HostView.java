@@ -22,7 +22,7 @@ public class HostView extends ViewGroup {
     public final vn composer = new vn(applier);
     public final StateRegistry observer = new StateRegistry(s -> {
         scheduleRecompose();
-        return r13.a;
+        return UnitHolder.a;
     });
     final SparseArray<UiNode> layoutNodes = new SparseArray<>();
     final BoundsTracker rectManager = new BoundsTracker();
@@ -35,7 +35,7 @@ public class HostView extends ViewGroup {
             }
             observer.results.clear();
         }
-        return r13.a;
+        return UnitHolder.a;
     };
     public final ComposeViewConfiguration viewConfiguration;
     /** The text field that has input focus, its typed-text callback, the IME cursor on the screen and the accessibility cursor in its text. */
@@ -88,7 +88,7 @@ public class HostView extends ViewGroup {
         ClickCallback previous = global.readObserver.get();
         global.readObserver.set(s -> {
             o.recordDependency(s, o.version, o.owner, o.dependencies);
-            return r13.a;
+            return UnitHolder.a;
         });
         SnapshotRegistry.derivedObservers.add(o.flusher);
         // A pass that threw leaves the applier inside a node.

@@ -16,7 +16,7 @@ public final class HttpCall {
         try {
             return new HttpResponse(client.newCall(request.request).execute());
         } catch (java.io.IOException e) {
-            ke0.sneaky(e);
+            ErrorThrowers.sneaky(e);
             return null;
         }
     }

@@ -22,7 +22,7 @@ public final class HttpResponse implements Closeable {
         try {
             return response.body().string();
         } catch (java.io.IOException e) {
-            ke0.sneaky(e);
+            ErrorThrowers.sneaky(e);
             return null;
         }
     }

@@ -32,7 +32,7 @@ public final class ImagePainterNode extends tu1 {
                         LayoutInvalidator.invalidateMeasurements(host);
                     }
                 }
-                return r13.a;
+                return UnitHolder.a;
             });
         }
     }

@@ -20,7 +20,7 @@ public final class InputElement extends NodeElement {
         TouchGestureNode n = (TouchGestureNode) node;
         n.modifier = position -> {
             ((HostView) DelegatableNodeUtils.requireView(n)).startInput(n.node, onValue);
-            return r13.a;
+            return UnitHolder.a;
         };
     }
 }

@@ -5,7 +5,7 @@ public final class JsonElementSerializer {
     public static final SerializerType a = new SerializerType() {
         @Override
         public Object b(ValueDecoder decoder) {
-            return ws0.g(decoder).P0();
+            return DecoderAndNodeHelpers.g(decoder).P0();
         }
 
         @Override

@@ -20,7 +20,7 @@ public class Layout extends UnsupportedMeasurePolicy {
         if (kind == 2) {
             String text = ((UiNode) ((MeasureScopeImpl) scope).layoutNode).text;
             int w = ConstraintUtils.constrainWidth(scope.toPx(7f) * (text == null ? 0 : text.length()), c);
-            return scope.layout(w, ConstraintUtils.constrainHeight(scope.toPx(18f), c), AlignmentLineMaps.EMPTY_LINES, p -> r13.a);
+            return scope.layout(w, ConstraintUtils.constrainHeight(scope.toPx(18f), c), AlignmentLineMaps.EMPTY_LINES, p -> UnitHolder.a);
         }
         int n = measurables.size();
         Placeable[] items = new Placeable[n];
@@ -41,7 +41,7 @@ public class Layout extends UnsupportedMeasurePolicy {
             for (int i = 0; i < n; i++) {
                 PlaceScope.place((PlaceScope) p, items[i], UiNodes.alignStart.map(items[i].width, width, y21.Ltr), ys[i]);
             }
-            return r13.a;
+            return UnitHolder.a;
         });
     }
 }

@@ -23,6 +23,6 @@ public final class LongPressNode implements ClickCallback {
             node.state.longPressed = downAt != 0 && now - downAt >= config.getLongPressTimeoutMillis();
             downAt = 0;
         }
-        return r13.a;
+        return UnitHolder.a;
     }
 }

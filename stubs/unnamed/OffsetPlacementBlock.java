@@ -17,6 +17,6 @@ public final class OffsetPlacementBlock implements ClickCallback {
     @Override
     public Object invoke(Object scope) {
         PlaceScope.place((PlaceScope) scope, placeable, x, y);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -19,6 +19,6 @@ public final class RecomposeScopeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         provider.RenderItem(index, key, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return r13.a;
+        return UnitHolder.a;
     }
 }

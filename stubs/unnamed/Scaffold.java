@@ -18,7 +18,7 @@ public final class Scaffold {
                 provider.RenderItem(i, key, (Composer) c2, 0);
                 ((Composer) c2).endGroup(false);
             }
-            return r13.a;
+            return UnitHolder.a;
         });
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the scroll indicator's callbacks: kind 0 the target colour (clear), 1 redraw.
 package unnamed;
 
-public final class ScrollNodeLambda implements om0 {
+public final class ScrollNodeLambda implements NoArgFunction {
     public final ScrollNode node;
     public final byte kind;
 
@@ -16,6 +16,6 @@ public final class ScrollNodeLambda implements om0 {
             return new ColorValue(0L);
         }
         NodeInvalidation.invalidateDraw(node);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Stack {
-    public static final ClickCallback FILL = x -> r13.a;
+    public static final ClickCallback FILL = x -> UnitHolder.a;
 
     public static Modifier materialize(Composer c, ng1 modifier) {
         return (Modifier) modifier;

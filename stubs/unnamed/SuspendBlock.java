@@ -4,6 +4,6 @@ package unnamed;
 public final class SuspendBlock implements ValueProvider {
     public SuspendBlock(CursorAnimation animation, Object continuation, byte kind) { }
     public Object invoke(Object a, Object b) {
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -9,6 +9,6 @@ public class Text {
 
     /** The text-field decoration content for the given inputs (compile-only: no text field runs it). */
     public static ComposableScope get(int key, TextContent content, Composer c) {
-        return (scope, composer, changed) -> r13.a;
+        return (scope, composer, changed) -> UnitHolder.a;
     }
 }

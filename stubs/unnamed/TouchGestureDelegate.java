@@ -19,6 +19,6 @@ public final class TouchGestureDelegate implements ClickCallback {
             node.modifier.invoke(c.position);
             ChannelFactory.send(node.channel, c);
         }
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -54,7 +54,7 @@ public final class UiNodes {
         state.offset = text.length();
         layout(c, state, null, null, (Function2) (c2, f) -> {
             layout((Composer) c2, Layout.TEXT, new InputElement(onValue), text.isEmpty() ? hint : text, null);
-            return r13.a;
+            return UnitHolder.a;
         });
     }
 }

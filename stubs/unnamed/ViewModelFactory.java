@@ -6,5 +6,5 @@ public interface ViewModelFactory {
 
     ViewModel f(Class modelClass, CreationExtras extras);
 
-    ViewModel g(gq modelType, CreationExtras extras);
+    ViewModel g(ClassToken modelType, CreationExtras extras);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class av0 {
     /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
-    public static void b(mp0 onClick, ng1 modifier, l51 colors, st1 shape, ge border, de padding, r30 elevation, boolean enabled, k7 source, zm0 content, vn0 c, int changed) {
+    public static void b(mp0 onClick, ng1 modifier, l51 colors, st1 shape, ge border, de padding, r30 elevation, boolean enabled, k7 source, OneArgFunction content, vn0 c, int changed) {
         c.startRestartGroup(-2043016080);
         PaddingValues p = (PaddingValues) padding;
         ng1 m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 public final class c60 extends on2 implements DerivedValue {
     public final ql2 i;
-    final om0 calculation;
+    final NoArgFunction calculation;
     b60 record;
 
-    public c60(om0 calculation, ql2 policy) {
+    public c60(NoArgFunction calculation, ql2 policy) {
         this.calculation = calculation;
         this.i = policy;
     }

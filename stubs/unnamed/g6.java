@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g6 {
-    public static ng1 m(ng1 modifier, boolean enabled, String label, om0 onClick, int mask) {
+    public static ng1 m(ng1 modifier, boolean enabled, String label, NoArgFunction onClick, int mask) {
         return ButtonDefaults.clickable(modifier, enabled, label, onClick, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a themed container's click callback.
 package unnamed;
 
-public interface mp0 extends om0 {
+public interface mp0 extends NoArgFunction {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a painter callback: kind 6 marks the vector painter for a redraw.
 package unnamed;
 
-public final class vl2 implements om0 {
+public final class vl2 implements NoArgFunction {
     public final FlippablePainter painter;
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class vl2 implements om0 {
 
     @Override
     public Object a() {
-        painter.stateHolder.setValue(r13.a);
-        return r13.a;
+        painter.stateHolder.setValue(UnitHolder.a);
+        return UnitHolder.a;
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Adds the chosen variation to the cart; adding is true meanwhile, and the outcome is shown as a toast. */
-public final class AddToCartAction implements om0 {
+public final class AddToCartAction implements NoArgFunction {
     public final NavigationHandler handler;
     public final zi1 adding;
     public final EltaliaApp app;
@@ -32,8 +32,8 @@ public final class AddToCartAction implements om0 {
         handler.cartRequest("cart/add-item", body, message -> {
             ((MutableState) adding).setValue(false);
             Toast.makeText(app, message == null ? "Dodato u korpu." : (String) message, Toast.LENGTH_SHORT).show();
-            return r13.a;
+            return UnitHolder.a;
         });
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -9,7 +9,7 @@ import rs.eltalia.shop.data.db.AppDatabase;
  * The app's lazy parts by kind: 0 the catalog file's address, 1 the database, 2 the key-value
  * store, 3 the restock reminders, 4 the image disk cache folder.
  */
-public final class AppLambda implements om0 {
+public final class AppLambda implements NoArgFunction {
     public final EltaliaApp app;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayBuilder extends j12 {
+public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
    
    public byte[] bytes;
    public int size;
@@ -27,6 +27,6 @@ public final class ByteArrayBuilder extends j12 {
       // Copies only the first size bytes, so capacity left over from growth never reaches the
       // result.
       byte[] result = Arrays.copyOf(bytes, size);
-      return new l03(result);
+      return new UnsignedByteArray(result);
    }
 }

@@ -18,7 +18,7 @@ public final class CartScreen {
         NavigationHandler handler = actions.handler;
         MainContent.remember(c, () -> {
             handler.loadCart();
-            return r13.a;
+            return UnitHolder.a;
         });
         CartState state = (CartState) handler.cart.getValue();
         CartData cart = state.getCart();
@@ -53,12 +53,12 @@ public final class CartScreen {
         String checkout = config == null ? "https://shop.example/checkout/" : config.urls.checkout;
         RouteContent.button(c, "Završi kupovinu", () -> {
             actions.linkOpener.open(checkout, "checkout");
-            return r13.a;
+            return UnitHolder.a;
         });
     }
 
     static Object update(NavigationHandler handler, String key, int quantity) {
         handler.cartRequest(quantity == 0 ? "cart/remove-item" : "cart/update-item", body("key", key, quantity == 0 ? -1 : quantity), null);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -12,7 +12,7 @@ public final class Chips2 {
                 ng1 chip = Align.border(ButtonDefaults.clickable(null, () -> onChoose.invoke(e.key)), 1f, on ? Colors.DARK : Colors.OUTLINE);
                 Text.show(on ? "• " + e.label : e.label, ObjectsKt.padding(chip, 12f, 8f), on ? Colors.DARK : Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
             }
-            return r13.a;
+            return UnitHolder.a;
         });
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Chooses a colour; the size chosen for another colour is cleared. */
-public final class ColourChoice implements zm0 {
+public final class ColourChoice implements OneArgFunction {
     public final zi1 colourState;
     public final zi1 sizeState;
 
@@ -14,6 +14,6 @@ public final class ColourChoice implements zm0 {
     public Object i(Object colour) {
         ((MutableState) colourState).setValue(colour);
         ((MutableState) sizeState).setValue(null);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

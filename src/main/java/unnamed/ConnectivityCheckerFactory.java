@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityCheckerFactory extends on0 implements zm0 {
+public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements OneArgFunction {
     public static final ConnectivityCheckerFactory CHECKER;
 
     static {
@@ -21,7 +21,7 @@ public final class ConnectivityCheckerFactory extends on0 implements zm0 {
 
         // Returns AlwaysOnlineChecker.a when the service is missing or when the ACCESS_NETWORK_STATE check returns
         // anything but 0.
-        if (manager == null || d93.m(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+        if (manager == null || SerializerPermissionHelpers.m(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             return AlwaysOnlineChecker.a;
         }
 

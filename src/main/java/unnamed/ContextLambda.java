@@ -6,7 +6,7 @@ import android.util.LruCache;
 /**
  * Context-bound lazy parts by kind: 2 the image memory cache (an eighth of the heap, in KB).
  */
-public final class ContextLambda implements om0 {
+public final class ContextLambda implements NoArgFunction {
     public final Context context;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import rs.eltalia.shop.data.db.AppDatabase_Impl;
 
-public final class DaoFactory implements om0 {
+public final class DaoFactory implements NoArgFunction {
     public final AppDatabase_Impl db;
     public final byte kind;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The click of a disabled button (sold out, choose a size): nothing happens. */
-public final class DisabledClick implements om0 {
+public final class DisabledClick implements NoArgFunction {
     public DisabledClick(byte kind) {
     }
 
     @Override
     public Object a() {
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -31,12 +31,12 @@ public final class ErrorAction implements ItemAction {
         this.openOutlets = () -> go("list/outlet/0");
         this.openExternal = uri -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) uri));
-            return r13.a;
+            return UnitHolder.a;
         };
     }
 
     Object go(String route) {
         RouteNavigator.navigateTo(nav, route);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public class ErrorLoggingHandler extends v {
+public class ErrorLoggingHandler extends AbstractCoroutine {
 
-    public ErrorLoggingHandler(wz key, boolean noTrace) {
+    public ErrorLoggingHandler(CoroutineContextType key, boolean noTrace) {
         super(key, noTrace);
     }
 
     /**
-     * Passes every throwable to cz0.k0 and reports it handled.
+     * Passes every throwable to RuntimeHelpers.k0 and reports it handled.
      */
     @Override
     public final boolean R(Throwable throwable) {
-        cz0.k0(this.i, throwable);
+        RuntimeHelpers.k0(this.i, throwable);
         return true;
     }
 }

@@ -17,7 +17,7 @@ public final class FlippablePainter extends tu1 {
       h33 painterImpl = new h33(loader);
       painterImpl.f = new vl2(this, (byte) 6);
       this.painterHolder = painterImpl;
-      this.stateHolder = new iv1(r13.a, oa3.h);
+      this.stateHolder = new iv1(UnitHolder.a, oa3.h);
       this.alpha = 1.0F;
    }
 
@@ -60,7 +60,7 @@ public final class FlippablePainter extends tu1 {
             ((i6)context.h).s(-1.0F, 1.0F, pivot);
             holder.e(lay, this.alpha, override);
          } finally {
-            ds1.u(context, saved);
+            StringTemplates.u(context, saved);
          }
       } else {
          holder.e(lay, this.alpha, override);

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class IndexedContentLambda implements fn0 {
     public final List items;
-    public final zm0 content;
+    public final OneArgFunction content;
 
-    public IndexedContentLambda(List items, zm0 content) {
+    public IndexedContentLambda(List items, OneArgFunction content) {
         this.items = items;
         this.content = content;
     }
@@ -26,11 +26,11 @@ public final class IndexedContentLambda implements fn0 {
             composer.Q();
         } else {
             // An absent entry at index gives null text rather than a failure.
-            ImageRef entry = (ImageRef)gr.h0(index, this.items);
+            ImageRef entry = (ImageRef)ListAccess.h0(index, this.items);
             String text = entry != null ? (String)entry.g : null;
             hh0 style = jj2.b;
 
-            zm0 content = this.content;
+            OneArgFunction content = this.content;
             // The click object is rebuilt only when content changed or the index flag is 32.
             // Otherwise the remembered one is reused.
             boolean first = composer.f(content) | (changed & 0x70) == 32;
@@ -40,8 +40,8 @@ public final class IndexedContentLambda implements fn0 {
                 composer.f0(onClick);
             }
 
-            st0.d(text, null, g6.m(style, false, null, (om0)(onClick), 15), gy.a, 0.0F, composer, 1572912, 1976);
+            st0.d(text, null, g6.m(style, false, null, (NoArgFunction)(onClick), 15), gy.a, 0.0F, composer, 1572912, 1976);
         }
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -42,20 +42,20 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         if (kind != 9) {
             Function1 open = kind == 0 ? (ClickCallback) d : ((ErrorAction) (kind == 2 ? a : b)).openProduct;
             row(c, (Product) item, open);
-            return r13.a;
+            return UnitHolder.a;
         }
         ReminderEntry entry = (ReminderEntry) item;
         ErrorAction actions = (ErrorAction) this.c;
         UiNodes.column(c, ButtonDefaults.clickable(null, () -> actions.openProduct.invoke(entry.productId)), (Function2) (c2, ch) -> {
             RouteContent.text((Composer) c2, entry.productName);
             RouteContent.text((Composer) c2, "Veličina " + entry.outletName + " · od " + ((SimpleDateFormat) d).format(new Date(entry.createdAt)));
-            return r13.a;
+            return UnitHolder.a;
         });
-        RouteContent.button(c, p23.H(2131493035, c), () -> {
+        RouteContent.button(c, Utf8Helper.H(2131493035, c), () -> {
             ((NavigationHandler) a).removeReminder(entry.outletId);
-            return r13.a;
+            return UnitHolder.a;
         });
-        return r13.a;
+        return UnitHolder.a;
     }
 
     /** A product row: its first image, its name and its price; a tap opens it. */
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             }
             RouteContent.text((Composer) c2, p.getDisplayName());
             ShopComposables.h(p, null, false, (Composer) c2, 0, 0);
-            return r13.a;
+            return UnitHolder.a;
         });
     }
 }

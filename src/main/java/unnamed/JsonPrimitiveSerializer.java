@@ -6,12 +6,12 @@ public final class JsonPrimitiveSerializer implements SerializerType {
 
    @Override
    public final Object b(ValueDecoder decoder) {
-      kotlinx.serialization.json.internal.a input = ws0.g(decoder);
+      kotlinx.serialization.json.internal.a input = DecoderAndNodeHelpers.g(decoder);
       JsonTreeElement element = input.P0();
       // Only a JsonPrimitive element is accepted. Any other element fails decoding with a message
       // naming the element's class.
       if (!(element instanceof JsonPrimitiveElement)) {
-         String message = "Unexpected JSON element, expected JsonPrimitive, had " + j62.a(element.getClass());
+         String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassReferences.a(element.getClass());
          // The element text is attached as a hint only when that configuration flag is set.
          // Otherwise the hint is null.
          String hint = input.m.a.e ? JsonErrorText.w(element.toString(), -1).toString() : null;

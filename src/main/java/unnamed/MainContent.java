@@ -59,7 +59,7 @@ public final class MainContent implements Function2 {
                     RouteNavigator.navigateTo(nav, "cart");
                 }
             }
-            return r13.a;
+            return UnitHolder.a;
         }));
         LauncherHolder launcher = (LauncherHolder) remember(composer, LauncherHolder::new);
         remember(composer, () -> new EffectHandle(new ActionLambda(launcher, activity.resultRegistry,
@@ -76,7 +76,7 @@ public final class MainContent implements Function2 {
         ng1 padding = ButtonDefaults.withInsets(null, new Insets(16f, 24f, 16f, 16f));
         // The app theme (light or dark by the night mode) around the whole screen.
         ThemeKey.provide(composer, activity, (Function2) (c0, changed0) -> column((Composer) c0, padding, back, nav, actions));
-        return r13.a;
+        return UnitHolder.a;
     }
 
     Object column(Composer composer, ng1 padding, BackCallback back, RouteNavigator nav, ErrorAction actions) {
@@ -88,18 +88,18 @@ public final class MainContent implements Function2 {
             }
             UiNodes.column(screen, null, (Function2) (c2, ch) -> {
                 nav.host((Composer) c2, actions);
-                return r13.a;
+                return UnitHolder.a;
             });
             for (int i = 0; i < BAR.length; i += 2) {
                 String route = BAR[i];
                 RouteContent.button(screen, BAR[i + 1], () -> actions.go(route));
             }
-            return r13.a;
+            return UnitHolder.a;
         });
-        return r13.a;
+        return UnitHolder.a;
     }
 
-    static Object remember(Composer composer, om0 create) {
+    static Object remember(Composer composer, NoArgFunction create) {
         Object value = composer.rememberedValue();
         if (value == Sentinel.EMPTY) {
             value = create.a();

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * PreferencesFlow payload. i builds a new instance with the same kind and payload, then runs s on
  * it.
  */
-public final class NetworkFetcher extends hq2 implements zm0 {
+public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFunction {
     public final byte kind;
 
     public final Object payload;
@@ -26,7 +26,7 @@ public final class NetworkFetcher extends hq2 implements zm0 {
     public final Object i(Object continuation) {
         byte operation = this.kind;
         Continuation handler = (Continuation) continuation;
-        Object element = r13.a;
+        Object element = UnitHolder.a;
         Object obj = this.payload;
 
         switch (operation) {
@@ -58,7 +58,7 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                 PreferencesFlow catalog = (PreferencesFlow) cursor;
                 File manifest = (File) catalog.etagFile;
                 RequestBuilder delta = new RequestBuilder((byte) 5);
-                delta.p((String) ((om0) catalog.urlProvider).a());
+                delta.p((String) ((NoArgFunction) catalog.urlProvider).a());
                 // Under standard HTTP caching, no-cache forces revalidation, while If-None-Match
                 // still lets the server answer 304.
                 delta.k("Cache-Control", "no-cache");
@@ -66,7 +66,7 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                 // If-None-Match is sent only when both the data file and the saved ETag exist. A
                 // 304 without the data file would leave nothing to read.
                 if (cache.exists() && manifest.exists()) {
-                    delta.k("If-None-Match", ae1.Q(manifest));
+                    delta.k("If-None-Match", FileTexts.Q(manifest));
                 }
                 HttpRequest transport = new HttpRequest(delta);
                 OkHttpClient fetcher = (OkHttpClient) catalog.httpClient;
@@ -122,18 +122,18 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                                 } else {
                                     // Write to a temporary file first, then move it over the cached copy
                                     File offerFile = new File((File) catalog.directory, ((String) catalog.fileName).concat(".tmp"));
-                                    ae1.h0(offerFile, slice);
+                                    FileTexts.h0(offerFile, slice);
                                     // The ETag and state change only after the rename succeeds. A
                                     // reply without an ETag deletes the old one so the next
                                     // request is unconditional.
                                     if (offerFile.renameTo(cache)) {
                                         String entry = reply.l.a("ETag");
                                         if (entry != null) {
-                                            ae1.h0(manifest, entry);
+                                            FileTexts.h0(manifest, entry);
                                         } else {
                                             manifest.delete();
                                         }
-                                        ((kn2) catalog.state).j(null, parsed);
+                                        ((MutableFlowState) catalog.state).j(null, parsed);
                                         stub = SyncUpdated.INSTANCE;
                                     } else {
                                         // A failed rename deletes the temporary file and keeps the
@@ -148,12 +148,12 @@ public final class NetworkFetcher extends hq2 implements zm0 {
                         }
                     }
                 } catch (Throwable throwable) {
-                    // On a throw, reply is passed to t92.j together with the throwable before the
+                    // On a throw, reply is passed to UseAndLambdaHelpers.j together with the throwable before the
                     // throwable propagates. Otherwise reply.close() runs below.
                     try {
                         throw throwable;
                     } finally {
-                        t92.j(reply, throwable);
+                        UseAndLambdaHelpers.j(reply, throwable);
                     }
                 }
                 reply.close();

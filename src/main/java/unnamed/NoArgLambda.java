@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No-argument functions by kind: 15 the config file's address, 16 the image loader's HTTP client.
  */
-public final class NoArgLambda implements om0 {
+public final class NoArgLambda implements NoArgFunction {
     public final byte kind;
 
     public NoArgLambda(byte kind) {

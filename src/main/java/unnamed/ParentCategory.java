@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A category's parent category, or null (also for a category that names itself). */
-public final class ParentCategory implements zm0 {
+public final class ParentCategory implements OneArgFunction {
     public final ShopCatalog catalog;
 
     public ParentCategory(ShopCatalog catalog, byte kind) {

@@ -47,7 +47,7 @@ public final class PointerInputEventData {
             PointerInputEventData other = (PointerInputEventData) o;
             // Floats go through Float.compare, so NaN matches NaN and 0.0f does not match -0.0f.
             // Any field added here must also be folded into hashCode.
-            if (!((ws0.n(this.pointerId, other.pointerId) && this.uptime == other.uptime) && op1.c(this.positionOnScreen, other.positionOnScreen) && op1.c(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && this.type == other.type && this.activeHover == other.activeHover && this.historical.equals(other.historical) && op1.c(this.scrollDelta, other.scrollDelta) && Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) == 0 && op1.c(this.panGestureOffset, other.panGestureOffset) && op1.c(this.originalEventPosition, other.originalEventPosition))) return false;
+            if (!((DecoderAndNodeHelpers.n(this.pointerId, other.pointerId) && this.uptime == other.uptime) && op1.c(this.positionOnScreen, other.positionOnScreen) && op1.c(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && this.type == other.type && this.activeHover == other.activeHover && this.historical.equals(other.historical) && op1.c(this.scrollDelta, other.scrollDelta) && Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) == 0 && op1.c(this.panGestureOffset, other.panGestureOffset) && op1.c(this.originalEventPosition, other.originalEventPosition))) return false;
         }
         return true;
     }
@@ -56,12 +56,12 @@ public final class PointerInputEventData {
     public final int hashCode() {
         // Folds every field that equals compares, using the 31 multiplier, and ends with
         // originalEventPosition. Keep it in step with equals.
-        return Long.hashCode(this.originalEventPosition) + ep1.b(ds1.a(this.scaleGestureFactor, ep1.b((this.historical.hashCode() + ep1.d(ep1.a(this.type, ds1.a(this.pressure, ep1.d(ep1.b(ep1.b(ep1.b(Long.hashCode(this.pointerId) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + HashFolding.b(StringTemplates.a(this.scaleGestureFactor, HashFolding.b((this.historical.hashCode() + HashFolding.d(HashFolding.a(this.type, StringTemplates.a(this.pressure, HashFolding.d(HashFolding.b(HashFolding.b(HashFolding.b(Long.hashCode(this.pointerId) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
     }
 
     @Override
     public final String toString() {
-        String idText = ws0.I(this.pointerId);
+        String idText = DecoderAndNodeHelpers.I(this.pointerId);
         String positionOnScreenText = op1.h(this.positionOnScreen);
         String positionText = op1.h(this.position);
         String typeText = pz1.a(this.type);
@@ -74,7 +74,7 @@ public final class PointerInputEventData {
         sb.append(idText);
         sb.append(", uptime=");
         sb.append(this.uptime);
-        ds1.w(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
+        StringTemplates.w(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
         sb.append(", down=");
         sb.append(this.down);
         sb.append(", pressure=");

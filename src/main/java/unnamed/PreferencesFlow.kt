@@ -19,12 +19,12 @@ class PreferencesFlow<T>(
     @JvmField val json: JsonFormat,
     @JvmField val fileName: String,
     private val serializer: DeserializationStrategy<*>,
-    @JvmField val urlProvider: om0,
+    @JvmField val urlProvider: NoArgFunction,
 ) {
     @JvmField val directory: File = context.filesDir
     @JvmField val dataFile = File(directory, fileName)
     @JvmField val etagFile = File(directory, "$fileName.etag")
-    @JvmField val state = kn2<T?>(null)
+    @JvmField val state = MutableFlowState<T?>(null)
     private val ready = CompletableDeferred<Unit>()
 
     @Suppress("UNCHECKED_CAST")
@@ -37,14 +37,14 @@ class PreferencesFlow<T>(
     /** Loads the cached file into state if nothing is there yet. */
     fun load() {
         if (state.value == null && dataFile.exists()) {
-            decode(ae1.Q(dataFile))?.let { state.j(null, it) }
+            decode(FileTexts.Q(dataFile))?.let { state.j(null, it) }
         }
     }
 
     suspend fun sync(): SyncResult = withContext(Dispatchers.IO) {
         load()
         try {
-            NetworkFetcher(this@PreferencesFlow, null, 1).s(r13.a) as SyncResult
+            NetworkFetcher(this@PreferencesFlow, null, 1).s(UnitHolder.a) as SyncResult
         } catch (e: IOException) {
             SyncFailed(e.toString())
         }

@@ -38,7 +38,7 @@ public final class ProductScreen {
         if ((Boolean) guideOpen.getValue()) {
             RouteContent.button(c, "Zatvori tabelu veličina", () -> {
                 guideOpen.setValue(false);
-                return r13.a;
+                return UnitHolder.a;
             });
             ShopConfig config = (ShopConfig) actions.app.getConfig().state.getValue();
             new ContentLambda(config == null ? null : config.sizeGuide, gender, category, inches).invoke(Columns.INSTANCE, c, 0);
@@ -69,44 +69,44 @@ public final class ProductScreen {
         if (said != null) {
             Panels.show(new ComposableBlock(1, true, (Function2) (c2, f) -> {
                 RouteContent.text((Composer) c2, "Podsetnik");
-                return r13.a;
+                return UnitHolder.a;
             }), new ComposableBlock(2, true, (Function2) (c2, f) -> {
                 RouteContent.text((Composer) c2, said);
-                return r13.a;
+                return UnitHolder.a;
             }), new ComposableBlock(3, true, (Function2) (c2, f) -> {
                 RouteContent.button((Composer) c2, "U redu", () -> {
                     message.setValue(null);
-                    return r13.a;
+                    return UnitHolder.a;
                 });
-                return r13.a;
+                return UnitHolder.a;
             }), c);
         }
         List images = product.images;
         // A tap on an image opens it in a viewer app.
-        zm0 onImage = i -> actions.openExternal.invoke(Uri.parse(((ImageRef) images.get((Integer) i)).g));
+        OneArgFunction onImage = i -> actions.openExternal.invoke(Uri.parse(((ImageRef) images.get((Integer) i)).g));
         Scaffold.column(null, null, null, null, null, null, false, null, builder -> {
             ((LazyListBuilder) builder).items(images.size(), null, null, new IndexedContentLambda(images, onImage));
-            return r13.a;
+            return UnitHolder.a;
         }, c, 0, 0);
         boolean favourite = ((List) handler.favorites.getValue()).contains(id);
         RouteContent.button(c, favourite ? "♥ Ukloni iz omiljenih" : "♡ Dodaj u omiljene", () -> {
             handler.toggleFavorite(id);
-            return r13.a;
+            return UnitHolder.a;
         });
-        zm0 onReminder = option -> {
+        OneArgFunction onReminder = option -> {
             long variation = ((OutletOption) option).id;
             for (Object r : (List) handler.reminders.getValue()) {
                 if (((ReminderEntry) r).outletId == variation) {
                     handler.removeReminder(variation);
-                    return r13.a;
+                    return UnitHolder.a;
                 }
             }
             handler.remind(shown, (OutletOption) option, result -> {
                 String text = result == AddResult.ADDED ? "Javićemo vam kada stigne." : result == AddResult.ALREADY ? "Podsetnik je već postavljen." : "Dostigli ste najviše 20 podsetnika.";
                 message.setValue(text);
-                return r13.a;
+                return UnitHolder.a;
             });
-            return r13.a;
+            return UnitHolder.a;
         };
         new ShopDetailsContent(product, catalog, selected, variations, colours, colour, size, !sizes.isEmpty(), sizes, null, handler,
                 actions.app, onReminder, actions, null, guideOpen, handler.reminders, adding).c(null, c, 0);

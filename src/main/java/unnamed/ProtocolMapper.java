@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The output of toString and d depends on kind. The x8 constructor always sets kind 17.
  */
-public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
+public class ProtocolMapper implements ViewModelFactory, SharingStart, vz, q33, a53 {
     public final byte kind;
 
     public static ProtocolMapper instance;
@@ -49,8 +49,8 @@ public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
             default:
                 break;
         }
-        // An unknown version is reported through ke0.j. If that call returns, the result is null.
-        ke0.j("Unexpected TLS version: ".concat(s));
+        // An unknown version is reported through ErrorThrowers.j. If that call returns, the result is null.
+        ErrorThrowers.j("Unexpected TLS version: ".concat(s));
         return null;
     }
 
@@ -75,12 +75,12 @@ public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
         if (s.equals("quic")) {
             return HttpProtocol.QUIC;
         }
-        // This is checked only after every exact match has failed. Any string passing to2.c0 with
+        // This is checked only after every exact match has failed. Any string passing StringStarts.c0 with
         // "h3" maps to HTTP_3.
-        if (to2.c0(s, "h3", false)) {
+        if (StringStarts.c0(s, "h3", false)) {
             return HttpProtocol.HTTP_3;
         }
-        ke0.u("Unexpected protocol: ".concat(s));
+        ErrorThrowers.u("Unexpected protocol: ".concat(s));
         return null;
     }
 
@@ -101,7 +101,7 @@ public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
     }
 
     @Override
-    public final ViewModel g(gq modelType, CreationExtras extras) {
+    public final ViewModel g(ClassToken modelType, CreationExtras extras) {
         Class type = modelType.a();
         ViewModel result = this.f(type, extras);
         return result;
@@ -134,9 +134,9 @@ public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
     }
 
     @Override
-    public final ei0 d(kp2 source) {
-        // Only kind 8 gets a ji0. Every other kind wraps the source in an hx.
-        ei0 strategy = this.kind != 8 ? new hx(source, (byte) 4) : new ji0();
+    public final FlowSource d(SubscriptionCountSource source) {
+        // Only kind 8 gets an EmptyFlow. Every other kind wraps the source in a SourceFlow.
+        FlowSource strategy = this.kind != 8 ? new SourceFlow(source, (byte) 4) : new EmptyFlow();
         return strategy;
     }
 
@@ -161,37 +161,37 @@ public class ProtocolMapper implements ViewModelFactory, tx2, vz, q33, a53 {
                 break;
             case 4: {
                 int hash = hashCode();
-                a30.j(16);
+                RadixChecks.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(SavedStateRegistryOwner.class).c(), ">");
+                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(SavedStateRegistryOwner.class).c(), ">");
                 break;
             }
             case 5: {
                 int hash = hashCode();
-                a30.j(16);
+                RadixChecks.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(ViewModelStoreOwner.class).c(), ">");
+                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(ViewModelStoreOwner.class).c(), ">");
                 break;
             }
             case 6: {
                 int hash = hashCode();
-                a30.j(16);
+                RadixChecks.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(Bundle.class).c(), ">");
+                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(Bundle.class).c(), ">");
                 break;
             }
             case 25: {
                 int hash = hashCode();
-                a30.j(16);
+                RadixChecks.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(Application.class).c(), ">");
+                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(Application.class).c(), ">");
                 break;
             }
             case 27: {
                 int hash = hashCode();
-                a30.j(16);
+                RadixChecks.j(16);
                 String key = Integer.toString(hash, 16);
-                result = ds1.k("CreationExtras.Key@", key, "<", j62.a(String.class).c(), ">");
+                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(String.class).c(), ">");
                 break;
             }
         }

@@ -13,6 +13,6 @@ public final class QueryAction implements ClickCallback {
     @Override
     public Object invoke(Object key) {
         state.setValue(kind == 10 ? (Object) "inch".equals(key) : key);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumingContinuation extends xy {
+public final class ResumingContinuation extends ContinuationFrame {
 
     public final RequestBuilder delegate;
     public Object value;
     public int state;
 
-    public ResumingContinuation(RequestBuilder delegate, xy continuation) {
+    public ResumingContinuation(RequestBuilder delegate, ContinuationFrame continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -58,7 +58,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 ArrayList<ItemSection> sections = new ArrayList<>();
                 ItemSection outlet = new ItemSection("Outlet");
                 for (Outlet o : catalog == null ? List.<Outlet>of() : catalog.e.values()) {
-                    if (mo2.f0(o.d, "outlet", false)) {
+                    if (StringContains.f0(o.d, "outlet", false)) {
                         outlet = new ItemSection(o.c);
                     } else if (o.parent == null) {
                         ItemSection section = new ItemSection(o.c);
@@ -87,7 +87,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 for (Outlet o : catalog == null ? List.<Outlet>of() : catalog.e.values()) {
                     button(c, o.c, () -> {
                         actions.openCategory.show(o.id, null);
-                        return r13.a;
+                        return UnitHolder.a;
                     });
                 }
                 break;
@@ -120,7 +120,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 MutableState query = (MutableState) MainContent.remember(c, () -> new MutableState(""));
                 UiNodes.field(c, (String) query.getValue(), "Pretražite proizvode", v -> {
                     query.setValue(v);
-                    return r13.a;
+                    return UnitHolder.a;
                 });
                 String q = (String) new RouteSpecFunction((byte) 0).invoke(query.getValue());
                 if (!q.isEmpty()) {
@@ -164,6 +164,6 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             default:
                 ProductScreen.show(c, actions, (Long) args.get("id"));
         }
-        return r13.a;
+        return UnitHolder.a;
     }
 }

@@ -25,10 +25,10 @@ public final class ScopeBlock implements ClickCallback {
             ItemSection section = (ItemSection) o;
             ((LazyListBuilder) builder).items(1, null, null, (kotlin.jvm.functions.Function4) (s, i, c, f) -> {
                 Helpers.sectionTitle(section.title, null, null, null, (Composer) c, 0, 14);
-                return r13.a;
+                return UnitHolder.a;
             });
             new ActionLambda(section, action, source, holder.first, holder.second, (byte) 3).invoke(builder);
         }
-        return r13.a;
+        return UnitHolder.a;
     }
 }

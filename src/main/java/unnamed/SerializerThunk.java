@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds a list serializer for Product's list fields: 1, 7, 8 numbers, 2 images, 3 variations,
  * 4, 5, 6 strings.
  */
-public final class SerializerThunk implements om0 {
+public final class SerializerThunk implements NoArgFunction {
     public final byte kind;
 
     public SerializerThunk(byte kind) {

@@ -10,13 +10,13 @@ public final class ShopComposables {
      * A filled button: the label on the colour (primary by default), clickable while enabled.
      * Mask bit 2 leaves the modifier out, bit 3 makes enabled true, bit 4 the colour primary.
      */
-    public static void i(String label, om0 onClick, ng1 modifier, boolean enabled, long color, Composer c, int changed, int mask) {
+    public static void i(String label, NoArgFunction onClick, ng1 modifier, boolean enabled, long color, Composer c, int changed, int mask) {
         boolean on = enabled || (mask & 8) != 0;
         long fill = (mask & 16) != 0 ? ta2.b : color;
         ng1 m = jj2.e((mask & 4) != 0 ? kg1.b : modifier, 48f, 2);
         av0.b(onClick::a, m, new l51(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
             Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) ((Composer) c2).consume(h03.a)).m, (Composer) c2, 0, 0, 0);
-            return r13.a;
+            return UnitHolder.a;
         }, (vn0) c, 0);
     }
 

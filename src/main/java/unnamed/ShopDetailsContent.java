@@ -24,14 +24,14 @@ public final class ShopDetailsContent implements en0 {
     public final String token;
     public final NavigationHandler navigator;
     public final EltaliaApp app;
-    public final zm0 discount;
+    public final OneArgFunction discount;
     public final ErrorAction errorAction;
     public final String userId;
     public final zi1 orderState;
     public final zi1 outletsState;
     public final zi1 enabledState;
 
-    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, zi1 mutableState, zi1 nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, zm0 discount, ErrorAction errorAction, String userId, zi1 orderState, zi1 outletsState, zi1 enabledState) {
+    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, zi1 mutableState, zi1 nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, OneArgFunction discount, ErrorAction errorAction, String userId, zi1 orderState, zi1 outletsState, zi1 enabledState) {
         this.product = product;
         this.catalog = catalog;
         this.selectedOutlet = outletOption;
@@ -68,7 +68,7 @@ public final class ShopDetailsContent implements en0 {
         // and takes the Q branch, while 0, 1 and 17 give true.
         if (composer.N(flags & 1, (flags & 17) != 16)) {
             kg1 baseModifier = kg1.b;
-            ng1 paddedModifier = cz0.o0(baseModifier, 16.0F);
+            ng1 paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
             fs columnPolicy = ds.a(he.b, r3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ax1 localMap = composer.l();
@@ -81,10 +81,10 @@ public final class ShopDetailsContent implements en0 {
             } else {
                 composer.i0();
             }
-            ws0.G(setMeasurePolicy, composer, columnPolicy);
-            ws0.G(setDensity, composer, localMap);
-            ds1.s(hashCode, composer, setHash, composer);
-            ws0.G(setLayout, composer, materializedModifier);
+            DecoderAndNodeHelpers.G(setMeasurePolicy, composer, columnPolicy);
+            DecoderAndNodeHelpers.G(setDensity, composer, localMap);
+            StringTemplates.s(hashCode, composer, setHash, composer);
+            DecoderAndNodeHelpers.G(setLayout, composer, materializedModifier);
             // Resolves each category id through catalog.e in list order. Ids with no matching
             // outlet are dropped.
             ArrayList outlets = new ArrayList<>();
@@ -101,14 +101,14 @@ public final class ShopDetailsContent implements en0 {
                     outlets.add(outlet);
                 }
             }
-            // Keeps only the outlets for which mo2.f0(d, "outlet", false) is false.
+            // Keeps only the outlets for which StringContains.f0(d, "outlet", false) is false.
             ArrayList candidates = new ArrayList<>();
             int size = outlets.size();
             int index = 0;
             while (index < size) {
                 Object element = outlets.get(index);
                 index++;
-                if (!mo2.f0(((Outlet) element).d, "outlet", false)) {
+                if (!StringContains.f0(((Outlet) element).d, "outlet", false)) {
                     candidates.add(element);
                 }
             }
@@ -119,12 +119,12 @@ public final class ShopDetailsContent implements en0 {
                 best = null;
             } else {
                 best = candidateIterator.next();
-                // A single candidate is taken as is, and hg2.K is never counted for it.
+                // A single candidate is taken as is, and SequenceGenerator.K is never counted for it.
                 if (candidateIterator.hasNext()) {
                     // Counting is done by hand; once the count wraps past Integer.MAX_VALUE it
                     // turns negative, and that throws.
                     int bestCount = 0;
-                    for (Iterator entries = hg2.K((Outlet) best, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                    for (Iterator entries = SequenceGenerator.K((Outlet) best, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
                         entries.next();
                         if (++bestCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
@@ -133,7 +133,7 @@ public final class ShopDetailsContent implements en0 {
                     do {
                         Object candidate = candidateIterator.next();
                         int count = 0;
-                        for (Iterator entries = hg2.K((Outlet) candidate, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                        for (Iterator entries = SequenceGenerator.K((Outlet) candidate, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
                             entries.next();
                             if (++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -171,7 +171,7 @@ public final class ShopDetailsContent implements en0 {
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.V(-359270942);
-                String formatted = p23.I(2131493024, new Object[]{detailText}, composer);
+                String formatted = Utf8Helper.I(2131493024, new Object[]{detailText}, composer);
                 yv2 style = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
                 hv2.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.p(false);
@@ -189,7 +189,7 @@ public final class ShopDetailsContent implements en0 {
             // Same product, priced for the selected outlet when it has a price
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
             ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
-            String sectionTitle = p23.H(2131493043, composer);
+            String sectionTitle = Utf8Helper.H(2131493043, composer);
             yv2 sectionStyle = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
             hv2.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
             gu0.h(composer, jj2.c(baseModifier, 6.0F));
@@ -216,7 +216,7 @@ public final class ShopDetailsContent implements en0 {
             // This one flag picks both the message string and its colour, ta2.g or ta2.c.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
             long msgColor = noEligibleOutlet ? ta2.g : ta2.c;
-            hv2.b(p23.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            hv2.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
             zi1 errorMessageState = this.errorMessageState;
             zi1 nameState = this.nameState;
@@ -251,19 +251,19 @@ public final class ShopDetailsContent implements en0 {
                 } else {
                     composer.V(-358272742);
                     String encode = catalog.b(error);
-                    heading = p23.I(2131493025, new Object[]{encode == null ? "" : encode}, composer);
+                    heading = Utf8Helper.I(2131493025, new Object[]{encode == null ? "" : encode}, composer);
                     composer.p(false);
                 }
                 if (heading == null) {
                     composer.V(1373918632);
-                    heading = p23.H(2131493026, composer);
+                    heading = Utf8Helper.H(2131493026, composer);
                 } else {
                     composer.V(1373915966);
                 }
                 composer.p(false);
                 hv2.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
                 gu0.h(composer, jj2.c(baseModifier, 8.0F));
-                // Null entries are removed before the list reaches cz0.D.
+                // Null entries are removed before the list reaches RuntimeHelpers.D.
                 ArrayList presentMessages = new ArrayList<>();
                 for (Object message : messages) {
                     if (message != null) {
@@ -279,9 +279,9 @@ public final class ShopDetailsContent implements en0 {
                     remembered = new ColourChoice(errorMessageState, nameState, (byte) 1);
                     composer.f0(remembered);
                 }
-                zm0 onRetry = (zm0) remembered;
+                OneArgFunction onRetry = (OneArgFunction) remembered;
                 List catalogItems = ShopCatalog.j;
-                cz0.D(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
+                RuntimeHelpers.D(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
                 composer.p(false);
             }
             boolean showSettings = this.showSettings;
@@ -303,10 +303,10 @@ public final class ShopDetailsContent implements en0 {
                 } else {
                     composer.i0();
                 }
-                ws0.G(setMeasurePolicy, composer, rowPolicy);
-                ws0.G(setDensity, composer, rowLocalMap);
-                ds1.s(rowHash, composer, setHash, composer);
-                ws0.G(setLayout, composer, rowModifier);
+                DecoderAndNodeHelpers.G(setMeasurePolicy, composer, rowPolicy);
+                DecoderAndNodeHelpers.G(setDensity, composer, rowLocalMap);
+                StringTemplates.s(rowHash, composer, setHash, composer);
+                DecoderAndNodeHelpers.G(setLayout, composer, rowModifier);
                 // With no name, the title falls back to 2131493040, so a title is always shown.
                 String name = (String) nameState.getValue();
                 String title;
@@ -316,12 +316,12 @@ public final class ShopDetailsContent implements en0 {
                     title = null;
                 } else {
                     composer.V(997078731);
-                    title = p23.I(2131493038, new Object[]{name}, composer);
+                    title = Utf8Helper.I(2131493038, new Object[]{name}, composer);
                     composer.p(false);
                 }
                 if (title == null) {
                     composer.V(1140544176);
-                    title = p23.H(2131493040, composer);
+                    title = Utf8Helper.H(2131493040, composer);
                     composer.p(false);
                 } else {
                     composer.V(1140542347);
@@ -337,7 +337,7 @@ public final class ShopDetailsContent implements en0 {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.f0(onClick);
                 }
-                ng1 buttonModifier = cz0.q0(jj2.e(g6.m(baseModifier, false, null, (om0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                ng1 buttonModifier = RuntimeHelpers.q0(jj2.e(g6.m(baseModifier, false, null, (NoArgFunction) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 pa2 buttonPolicy = oa2.a(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.T);
                 ax1 buttonLocalMap = composer.l();
@@ -348,28 +348,28 @@ public final class ShopDetailsContent implements en0 {
                 } else {
                     composer.i0();
                 }
-                ws0.G(setMeasurePolicy, composer, buttonPolicy);
-                ws0.G(setDensity, composer, buttonLocalMap);
-                ds1.s(buttonHash, composer, setHash, composer);
-                ws0.G(setLayout, composer, buttonMaterialized);
+                DecoderAndNodeHelpers.G(setMeasurePolicy, composer, buttonPolicy);
+                DecoderAndNodeHelpers.G(setDensity, composer, buttonLocalMap);
+                StringTemplates.s(buttonHash, composer, setHash, composer);
+                DecoderAndNodeHelpers.G(setLayout, composer, buttonMaterialized);
                 tu1 icon = st0.K(2131034138, 0, composer);
                 long iconTint = ta2.b;
                 mt0.a(icon, null, jj2.g(baseModifier, 20.0F), iconTint, composer, 440, 0);
                 gu0.h(composer, jj2.k(6.0F));
                 yv2 buttonStyle = yv2.a(((f03) composer.j(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
-                hv2.b(p23.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
+                hv2.b(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
                 gu0.h(composer, jj2.c(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
-                // When errorMessageState holds a value, only options whose b passes cz0.P against
+                // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.P against
                 // it are kept. When it is null, every option is kept.
                 ArrayList matchingOptions = new ArrayList<>();
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
                     Object element = optionIterator.next();
                     OutletOption option = (OutletOption) element;
-                    if ((String) errorMessageState.getValue() != null && !cz0.P(option.b, (String) errorMessageState.getValue())) {
+                    if ((String) errorMessageState.getValue() != null && !RuntimeHelpers.P(option.b, (String) errorMessageState.getValue())) {
                         continue;
                     }
                     matchingOptions.add(element);
@@ -384,8 +384,8 @@ public final class ShopDetailsContent implements en0 {
                     onOpen = new SizeChoice(token, navigator, nameState, app, (byte) 6);
                     composer.f0(onOpen);
                 }
-                zm0 onOpenOrderItems = (zm0) onOpen;
-                cz0.M(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
+                OneArgFunction onOpenOrderItems = (OneArgFunction) onOpen;
+                RuntimeHelpers.M(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-356451771);
@@ -397,28 +397,28 @@ public final class ShopDetailsContent implements en0 {
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
             if (!noEligibleOutlet) {
                 composer.V(1373981745);
-                String label = p23.H(2131493023, composer);
+                String label = Utf8Helper.H(2131493023, composer);
                 Object onClick = composer.K();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 9);
                     composer.f0(onClick);
                 }
-                ShopComposables.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.i(label, (NoArgFunction) onClick, null, false, 0L, composer, 3120, 20);
                 composer.p(false);
             } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
                 composer.V(1373988042);
-                String label = p23.H(2131493022, composer);
+                String label = Utf8Helper.H(2131493022, composer);
                 Object onClick = composer.K();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 10);
                     composer.f0(onClick);
                 }
-                ShopComposables.i(label, (om0) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.i(label, (NoArgFunction) onClick, null, false, 0L, composer, 3120, 20);
                 composer.p(false);
             } else if (!outletOption.inStock) {
                 composer.V(1373992156);
                 List reminders = (List) this.outletsState.getValue();
-                zm0 discount = this.discount;
+                OneArgFunction discount = this.discount;
                 boolean reminded = false;
                 // The outlet counts as reminded when any ReminderEntry in outletsState has outletId ==
                 // outletOption.id.
@@ -435,31 +435,31 @@ public final class ShopDetailsContent implements en0 {
                 // tint ta2.c.
                 if (reminded) {
                     composer.V(-355867948);
-                    String label = p23.H(2131493035, composer);
+                    String label = Utf8Helper.H(2131493035, composer);
                     boolean changedInputs = composer.f(discount) | composer.h(outletOption);
                     Object onClick = composer.K();
                     if (changedInputs || onClick == emptyMarker) {
                         onClick = new ReminderAction(discount, outletOption, (byte) 0);
                         composer.f0(onClick);
                     }
-                    ShopComposables.i(label, (om0) onClick, null, false, ta2.g, composer, 0, 12);
+                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ta2.g, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.V(-355718156);
-                    String label = p23.H(2131493021, composer);
+                    String label = Utf8Helper.H(2131493021, composer);
                     boolean changedInputs = composer.f(discount) | composer.h(outletOption);
                     Object onClick = composer.K();
                     if (changedInputs || onClick == emptyMarker) {
                         onClick = new ReminderAction(discount, outletOption, (byte) 1);
                         composer.f0(onClick);
                     }
-                    ShopComposables.i(label, (om0) onClick, null, false, ta2.c, composer, 0, 12);
+                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ta2.c, composer, 0, 12);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 composer.V(1374004413);
-                String label = p23.H(2131493020, composer);
+                String label = Utf8Helper.H(2131493020, composer);
                 // Any change to navigator, app, outletOption, errorAction or userId rebuilds the
                 // AddToCartAction. enabledState itself is not checked.
                 boolean changedInputs = composer.h(navigator) | composer.h(app) | composer.h(outletOption);
@@ -474,7 +474,7 @@ public final class ShopDetailsContent implements en0 {
                     composer.f0(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
-                ShopComposables.i(label, (om0) onClick, null, !(Boolean) enabledState.getValue(), ta2.b, composer, 0, 4);
+                ShopComposables.i(label, (NoArgFunction) onClick, null, !(Boolean) enabledState.getValue(), ta2.b, composer, 0, 4);
                 composer.p(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both
@@ -487,7 +487,7 @@ public final class ShopDetailsContent implements en0 {
                 gu0.h(composer, jj2.c(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.V(-354899694);
-                    hv2.b(p23.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
+                    hv2.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
@@ -505,7 +505,7 @@ public final class ShopDetailsContent implements en0 {
                 } else {
                     composer.V(-354612200);
                     gu0.h(composer, jj2.c(baseModifier, 6.0F));
-                    String primaryText = p23.I(2131493032, new Object[]{primary}, composer);
+                    String primaryText = Utf8Helper.I(2131493032, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
                     if (secondary == null) {
@@ -514,7 +514,7 @@ public final class ShopDetailsContent implements en0 {
                         secondaryText = null;
                     } else {
                         composer.V(4916898);
-                        secondaryText = p23.I(2131493033, new Object[]{secondary}, composer);
+                        secondaryText = Utf8Helper.I(2131493033, new Object[]{secondary}, composer);
                         composer.p(false);
                     }
                     // The secondary text is appended with no separator, and a null secondary adds
@@ -528,7 +528,7 @@ public final class ShopDetailsContent implements en0 {
         } else {
             composer.Q();
         }
-        // Both branches return r13.a.
-        return r13.a;
+        // Both branches return UnitHolder.a.
+        return UnitHolder.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Chooses a size (a size chip's click). */
-public final class SizeChoice implements zm0, ClickCallback {
+public final class SizeChoice implements OneArgFunction, ClickCallback {
     public final zi1 sizeState;
 
     public SizeChoice(String token, NavigationHandler handler, zi1 sizeState, EltaliaApp app, byte kind) {
@@ -13,7 +13,7 @@ public final class SizeChoice implements zm0, ClickCallback {
     @Override
     public Object i(Object size) {
         ((MutableState) sizeState).setValue(size);
-        return r13.a;
+        return UnitHolder.a;
     }
 
     @Override

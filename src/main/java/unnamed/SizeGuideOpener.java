@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the size guide. */
-public final class SizeGuideOpener implements om0 {
+public final class SizeGuideOpener implements NoArgFunction {
     public final zi1 open;
 
     public SizeGuideOpener(zi1 open, byte kind) {
@@ -11,6 +11,6 @@ public final class SizeGuideOpener implements om0 {
     @Override
     public Object a() {
         ((MutableState) open).setValue(true);
-        return r13.a;
+        return UnitHolder.a;
     }
 }

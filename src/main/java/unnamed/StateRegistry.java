@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class StateRegistry {
 
-    public final zm0 factory;
+    public final OneArgFunction factory;
 
     public Object owner;
 
@@ -62,7 +62,7 @@ public final class StateRegistry {
 
     public final un0 flusher;
 
-    public StateRegistry(zm0 owner) {
+    public StateRegistry(OneArgFunction owner) {
         this.factory = owner;
         this.version = -1;
         this.observersByKey = av0.m();
@@ -618,7 +618,7 @@ public final class StateRegistry {
      * Drops every scope in subscribers for which predicate returns true, unlinking each of its
      * dependencies first.
      */
-    public final void removeWhere(yj1 predicate) {
+    public final void removeWhere(PredicateFunction predicate) {
         ti1 registry = this.subscribers;
         long[] controls = registry.a;
         int maxChunk = controls.length - 2;

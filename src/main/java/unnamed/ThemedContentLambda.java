@@ -11,13 +11,13 @@ public final class ThemedContentLambda implements dn0 {
    public final r30 elevation;
    public final boolean enabled;
    public final k7 interactionSource;
-   public final zm0 content;
+   public final OneArgFunction content;
    
 
    /**
     * flags is accepted but never stored.
     */
-   public ThemedContentLambda(mp0 source, ng1 modifier, l51 colors, st1 shape, ge border, de contentPadding, r30 elevation, boolean enabled, k7 interactionSource, zm0 content, int flags) {
+   public ThemedContentLambda(mp0 source, ng1 modifier, l51 colors, st1 shape, ge border, de contentPadding, r30 elevation, boolean enabled, k7 interactionSource, OneArgFunction content, int flags) {
       this.source = source;
       this.modifier = modifier;
       this.colors = colors;
@@ -43,10 +43,10 @@ public final class ThemedContentLambda implements dn0 {
       r30 elevation = this.elevation;
       boolean enabled = this.enabled;
       k7 interactionSource = this.interactionSource;
-      zm0 content = this.content;
+      OneArgFunction content = this.content;
       int updateFlags = kt0.J(1772593);
       // Forwards every captured value to av0.b, in constructor order, along with the composer.
       av0.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
-      return r13.a;
+      return UnitHolder.a;
    }
 }

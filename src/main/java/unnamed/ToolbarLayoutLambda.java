@@ -31,7 +31,7 @@ public final class ToolbarLayoutLambda implements dn0 {
       if (!composer.N((changed & 1), (changed & 3) != 2)) {
          composer.Q();
       } else {
-         ng1 leadingPadding = cz0.n0(kg1.b, q3.a);
+         ng1 leadingPadding = RuntimeHelpers.n0(kg1.b, q3.a);
 
          fs measurePolicy = ds.a(he.b, r3.t, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
@@ -50,18 +50,18 @@ public final class ToolbarLayoutLambda implements dn0 {
          }
 
          g2 updateMeasurePolicy = r3.F;
-         ws0.G(updateMeasurePolicy, composer, measurePolicy);
+         DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, measurePolicy);
          g2 updateLocals = r3.E;
-         ws0.G(updateLocals, composer, locals);
+         DecoderAndNodeHelpers.G(updateLocals, composer, locals);
          g2 updateCompositeKey = r3.G;
          // The composite key is written only when composer.S is set or the stored value differs
          // from it.
-         if (composer.S || !cz0.P(composer.K(), compositeKey)) {
-            ds1.r(compositeKey, composer, compositeKey, updateCompositeKey);
+         if (composer.S || !RuntimeHelpers.P(composer.K(), compositeKey)) {
+            StringTemplates.r(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
          g2 updateModifier = r3.D;
-         ws0.G(updateModifier, composer, modifier);
+         DecoderAndNodeHelpers.G(updateModifier, composer, modifier);
          // Each V(...) group is closed by the next p(false). The absent and present branches of
          // each slot use keys that differ by one.
          composer.V(346092326);
@@ -72,7 +72,7 @@ public final class ToolbarLayoutLambda implements dn0 {
          } else {
             composer.V(346396530);
             yv2 leadingStyle = h03.a(bz0.k, composer);
-            zt leadingSlot = t92.O(71284337, new l3(leading, (byte) 0), composer);
+            zt leadingSlot = UseAndLambdaHelpers.O(71284337, new l3(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
             // trailingWidth, and the center uses spacing.
             av0.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
@@ -85,7 +85,7 @@ public final class ToolbarLayoutLambda implements dn0 {
          } else {
             composer.V(347174010);
             yv2 trailingStyle = h03.a(bz0.m, composer);
-            zt trailingSlot = t92.O(705583346, new l3(trailing, (byte) 1), composer);
+            zt trailingSlot = UseAndLambdaHelpers.O(705583346, new l3(trailing, (byte) 1), composer);
             av0.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
 
@@ -103,13 +103,13 @@ public final class ToolbarLayoutLambda implements dn0 {
             composer.i0();
          }
 
-         ws0.G(updateMeasurePolicy, composer, rowPolicy);
-         ws0.G(updateLocals, composer, rowLocals);
-         if (composer.S || !cz0.P(composer.K(), rowCompositeKey)) {
-            ds1.r(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
+         DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, rowPolicy);
+         DecoderAndNodeHelpers.G(updateLocals, composer, rowLocals);
+         if (composer.S || !RuntimeHelpers.P(composer.K(), rowCompositeKey)) {
+            StringTemplates.r(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
          }
 
-         ws0.G(updateModifier, composer, rowModifier);
+         DecoderAndNodeHelpers.G(updateModifier, composer, rowModifier);
          yv2 centerStyle = h03.a(bz0.i, composer);
          av0.e(this.spacing, centerStyle, this.centerContent, composer, 0);
          // The first p(true) closes the nested node and the second closes the outer one. This
@@ -118,6 +118,6 @@ public final class ToolbarLayoutLambda implements dn0 {
          composer.p(true);
       }
 
-      return r13.a;
+      return UnitHolder.a;
    }
 }

@@ -12,8 +12,8 @@ public final class UrlsSerializer implements PluginSerializer {
       BuiltinSerializer string = BuiltinSerializer.a;
       // Order must follow descriptor indices 0–14. Index 6 is the only entry used directly,
       // matching the plain input.m read in the switch.
-      return new SerializerType[]{d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string), string, d93.t(string), d93.t(string), d93.t(string),
-            d93.t(string), d93.t(string), d93.t(string), d93.t(string), d93.t(string)};
+      return new SerializerType[]{SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), string, SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string),
+            SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string)};
    }
 
    @Override

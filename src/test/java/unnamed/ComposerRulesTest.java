@@ -58,7 +58,7 @@ public class ComposerRulesTest {
                 }));
             }
             composer.endGroup(false);
-            return r13.a;
+            return UnitHolder.a;
         });
         set(count, 1);
         set(show, false);
@@ -74,7 +74,7 @@ public class ComposerRulesTest {
         host((c, changed) -> {
             show.getValue();
             seen.add(((Composer) c).changed(count.getValue()));
-            return r13.a;
+            return UnitHolder.a;
         });
         set(show, false);
         set(count, 5);
@@ -88,7 +88,7 @@ public class ComposerRulesTest {
                 Composer composer = (Composer) k;
                 UiNodes.text(composer, "Sakrij", ButtonDefaults.clickable(null, () -> {
                     show.setValue(false);
-                    return r13.a;
+                    return UnitHolder.a;
                 }));
                 composer.startGroup((Boolean) show.getValue() ? 1 : 2);
                 if ((Boolean) show.getValue()) {
@@ -96,9 +96,9 @@ public class ComposerRulesTest {
                 }
                 composer.endGroup(false);
                 UiNodes.text(composer, "Kraj", null);
-                return r13.a;
+                return UnitHolder.a;
             });
-            return r13.a;
+            return UnitHolder.a;
         });
         UiNode message = host.findByText("Poruka");
         UiNode end = host.findByText("Kraj");
@@ -118,7 +118,7 @@ public class ComposerRulesTest {
         host((c, changed) -> {
             passes++;
             even.getValue();
-            return r13.a;
+            return UnitHolder.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
         set(unread, 1);

@@ -38,17 +38,17 @@ public class WidgetsTest {
         ComposeHostView host = show((c, changed) -> {
             vn composer = (vn) c;
             f03 theme = (f03) composer.j(h03.a);
-            hv2.b(p23.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
+            hv2.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
             gu0.h(composer, jj2.c(kg1.b, 8f));
             hv2.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(theme.l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             ShopComposables.i("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
-                return r13.a;
+                return UnitHolder.a;
             }, null, false, ta2.g, composer, 0, 12);
             ShopComposables.i("Nema", () -> {
                 throw new AssertionError();
             }, null, false, 0L, composer, 0, 20);
-            return r13.a;
+            return UnitHolder.a;
         });
         assertEquals("Eltalia\nKlikova: 0\nDodaj\nNema", host.readScreen());
         assertEquals(Colors.MUTED, host.findByText("Klikova: 0").style.color);
@@ -73,12 +73,12 @@ public class WidgetsTest {
                         composer.updateRememberedValue(n);
                     }
                     Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, f03.style(Colors.DARK, 16), composer, 0, 0, 131070);
-                    return r13.a;
+                    return UnitHolder.a;
                 }));
-                return r13.a;
+                return UnitHolder.a;
             };
             Scaffold.column(null, null, new PaddingValues(16f, 16f, 16f, 16f), new Border(12f, true, new AlignmentRule((byte) 2)), null, null, false, null, content, (Composer) c, 24960, 491);
-            return r13.a;
+            return UnitHolder.a;
         });
         assertEquals("a0\nb1\nc2", host.readScreen());
         UiNode b = host.findByText("b1");
@@ -98,11 +98,11 @@ public class WidgetsTest {
             Scaffold.column(null, null, null, null, null, null, false, null, b -> {
                 ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
                     Text.show("Red " + i, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
-                    return r13.a;
+                    return UnitHolder.a;
                 }));
-                return r13.a;
+                return UnitHolder.a;
             }, (Composer) c, 0, 0);
-            return r13.a;
+            return UnitHolder.a;
         });
         host.finishChanges();
         int bottom = host.getHeight();
@@ -132,12 +132,12 @@ public class WidgetsTest {
             ClickCallback content = b -> {
                 ((LazyListBuilder) b).items(images.size(), null, null, new ComposableBlock(9, true, new IndexedContentLambda(images, i -> {
                     clicked.setValue(i);
-                    return r13.a;
+                    return UnitHolder.a;
                 })));
-                return r13.a;
+                return UnitHolder.a;
             };
             Scaffold.column(null, null, null, null, null, null, false, null, content, (Composer) c, 0, 0);
-            return r13.a;
+            return UnitHolder.a;
         });
         ContentPainterNode image = null;
         UiNode node = null;
@@ -164,17 +164,17 @@ public class WidgetsTest {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
             vn composer = (vn) c;
-            ng1 row = cz0.q0(jj2.e(g6.m(kg1.b, false, null, () -> {
+            ng1 row = RuntimeHelpers.q0(jj2.e(g6.m(kg1.b, false, null, () -> {
                 open.setValue(true);
-                return r13.a;
+                return UnitHolder.a;
             }, 15), 48f, 2), 4f, 0f, 2);
             UiNodes.layout(composer, oa2.a(he.a, r3.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
                 mt0.a(st0.K(R.drawable.ic_ruler, 0, composer), null, jj2.g(kg1.b, 20f), ta2.b, composer, 440, 0);
                 gu0.h(composer, jj2.k(6f));
                 hv2.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).m, composer, 0, 0, 131070);
-                return r13.a;
+                return UnitHolder.a;
             });
-            return r13.a;
+            return UnitHolder.a;
         });
         float density = host.getResources().getDisplayMetrics().density;
         UiNode text = host.findByText("Tabela");

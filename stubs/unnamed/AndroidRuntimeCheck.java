@@ -1,0 +1,8 @@
+// Stand-in for the Android-runtime check: false on the JVM.
+package unnamed;
+
+public final class AndroidRuntimeCheck {
+    public static boolean a() {
+        return false;
+    }
+}

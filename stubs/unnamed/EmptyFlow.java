@@ -1,0 +1,5 @@
+// Stand-in for an empty flow.
+package unnamed;
+
+public final class EmptyFlow implements FlowSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the flow type.
+package unnamed;
+
+public interface FlowSource {
+}

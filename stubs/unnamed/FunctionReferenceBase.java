@@ -1,0 +1,12 @@
+// Stand-in for a Kotlin function reference base: keeps its owner and name (the real FunctionReferenceImpl is a raw Function, which clashes with OneArgFunction's).
+package unnamed;
+
+public abstract class FunctionReferenceBase {
+    public final Class owner;
+    public final String name;
+
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this.owner = owner;
+        this.name = name;
+    }
+}

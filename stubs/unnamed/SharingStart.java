@@ -1,0 +1,6 @@
+// Stand-in for the sharing-start interface.
+package unnamed;
+
+public interface SharingStart {
+    FlowSource d(SubscriptionCountSource source);
+}

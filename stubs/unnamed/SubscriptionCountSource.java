@@ -1,0 +1,5 @@
+// Stand-in for a subscription-count source.
+package unnamed;
+
+public interface SubscriptionCountSource {
+}

@@ -1,5 +1,0 @@
-// Stand-in for the flow type.
-package unnamed;
-
-public interface ei0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a flow collector (compile-only).
-package unnamed;
-
-public interface fi0 {
-}

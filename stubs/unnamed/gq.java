@@ -1,6 +1,0 @@
-// Stand-in for a class token: a gives the class (ClassRef implements it).
-package unnamed;
-
-public interface gq {
-    Class<?> a();
-}

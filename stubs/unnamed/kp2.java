@@ -1,5 +1,0 @@
-// Stand-in for a subscription-count source.
-package unnamed;
-
-public interface kp2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a coroutine-context type (compile-only).
-package unnamed;
-
-public interface wz {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a job type (compile-only).
-package unnamed;
-
-public interface wz0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the buffer-overflow policy (compile-only).
-package unnamed;
-
-public enum zk {
-    SUSPEND, DROP_OLDEST, DROP_LATEST
-}
