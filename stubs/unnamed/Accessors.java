@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Accessors {
-    public static final oz0 CONSTRUCTOR = UiNode::new;
+    public static final NodeFactory CONSTRUCTOR = UiNode::new;
 }

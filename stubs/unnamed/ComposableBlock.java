@@ -1,7 +1,7 @@
 // Stand-in for a composable lambda: runs its two- or four-argument body inside a restart group keyed by key.
 package unnamed;
 
-public final class ComposableBlock implements zt {
+public final class ComposableBlock implements ComposableLambda {
     public final int key;
     public final Object body;
 

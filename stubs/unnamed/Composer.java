@@ -58,7 +58,7 @@ public class Composer {
     public final TreeApplier applier;
     public boolean inserting;
     public long compoundKeyHash;
-    public LocalMap locals = new ax1();
+    public LocalMap locals = new CompositionLocalMap();
     final Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     Frame frame;
@@ -242,7 +242,7 @@ public class Composer {
     }
 
     public Object consume(Object local) {
-        hb0 key = (hb0) local;
+        CompositionLocal key = (CompositionLocal) local;
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
@@ -253,7 +253,7 @@ public class Composer {
     /** Opens a group whose content sees the given local keys with their values. */
     public void startProviders(Object... keysAndValues) {
         startGroup(201);
-        ax1 map = new ax1();
+        CompositionLocalMap map = new CompositionLocalMap();
         map.putAll(locals);
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put(keysAndValues[i], keysAndValues[i + 1]);

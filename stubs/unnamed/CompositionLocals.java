@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final hb0 localView = new hb0(null);
+    public static final CompositionLocal localView = new CompositionLocal(null);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class GlobalState extends StateSnapshot {
     /** The composition's read observer, on the thread of the host composing. */
     public final ThreadLocal<ClickCallback> readObserver = new ThreadLocal<>();
-    ui1 changes = new ui1();
+    ObjectSet changes = new ObjectSet();
 
     GlobalState() {
         super(1, IdSet.EMPTY);

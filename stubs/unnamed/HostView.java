@@ -19,7 +19,7 @@ import java.util.Set;
 public class HostView extends ViewGroup {
     public final UiNode root = new UiNode();
     public final LayoutNodeApplier applier = new LayoutNodeApplier(root);
-    public final vn composer = new vn(applier);
+    public final ComposerImpl composer = new ComposerImpl(applier);
     public final StateRegistry observer = new StateRegistry(s -> {
         scheduleRecompose();
         return UnitHolder.a;
@@ -79,7 +79,7 @@ public class HostView extends ViewGroup {
         handler.removeCallbacks(recompose);
         StateRegistry o = observer;
         o.removeWhere(x -> Boolean.TRUE);
-        hi1 deps = new hi1();
+        ObjectIntMap deps = new ObjectIntMap();
         o.subscribers.n(this, deps);
         o.owner = this;
         o.dependencies = deps;
@@ -95,7 +95,7 @@ public class HostView extends ViewGroup {
         applier.stack.clear();
         applier.current = root;
         try {
-            composer.composeRoot(content, new ax1());
+            composer.composeRoot(content, new CompositionLocalMap());
         } finally {
             global.readObserver.set(previous);
             SnapshotRegistry.derivedObservers.remove(o.flusher);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState extends on2 implements ValueCell, MutableObservableValue, zi1 {
+public class MutableState extends StateObjectBase implements ValueCell, MutableObservableValue, StateValue {
     Object value;
 
     public MutableState(Object initial) {

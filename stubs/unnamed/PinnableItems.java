@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PinnableItems {
-    public static void pinnableItem(Object key, int index, Object pinned, zt content, Composer c, int changed) {
+    public static void pinnableItem(Object key, int index, Object pinned, ComposableLambda content, Composer c, int changed) {
         c.startMovableGroup(-1, key);
         content.invoke(c, changed);
         c.endGroup(false);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Sentinel {
-    public static final ee EMPTY = new ee();
+    public static final SentinelType EMPTY = new SentinelType();
 }

@@ -10,7 +10,7 @@ public final class SnapshotRegistry {
     public static final GlobalState GLOBAL = new GlobalState();
     static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
     public static final ArrayList<ClickCallback> applyObservers = new ArrayList<>();
-    public static final ArrayList<un0> derivedObservers = new ArrayList<>();
+    public static final ArrayList<DerivedStateObserver> derivedObservers = new ArrayList<>();
     public static final IntBox derivedLevel = new IntBox();
     public static int writes;
     static long lastId = 1;
@@ -64,13 +64,13 @@ public final class SnapshotRegistry {
     }
 
     public static void sendApplyNotifications() {
-        ui1 changed;
+        ObjectSet changed;
         synchronized (LOCK) {
             changed = GLOBAL.changes;
-            GLOBAL.changes = new ui1();
+            GLOBAL.changes = new ObjectSet();
         }
         if (changed.size > 0) {
-            oc2 set = new oc2(changed);
+            ReadOnlySetView set = new ReadOnlySetView(changed);
             for (ClickCallback o : new ArrayList<>(applyObservers)) {
                 o.invoke(set);
             }

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's state-object type.
 package unnamed;
 
-public interface StateEntry extends nn2 {
+public interface StateEntry extends StateObject {
 }

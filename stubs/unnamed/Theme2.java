@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Theme2 {
-    public static final hb0 cursorBlinkEnabled = new hb0(true);
-    public static final hb0 windowInfo = new hb0(null);
+    public static final CompositionLocal cursorBlinkEnabled = new CompositionLocal(true);
+    public static final CompositionLocal windowInfo = new CompositionLocal(null);
 }

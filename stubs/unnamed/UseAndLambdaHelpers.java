@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Closeable;
 
 public final class UseAndLambdaHelpers {
-    public static zt O(int key, Object block, Composer c) {
+    public static ComposableLambda O(int key, Object block, Composer c) {
         return ComposableLambdas.composableLambda(key, block, c);
     }
 

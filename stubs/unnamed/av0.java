@@ -1,9 +1,9 @@
-// Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ui1 of them) in a ti1.
+// Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ObjectSet of them) in a ObjectMap.
 package unnamed;
 
 public final class av0 {
     /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
-    public static void b(mp0 onClick, ng1 modifier, l51 colors, st1 shape, ge border, de padding, r30 elevation, boolean enabled, k7 source, OneArgFunction content, vn0 c, int changed) {
+    public static void b(mp0 onClick, ng1 modifier, l51 colors, st1 shape, ge border, de padding, r30 elevation, boolean enabled, k7 source, OneArgFunction content, ComposerCalls c, int changed) {
         c.startRestartGroup(-2043016080);
         PaddingValues p = (PaddingValues) padding;
         ng1 m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);
@@ -11,10 +11,10 @@ public final class av0 {
         c.endRestartGroup().updateScope = new ThemedContentLambda(onClick, modifier, colors, shape, border, padding, elevation, enabled, source, content, changed);
     }
 
-    public static final hb0 CONTENT_STYLE = new hb0(null);
+    public static final CompositionLocal CONTENT_STYLE = new CompositionLocal(null);
 
     /** Runs the slot with the colour and style as its content style. */
-    public static void e(long color, yv2 style, zt slot, vn0 c, int changed) {
+    public static void e(long color, yv2 style, ComposableLambda slot, ComposerCalls c, int changed) {
         c.startProviders(CONTENT_STYLE, TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214));
         slot.invoke(c, 0);
         c.endProviders();
@@ -24,32 +24,32 @@ public final class av0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static ti1 m() {
-        return new ti1();
+    public static ObjectMap m() {
+        return new ObjectMap();
     }
 
-    public static void g(ti1 map, Object key, Object value) {
+    public static void g(ObjectMap map, Object key, Object value) {
         Object old = map.g(key);
         if (old == null) {
             map.n(key, value);
-        } else if (old instanceof ui1) {
-            ((ui1) old).a(value);
+        } else if (old instanceof ObjectSet) {
+            ((ObjectSet) old).a(value);
         } else if (!old.equals(value)) {
-            ui1 set = new ui1();
+            ObjectSet set = new ObjectSet();
             set.a(old);
             set.a(value);
             map.n(key, set);
         }
     }
 
-    public static void D(ti1 map, Object key, Object value) {
+    public static void D(ObjectMap map, Object key, Object value) {
         int i = map.find(key);
         if (i >= 0 && drop(map.c[i], value)) {
             map.m(i);
         }
     }
 
-    public static void E(ti1 map, Object value) {
+    public static void E(ObjectMap map, Object value) {
         for (int i = 0; i < map.b.length; i++) {
             if (map.meta(i) < 0x80 && drop(map.c[i], value)) {
                 map.m(i);
@@ -59,9 +59,9 @@ public final class av0 {
 
     // True when the entry is left empty.
     static boolean drop(Object entry, Object value) {
-        if (entry instanceof ui1) {
-            ((ui1) entry).remove(value);
-            return ((ui1) entry).size == 0;
+        if (entry instanceof ObjectSet) {
+            ((ObjectSet) entry).remove(value);
+            return ((ObjectSet) entry).size == 0;
         }
         return entry.equals(value);
     }

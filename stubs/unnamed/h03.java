@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h03 {
-    public static final hb0 a = ThemeKey.CURRENT;
+    public static final CompositionLocal a = ThemeKey.CURRENT;
 
     public static yv2 a(bz0 token, Composer c) {
         f03 t = (f03) c.consume(a);

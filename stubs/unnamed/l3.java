@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class l3 implements Function2 {
-    public final zt slot;
+    public final ComposableLambda slot;
     public final byte kind;
 
-    public l3(zt slot, byte kind) {
+    public l3(ComposableLambda slot, byte kind) {
         this.slot = slot;
         this.kind = kind;
     }

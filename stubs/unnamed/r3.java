@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class r3 {
-    public static final g2 D = UiNodes.setModifier::set;
-    public static final g2 E = UiNodes.setLocalMap::set;
-    public static final g2 F = UiNodes.setMeasurePolicy::set;
-    public static final g2 G = UiNodes.setKeyHash::set;
+    public static final NodeSetterFunction D = UiNodes.setModifier::set;
+    public static final NodeSetterFunction E = UiNodes.setLocalMap::set;
+    public static final NodeSetterFunction F = UiNodes.setMeasurePolicy::set;
+    public static final NodeSetterFunction G = UiNodes.setKeyHash::set;
     public static final HorizontalAlignment t = UiNodes.alignStart;
     public static final ki v = (size, space, direction) -> (space - size) / 2;
     public static final Alignment h = (size, space, direction) -> 0;

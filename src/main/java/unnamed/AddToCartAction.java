@@ -9,11 +9,11 @@ import rs.eltalia.shop.EltaliaApp;
 /** Adds the chosen variation to the cart; adding is true meanwhile, and the outcome is shown as a toast. */
 public final class AddToCartAction implements NoArgFunction {
     public final NavigationHandler handler;
-    public final zi1 adding;
+    public final StateValue adding;
     public final EltaliaApp app;
     public final OutletOption option;
 
-    public AddToCartAction(NavigationHandler handler, zi1 adding, EltaliaApp app, OutletOption option, ErrorAction errorAction, String userId) {
+    public AddToCartAction(NavigationHandler handler, StateValue adding, EltaliaApp app, OutletOption option, ErrorAction errorAction, String userId) {
         this.handler = handler;
         this.adding = adding;
         this.app = app;

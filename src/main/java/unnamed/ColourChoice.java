@@ -2,10 +2,10 @@ package unnamed;
 
 /** Chooses a colour; the size chosen for another colour is cleared. */
 public final class ColourChoice implements OneArgFunction {
-    public final zi1 colourState;
-    public final zi1 sizeState;
+    public final StateValue colourState;
+    public final StateValue sizeState;
 
-    public ColourChoice(zi1 colourState, zi1 sizeState, byte kind) {
+    public ColourChoice(StateValue colourState, StateValue sizeState, byte kind) {
         this.colourState = colourState;
         this.sizeState = sizeState;
     }

@@ -4,20 +4,20 @@ public final class FlippablePainter extends tu1 {
     
    public float alpha;
    public final h33 painterHolder;
-   public final iv1 stateHolder;
+   public final PolicyMutableState stateHolder;
    public vi painterOverride;
-   public final iv1 intrinsicSize;
-   public final iv1 flipRtl;
+   public final PolicyMutableState intrinsicSize;
+   public final PolicyMutableState flipRtl;
 
    public FlippablePainter(pp0 loader) {
       // Starts with size 0 and right-to-left flipping off.
-      this.intrinsicSize = kt0.y(new wi2(0L));
-      this.flipRtl = kt0.y(Boolean.FALSE);
+      this.intrinsicSize = ComposerFlagHelpers.y(new wi2(0L));
+      this.flipRtl = ComposerFlagHelpers.y(Boolean.FALSE);
 
       h33 painterImpl = new h33(loader);
       painterImpl.f = new vl2(this, (byte) 6);
       this.painterHolder = painterImpl;
-      this.stateHolder = new iv1(UnitHolder.a, oa3.h);
+      this.stateHolder = new PolicyMutableState(UnitHolder.a, NeverEqualPolicy.h);
       this.alpha = 1.0F;
    }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class HashedWrapper extends jk1 {
+public final class HashedWrapper extends ValueEqualityWrapper {
    
-   public HashedWrapper(km1 source) {
+   public HashedWrapper(WrappedSource source) {
       super(source);
    }
 

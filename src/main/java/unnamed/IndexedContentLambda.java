@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedContentLambda implements fn0 {
+public final class IndexedContentLambda implements ComposableBody4 {
     public final List items;
     public final OneArgFunction content;
 
@@ -15,7 +15,7 @@ public final class IndexedContentLambda implements fn0 {
     public final Object p(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         fu1 indexedItem = (fu1)itemArg;
         int index = (Integer)indexArg;
-        vn0 composer = (vn0)composerArg;
+        ComposerCalls composer = (ComposerCalls)composerArg;
         int changed = (Integer)changedArg;
         indexedItem.getClass();
         // Runs when bits 0x30 are clear. It records 32 if composer.d(index) is true, otherwise 16.
@@ -35,7 +35,7 @@ public final class IndexedContentLambda implements fn0 {
             // Otherwise the remembered one is reused.
             boolean first = composer.f(content) | (changed & 0x70) == 32;
             Object onClick = composer.K();
-            if (first || onClick == hv.a) {
+            if (first || onClick == ComposerSentinel.a) {
                 onClick = new ou1(content, index, (byte) 1);
                 composer.f0(onClick);
             }

@@ -11,14 +11,14 @@ import rs.eltalia.shop.EltaliaApp;
  * Holds every input that c reads. Each field is final and assigned exactly once, in the
  * constructor.
  */
-public final class ShopDetailsContent implements en0 {
+public final class ShopDetailsContent implements ComposableBody3 {
     public final Product product;
     public final ShopCatalog catalog;
     public final OutletOption selectedOutlet;
     public final List outletIds;
     public final List messages;
-    public final zi1 errorMessageState;
-    public final zi1 nameState;
+    public final StateValue errorMessageState;
+    public final StateValue nameState;
     public final boolean showSettings;
     public final List pendingItems;
     public final String token;
@@ -27,11 +27,11 @@ public final class ShopDetailsContent implements en0 {
     public final OneArgFunction discount;
     public final ErrorAction errorAction;
     public final String userId;
-    public final zi1 orderState;
-    public final zi1 outletsState;
-    public final zi1 enabledState;
+    public final StateValue orderState;
+    public final StateValue outletsState;
+    public final StateValue enabledState;
 
-    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, zi1 mutableState, zi1 nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, OneArgFunction discount, ErrorAction errorAction, String userId, zi1 orderState, zi1 outletsState, zi1 enabledState) {
+    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, StateValue mutableState, StateValue nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, OneArgFunction discount, ErrorAction errorAction, String userId, StateValue orderState, StateValue outletsState, StateValue enabledState) {
         this.product = product;
         this.catalog = catalog;
         this.selectedOutlet = outletOption;
@@ -54,15 +54,15 @@ public final class ShopDetailsContent implements en0 {
 
     @Override
     public final Object c(Object columnScope, Object composerObj, Object changed) {
-        g2 setLayout = r3.D;
-        g2 setHash = r3.G;
-        g2 setDensity = r3.E;
-        g2 setMeasurePolicy = r3.F;
+        NodeSetterFunction setLayout = r3.D;
+        NodeSetterFunction setHash = r3.G;
+        NodeSetterFunction setDensity = r3.E;
+        NodeSetterFunction setMeasurePolicy = r3.F;
         Product product = this.product;
         String detailText = product.name;
         List sizeChart = product.fit;
         List categoryIds = product.categoryIds;
-        vn composer = (vn) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = (Integer) changed;
         // Drawing happens unless flags has bit 4 set and bit 0 clear. For example, 16 gives false
         // and takes the Q branch, while 0, 1 and 17 give true.
@@ -71,11 +71,11 @@ public final class ShopDetailsContent implements en0 {
             ng1 paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
             fs columnPolicy = ds.a(he.b, r3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ax1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ng1 materializedModifier = ap.M(composer, paddedModifier);
             bv.c.getClass();
             composer.Y();
-            oz0 nodeFactory = q31.V;
+            NodeFactory nodeFactory = LayoutNodeFactory.V;
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -165,7 +165,7 @@ public final class ShopDetailsContent implements en0 {
                 composer.p(false);
             }
             String productName = product.getDisplayName();
-            hb0 typographyLocal = h03.a;
+            CompositionLocal typographyLocal = h03.a;
             hv2.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
             // The row is shown only when product.nameDesc is non-null (the title then shows it),
             // and the text inserted into the string is product.name.
@@ -218,9 +218,9 @@ public final class ShopDetailsContent implements en0 {
             long msgColor = noEligibleOutlet ? ta2.g : ta2.c;
             hv2.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
-            zi1 errorMessageState = this.errorMessageState;
-            zi1 nameState = this.nameState;
-            ee emptyMarker = hv.a;
+            StateValue errorMessageState = this.errorMessageState;
+            StateValue nameState = this.nameState;
+            SentinelType emptyMarker = ComposerSentinel.a;
             boolean hasOutletError = false;
             // The error block shows only if at least one message is non-null. An empty list, or
             // one holding only nulls, skips it.
@@ -271,7 +271,7 @@ public final class ShopDetailsContent implements en0 {
                     }
                 }
                 String selectedError = (String) errorMessageState.getValue();
-                // The stored ColourChoice is rebuilt only when f flags either state or K returns hv.a;
+                // The stored ColourChoice is rebuilt only when f flags either state or K returns ComposerSentinel.a;
                 // otherwise the earlier instance is reused.
                 boolean changedStates = composer.f(errorMessageState) | composer.f(nameState);
                 Object remembered = composer.K();
@@ -294,7 +294,7 @@ public final class ShopDetailsContent implements en0 {
                 be arrangement = he.a;
                 pa2 rowPolicy = oa2.a(arrangement, alignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                ax1 rowLocalMap = composer.l();
+                CompositionLocalMap rowLocalMap = composer.l();
                 ng1 rowModifier = ap.M(composer, baseModifier);
                 bv.c.getClass();
                 composer.Y();
@@ -327,10 +327,10 @@ public final class ShopDetailsContent implements en0 {
                     composer.V(1140542347);
                     composer.p(false);
                 }
-                hb0 typography = h03.a;
+                CompositionLocal typography = h03.a;
                 yv2 titleStyle = ((f03) composer.j(typography)).n;
                 hv2.b(title, new g41(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                // The SizeGuideOpener is created only when K returns hv.a, and it keeps the orderState it was
+                // The SizeGuideOpener is created only when K returns ComposerSentinel.a, and it keeps the orderState it was
                 // built with. A later change to orderState does not rebuild it.
                 Object onClick = composer.K();
                 if (onClick == emptyMarker) {
@@ -340,7 +340,7 @@ public final class ShopDetailsContent implements en0 {
                 ng1 buttonModifier = RuntimeHelpers.q0(jj2.e(g6.m(baseModifier, false, null, (NoArgFunction) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 pa2 buttonPolicy = oa2.a(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.T);
-                ax1 buttonLocalMap = composer.l();
+                CompositionLocalMap buttonLocalMap = composer.l();
                 ng1 buttonMaterialized = ap.M(composer, buttonModifier);
                 composer.Y();
                 if (composer.S) {
@@ -468,7 +468,7 @@ public final class ShopDetailsContent implements en0 {
                 String userId = this.userId;
                 boolean changedAll = changedAction | composer.f(userId);
                 Object onClick = composer.K();
-                zi1 enabledState = this.enabledState;
+                StateValue enabledState = this.enabledState;
                 if (changedAll || onClick == emptyMarker) {
                     onClick = new AddToCartAction(navigator, enabledState, app, outletOption, errorAction, userId);
                     composer.f0(onClick);

@@ -4,9 +4,9 @@ import rs.eltalia.shop.EltaliaApp;
 
 /** Chooses a size (a size chip's click). */
 public final class SizeChoice implements OneArgFunction, ClickCallback {
-    public final zi1 sizeState;
+    public final StateValue sizeState;
 
-    public SizeChoice(String token, NavigationHandler handler, zi1 sizeState, EltaliaApp app, byte kind) {
+    public SizeChoice(String token, NavigationHandler handler, StateValue sizeState, EltaliaApp app, byte kind) {
         this.sizeState = sizeState;
     }
 

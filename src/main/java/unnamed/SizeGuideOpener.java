@@ -2,9 +2,9 @@ package unnamed;
 
 /** Opens the size guide. */
 public final class SizeGuideOpener implements NoArgFunction {
-    public final zi1 open;
+    public final StateValue open;
 
-    public SizeGuideOpener(zi1 open, byte kind) {
+    public SizeGuideOpener(StateValue open, byte kind) {
         this.open = open;
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * Tracks which scopes read which states and turns a set of changed keys into the observers to
  * notify. Links run both ways: subscribers maps a scope to its dependencies, and observersByKey
  * maps a dependency back to its scopes. A value in observersByKey or keyMap is either one object
- * or a ui1 of several, and every reader handles both forms.
+ * or a ObjectSet of several, and every reader handles both forms.
  */
 public final class StateRegistry {
 
@@ -16,24 +16,24 @@ public final class StateRegistry {
     public Object owner;
 
     /**
-     * c60 states whose readers are re-recorded with a fresh version at the end of an outer
+     * DerivedState states whose readers are re-recorded with a fresh version at the end of an outer
      * notifyChanged.
      */
-    public final bj1 pending;
+    public final ObjectVector pending;
 
     /**
-     * Maps an entry to the dependent c60 state or states. recordDependency fills it from value.e,
+     * Maps an entry to the dependent DerivedState state or states. recordDependency fills it from value.e,
      * and notifyChanged reads it to reach states that depend on a changed key.
      */
-    public final ti1 keyMap;
+    public final ObjectMap keyMap;
 
     /**
-     * Holds each c60 state's value f from when it was last recorded, for notifyChanged to compare
+     * Holds each DerivedState state's value f from when it was last recorded, for notifyChanged to compare
      * against. The entry is dropped when the state loses its last reader.
      */
     public final HashMap lastValues;
 
-    public hi1 dependencies;
+    public ObjectIntMap dependencies;
 
     /**
      * While this is above zero, recordDependency records nothing.
@@ -47,48 +47,48 @@ public final class StateRegistry {
     public boolean notifying;
 
     /**
-     * Maps a dependency to the scope, or ui1 of scopes, that read it.
+     * Maps a dependency to the scope, or ObjectSet of scopes, that read it.
      */
-    public final ti1 observersByKey;
+    public final ObjectMap observersByKey;
 
-    public final ui1 results;
+    public final ObjectSet results;
 
     public int version;
 
     /**
-     * Maps a scope to the hi1 holding its dependencies and the version each was recorded at.
+     * Maps a scope to the ObjectIntMap holding its dependencies and the version each was recorded at.
      */
-    public final ti1 subscribers;
+    public final ObjectMap subscribers;
 
-    public final un0 flusher;
+    public final DerivedStateObserver flusher;
 
     public StateRegistry(OneArgFunction owner) {
         this.factory = owner;
         this.version = -1;
         this.observersByKey = av0.m();
-        this.subscribers = new ti1();
-        this.results = new ui1();
-        this.pending = new bj1(new c60[16]);
-        this.flusher = new un0(this, (byte) 1);
+        this.subscribers = new ObjectMap();
+        this.results = new ObjectSet();
+        this.pending = new ObjectVector(new DerivedState[16]);
+        this.flusher = new DerivedStateObserver(this, (byte) 1);
         this.keyMap = av0.m();
         this.lastValues = new HashMap();
     }
 
     /**
-     * Adds to results the observers of every key and of the c60 states derived from those keys.
+     * Adds to results the observers of every key and of the DerivedState states derived from those keys.
      * Returns true if any observer was added. The pending flush at the end still runs when keys is
      * empty.
      */
     public final boolean notifyChanged(Set keys) {
         // Fallback policy for any state whose own i is null.
-        ql2 versionStamp = qn1.y;
-        // An oc2 exposes its backing table, so it is scanned directly instead of through an
+        EquivalencePolicy versionStamp = StructuralPolicy.y;
+        // An ReadOnlySetView exposes its backing table, so it is scanned directly instead of through an
         // iterator. The else branch does the same per-key work, so the two must stay in step.
-        boolean pendingProcessing = keys instanceof oc2;
+        boolean pendingProcessing = keys instanceof ReadOnlySetView;
         boolean changeDetected = false;
 
         if (pendingProcessing) {
-            ui1 snapshot = ((oc2) keys).g;
+            ObjectSet snapshot = ((ReadOnlySetView) keys).g;
             Object[] keyArray = snapshot.b;
             long[] keyControls = snapshot.a;
             // keyLimit is the last group read. A control array shorter than 2 longs makes it
@@ -111,9 +111,9 @@ public final class StateRegistry {
                                 // The slot index is group * 8 + position, for example group 2,
                                 // position 3 gives 19.
                                 Object key = keyArray[(keyChunk << 3) + keySlot];
-                                // An on2 key is handled only while f(2) holds. recordDependency
-                                // calls g(2) on each on2 it links.
-                                if (!(key instanceof on2) || ((on2) key).f(2)) {
+                                // An StateObjectBase key is handled only while f(2) holds. recordDependency
+                                // calls g(2) on each StateObjectBase it links.
+                                if (!(key instanceof StateObjectBase) || ((StateObjectBase) key).f(2)) {
                                     // Derived states are walked only when no walk is already
                                     // running. A nested call still collects direct observers but
                                     // never walks derived states.
@@ -125,10 +125,10 @@ public final class StateRegistry {
                                         try {
                                             Object derived = keyMap.g(key);
                                             if (derived != null) {
-                                                // A key maps to either a single c60 or a ui1 of
+                                                // A key maps to either a single DerivedState or a ObjectSet of
                                                 // them.
-                                                if (derived instanceof ui1) {
-                                                    ui1 derivedSet = (ui1) derived;
+                                                if (derived instanceof ObjectSet) {
+                                                    ObjectSet derivedSet = (ObjectSet) derived;
                                                     Object[] derivedArray = derivedSet.b;
                                                     long[] derivedControls = derivedSet.a;
                                                     int derivedLimit = derivedControls.length - 2;
@@ -139,9 +139,9 @@ public final class StateRegistry {
                                                                 int derivedSpan = 8 - (~(derivedChunk - derivedLimit) >>> 31);
                                                                 for (int derivedSlot = 0; derivedSlot < derivedSpan; derivedSlot++) {
                                                                     if ((derivedBits & 0xFF) < 0x80) {
-                                                                        c60 state = (c60) derivedArray[(derivedChunk << 3) + derivedSlot];
+                                                                        DerivedState state = (DerivedState) derivedArray[(derivedChunk << 3) + derivedSlot];
                                                                         Object previous = lastValues.get(state);
-                                                                        ql2 policy = state.i;
+                                                                        EquivalencePolicy policy = state.i;
                                                                         // A state without its own policy uses versionStamp.
                                                                         if (policy == null) {
                                                                             policy = versionStamp;
@@ -155,8 +155,8 @@ public final class StateRegistry {
                                                                         if (!policy.c(state.i().f, previous)) {
                                                                             Object observers = observersByKey.g(state);
                                                                             if (observers != null) {
-                                                                                if (observers instanceof ui1) {
-                                                                                    ui1 observerSet = (ui1) observers;
+                                                                                if (observers instanceof ObjectSet) {
+                                                                                    ObjectSet observerSet = (ObjectSet) observers;
                                                                                     Object[] observerArray = observerSet.b;
                                                                                     long[] observerControls = observerSet.a;
                                                                                     int observerLimit = observerControls.length - 2;
@@ -209,17 +209,17 @@ public final class StateRegistry {
                                                 } else {
                                                     // Applies the same check as the set branch, for a
                                                     // key linked to a single state.
-                                                    c60 state = (c60) derived;
+                                                    DerivedState state = (DerivedState) derived;
                                                     Object previous = lastValues.get(state);
-                                                    ql2 policy = state.i;
+                                                    EquivalencePolicy policy = state.i;
                                                     if (policy == null) {
                                                         policy = versionStamp;
                                                     }
                                                     if (!policy.c(state.i().f, previous)) {
                                                         Object observers = observersByKey.g(state);
                                                         if (observers != null) {
-                                                            if (observers instanceof ui1) {
-                                                                ui1 observerSet = (ui1) observers;
+                                                            if (observers instanceof ObjectSet) {
+                                                                ObjectSet observerSet = (ObjectSet) observers;
                                                                 Object[] observerArray = observerSet.b;
                                                                 long[] observerControls = observerSet.a;
                                                                 int observerLimit = observerControls.length - 2;
@@ -263,8 +263,8 @@ public final class StateRegistry {
                                     // derived states were examined.
                                     Object targets = observersByKey.g(key);
                                     if (targets != null) {
-                                        if (targets instanceof ui1) {
-                                            ui1 targetSet = (ui1) targets;
+                                        if (targets instanceof ObjectSet) {
+                                            ObjectSet targetSet = (ObjectSet) targets;
                                             Object[] targetArray = targetSet.b;
                                             long[] targetControls = targetSet.a;
                                             int targetLimit = targetControls.length - 2;
@@ -312,14 +312,14 @@ public final class StateRegistry {
         } else {
             // Runs the same per-key steps as the table scan above, for any other Set.
             for (Object key : keys) {
-                if (!(key instanceof on2) || ((on2) key).f(2)) {
+                if (!(key instanceof StateObjectBase) || ((StateObjectBase) key).f(2)) {
                     if (!notifying && keyMap.c(key)) {
                         notifying = true;
                         try {
                             Object derived = keyMap.g(key);
                             if (derived != null) {
-                                if (derived instanceof ui1) {
-                                    ui1 derivedSet = (ui1) derived;
+                                if (derived instanceof ObjectSet) {
+                                    ObjectSet derivedSet = (ObjectSet) derived;
                                     Object[] derivedArray = derivedSet.b;
                                     long[] derivedControls = derivedSet.a;
                                     int derivedLimit = derivedControls.length - 2;
@@ -330,17 +330,17 @@ public final class StateRegistry {
                                                 int derivedSpan = 8 - (~(derivedChunk - derivedLimit) >>> 31);
                                                 for (int derivedSlot = 0; derivedSlot < derivedSpan; derivedSlot++) {
                                                     if ((derivedBits & 0xFF) < 0x80) {
-                                                        c60 state = (c60) derivedArray[(derivedChunk << 3) + derivedSlot];
+                                                        DerivedState state = (DerivedState) derivedArray[(derivedChunk << 3) + derivedSlot];
                                                         Object previous = lastValues.get(state);
-                                                        ql2 policy = state.i;
+                                                        EquivalencePolicy policy = state.i;
                                                         if (policy == null) {
                                                             policy = versionStamp;
                                                         }
                                                         if (!policy.c(state.i().f, previous)) {
                                                             Object observers = observersByKey.g(state);
                                                             if (observers != null) {
-                                                                if (observers instanceof ui1) {
-                                                                    ui1 observerSet = (ui1) observers;
+                                                                if (observers instanceof ObjectSet) {
+                                                                    ObjectSet observerSet = (ObjectSet) observers;
                                                                     Object[] observerArray = observerSet.b;
                                                                     long[] observerControls = observerSet.a;
                                                                     int observerLimit = observerControls.length - 2;
@@ -386,17 +386,17 @@ public final class StateRegistry {
                                         }
                                     }
                                 } else {
-                                    c60 state = (c60) derived;
+                                    DerivedState state = (DerivedState) derived;
                                     Object previous = lastValues.get(state);
-                                    ql2 policy = state.i;
+                                    EquivalencePolicy policy = state.i;
                                     if (policy == null) {
                                         policy = versionStamp;
                                     }
                                     if (!policy.c(state.i().f, previous)) {
                                         Object observers = observersByKey.g(state);
                                         if (observers != null) {
-                                            if (observers instanceof ui1) {
-                                                ui1 observerSet = (ui1) observers;
+                                            if (observers instanceof ObjectSet) {
+                                                ObjectSet observerSet = (ObjectSet) observers;
                                                 Object[] observerArray = observerSet.b;
                                                 long[] observerControls = observerSet.a;
                                                 int observerLimit = observerControls.length - 2;
@@ -438,8 +438,8 @@ public final class StateRegistry {
 
                     Object targets = observersByKey.g(key);
                     if (targets != null) {
-                        if (targets instanceof ui1) {
-                            ui1 targetSet = (ui1) targets;
+                        if (targets instanceof ObjectSet) {
+                            ObjectSet targetSet = (ObjectSet) targets;
                             Object[] targetArray = targetSet.b;
                             long[] targetControls = targetSet.a;
                             int targetLimit = targetControls.length - 2;
@@ -481,15 +481,15 @@ public final class StateRegistry {
                 Object[] pendingArray = pending.g;
 
                 for (int j = 0; j < pendingCount; j++) {
-                    c60 item = (c60) pendingArray[j];
-                    // Each queued state gets a fresh version: kl2.h().g() folded to an int by
+                    DerivedState item = (DerivedState) pendingArray[j];
+                    // Each queued state gets a fresh version: SnapshotAccessor.h().g() folded to an int by
                     // Long.hashCode, which XORs the high and low 32 bits. For example,
                     // 0x1_0000_0002 becomes 3.
-                    int version = Long.hashCode(kl2.h().g());
+                    int version = Long.hashCode(SnapshotAccessor.h().g());
                     Object targets = observersByKey.g(item);
                     if (targets != null) {
-                        if (targets instanceof ui1) {
-                            ui1 targetSet = (ui1) targets;
+                        if (targets instanceof ObjectSet) {
+                            ObjectSet targetSet = (ObjectSet) targets;
                             Object[] targetArray = targetSet.b;
                             long[] mask = targetSet.a;
                             int maxChunk = mask.length - 2;
@@ -504,9 +504,9 @@ public final class StateRegistry {
                                                 // set, created on first use, and the state is
                                                 // recorded into it with the new version.
                                                 Object scope = targetArray[(chunk << 3) + slot];
-                                                hi1 reads = (hi1) subscribers.g(scope);
+                                                ObjectIntMap reads = (ObjectIntMap) subscribers.g(scope);
                                                 if (reads == null) {
-                                                    reads = new hi1();
+                                                    reads = new ObjectIntMap();
                                                     subscribers.n(scope, reads);
                                                 }
                                                 recordDependency(item, version, scope, reads);
@@ -523,9 +523,9 @@ public final class StateRegistry {
                                 }
                             }
                         } else {
-                            hi1 reads = (hi1) subscribers.g(targets);
+                            ObjectIntMap reads = (ObjectIntMap) subscribers.g(targets);
                             if (reads == null) {
-                                reads = new hi1();
+                                reads = new ObjectIntMap();
                                 subscribers.n(targets, reads);
                             }
                             recordDependency(item, version, targets, reads);
@@ -544,7 +544,7 @@ public final class StateRegistry {
      * Records that source reads target at version, in dep, which is source's entry in subscribers.
      * Nothing happens while batchDepth is above zero.
      */
-    public final void recordDependency(Object target, int version, Object source, hi1 dep) {
+    public final void recordDependency(Object target, int version, Object source, ObjectIntMap dep) {
         if (batchDepth <= 0) {
             int index = dep.c(target);
             int prevVersion;
@@ -563,12 +563,12 @@ public final class StateRegistry {
             dep.c[index] = version;
 
             // A new or changed version refreshes the snapshot that notifyChanged compares against.
-            if (target instanceof c60 && prevVersion != version) {
-                b60 value = ((c60) target).i();
+            if (target instanceof DerivedState && prevVersion != version) {
+                DerivedStateRecord value = ((DerivedState) target).i();
                 lastValues.put(target, value.f);
 
-                hi1 revalidateSet = value.e;
-                ti1 refreshGraph = this.keyMap;
+                ObjectIntMap revalidateSet = value.e;
+                ObjectMap refreshGraph = this.keyMap;
                 // Removes target from keyMap before re-adding it under each entry of value.e, so
                 // links rebuild from the current entries only.
                 av0.E(refreshGraph, target);
@@ -583,9 +583,9 @@ public final class StateRegistry {
                             int span = 8 - (~(chunk - limit) >>> 31);
                             for (int slot = 0; slot < span; slot++) {
                                 if ((bits & 0xFF) < 0x80) {
-                                    nn2 proxy = (nn2) revalidateArray[(chunk << 3) + slot];
-                                    if (proxy instanceof on2) {
-                                        ((on2) proxy).g(2);
+                                    StateObject proxy = (StateObject) revalidateArray[(chunk << 3) + slot];
+                                    if (proxy instanceof StateObjectBase) {
+                                        ((StateObjectBase) proxy).g(2);
                                     }
                                     // Records proxy to target, so that a change to proxy reaches
                                     // target in notifyChanged.
@@ -606,8 +606,8 @@ public final class StateRegistry {
 
             // Only a first-time dependency adds the reverse link. A version change alone does not.
             if (prevVersion == -1) {
-                if (target instanceof on2) {
-                    ((on2) target).g(2);
+                if (target instanceof StateObjectBase) {
+                    ((StateObjectBase) target).g(2);
                 }
                 av0.g(observersByKey, target, source);
             }
@@ -619,7 +619,7 @@ public final class StateRegistry {
      * dependencies first.
      */
     public final void removeWhere(PredicateFunction predicate) {
-        ti1 registry = this.subscribers;
+        ObjectMap registry = this.subscribers;
         long[] controls = registry.a;
         int maxChunk = controls.length - 2;
         if (maxChunk >= 0) {
@@ -631,7 +631,7 @@ public final class StateRegistry {
                         if ((bits & 0xFF) < 0x80) {
                             int index = (chunk << 3) + slot;
                             Object owner = registry.b[index];
-                            hi1 deps = (hi1) registry.c[index];
+                            ObjectIntMap deps = (ObjectIntMap) registry.c[index];
                             // Unboxed once, then used both for the unlink walk and for the
                             // removal.
                             Boolean shouldDrop = (Boolean) predicate.i(owner);
@@ -688,13 +688,13 @@ public final class StateRegistry {
     }
 
     /**
-     * Removes owner from the readers of dependency. A c60 left with no readers also loses its
+     * Removes owner from the readers of dependency. A DerivedState left with no readers also loses its
      * keyMap links and saved value, so notifyChanged stops checking it.
      */
     public final void unlink(Object owner, Object dependency) {
-        ti1 reverse = this.observersByKey;
+        ObjectMap reverse = this.observersByKey;
         av0.D(reverse, dependency, owner);
-        if (dependency instanceof c60 && !reverse.c(dependency)) {
+        if (dependency instanceof DerivedState && !reverse.c(dependency)) {
             av0.E(keyMap, dependency);
             lastValues.remove(dependency);
         }

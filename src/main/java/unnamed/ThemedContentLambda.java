@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContentLambda implements dn0 {
+public final class ThemedContentLambda implements ComposableBody2 {
     
    public final mp0 source;
    public final ng1 modifier;
@@ -32,7 +32,7 @@ public final class ThemedContentLambda implements dn0 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      vn0 composer = (vn0)composerArg;
+      ComposerCalls composer = (ComposerCalls)composerArg;
       ((Integer)changedArg).getClass();
       mp0 source = this.source;
       ng1 modifier = this.modifier;
@@ -44,7 +44,7 @@ public final class ThemedContentLambda implements dn0 {
       boolean enabled = this.enabled;
       k7 interactionSource = this.interactionSource;
       OneArgFunction content = this.content;
-      int updateFlags = kt0.J(1772593);
+      int updateFlags = ComposerFlagHelpers.J(1772593);
       // Forwards every captured value to av0.b, in constructor order, along with the composer.
       av0.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
       return UnitHolder.a;

@@ -4,17 +4,17 @@ package unnamed;
  * Emits an outer layout node with optional leading and trailing slots, then a nested node that
  * holds the center content.
  */
-public final class ToolbarLayoutLambda implements dn0 {
+public final class ToolbarLayoutLambda implements ComposableBody2 {
     
-   public final zt leadingContent;
-   public final zt trailingContent;
+   public final ComposableLambda leadingContent;
+   public final ComposableLambda trailingContent;
    public final long leadingWidth;
    public final long trailingWidth;
    public final long spacing;
-   public final zt centerContent;
+   public final ComposableLambda centerContent;
 
    // the first long argument is accepted but not kept
-   public ToolbarLayoutLambda(zt leadingContent, zt trailingContent, long ignored, long leadingWidth, long trailingWidth, long spacing, zt centerContent) {
+   public ToolbarLayoutLambda(ComposableLambda leadingContent, ComposableLambda trailingContent, long ignored, long leadingWidth, long trailingWidth, long spacing, ComposableLambda centerContent) {
       this.leadingContent = leadingContent;
       this.trailingContent = trailingContent;
       this.leadingWidth = leadingWidth;
@@ -25,7 +25,7 @@ public final class ToolbarLayoutLambda implements dn0 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      vn0 composer = (vn0)composerArg;
+      ComposerCalls composer = (ComposerCalls)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When this test is false, composition is skipped via Q and nothing below runs.
       if (!composer.N((changed & 1), (changed & 3) != 2)) {
@@ -35,12 +35,12 @@ public final class ToolbarLayoutLambda implements dn0 {
 
          fs measurePolicy = ds.a(he.b, r3.t, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         ax1 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          ng1 modifier = ap.M(composer, leadingPadding);
          bv.c.getClass();
          composer.Y();
 
-         oz0 nodeFactory = q31.V;
+         NodeFactory nodeFactory = LayoutNodeFactory.V;
          // New nodes come from the factory only when composer.S is set. Otherwise i0 runs. The
          // nested node below repeats the same branch.
          if (composer.S) {
@@ -49,43 +49,43 @@ public final class ToolbarLayoutLambda implements dn0 {
             composer.i0();
          }
 
-         g2 updateMeasurePolicy = r3.F;
+         NodeSetterFunction updateMeasurePolicy = r3.F;
          DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, measurePolicy);
-         g2 updateLocals = r3.E;
+         NodeSetterFunction updateLocals = r3.E;
          DecoderAndNodeHelpers.G(updateLocals, composer, locals);
-         g2 updateCompositeKey = r3.G;
+         NodeSetterFunction updateCompositeKey = r3.G;
          // The composite key is written only when composer.S is set or the stored value differs
          // from it.
          if (composer.S || !RuntimeHelpers.P(composer.K(), compositeKey)) {
             StringTemplates.r(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
-         g2 updateModifier = r3.D;
+         NodeSetterFunction updateModifier = r3.D;
          DecoderAndNodeHelpers.G(updateModifier, composer, modifier);
          // Each V(...) group is closed by the next p(false). The absent and present branches of
          // each slot use keys that differ by one.
          composer.V(346092326);
          composer.p(false);
-         zt leading = this.leadingContent;
+         ComposableLambda leading = this.leadingContent;
          if (leading == null) {
             composer.V(346396529);
          } else {
             composer.V(346396530);
             yv2 leadingStyle = h03.a(bz0.k, composer);
-            zt leadingSlot = UseAndLambdaHelpers.O(71284337, new l3(leading, (byte) 0), composer);
+            ComposableLambda leadingSlot = UseAndLambdaHelpers.O(71284337, new l3(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
             // trailingWidth, and the center uses spacing.
             av0.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
          }
 
          composer.p(false);
-         zt trailing = this.trailingContent;
+         ComposableLambda trailing = this.trailingContent;
          if (trailing == null) {
             composer.V(347174009);
          } else {
             composer.V(347174010);
             yv2 trailingStyle = h03.a(bz0.m, composer);
-            zt trailingSlot = UseAndLambdaHelpers.O(705583346, new l3(trailing, (byte) 1), composer);
+            ComposableLambda trailingSlot = UseAndLambdaHelpers.O(705583346, new l3(trailing, (byte) 1), composer);
             av0.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
 
@@ -94,7 +94,7 @@ public final class ToolbarLayoutLambda implements dn0 {
          gr0 rowPaddingPolicy = new gr0(alignment);
          he1 rowPolicy = yj.c(r3.h, false);
          int rowCompositeKey = Long.hashCode(composer.T);
-         ax1 rowLocals = composer.l();
+         CompositionLocalMap rowLocals = composer.l();
          ng1 rowModifier = ap.M(composer, rowPaddingPolicy);
          composer.Y();
          if (composer.S) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueKey implements ov {
+public final class ValueKey implements KeyType {
 
-    public final lv key;
+    public final KeyValue key;
 
-    public ValueKey(lv key) {
+    public ValueKey(KeyValue key) {
         this.key = key;
     }
 
@@ -18,7 +18,7 @@ public final class ValueKey implements ov {
         }
 
         ValueKey incoming = (ValueKey) other;
-        lv stored = incoming.key;
+        KeyValue stored = incoming.key;
 
         if (this.key.equals(stored)) {
             return true;

@@ -114,7 +114,7 @@ public class ComposerRulesTest {
     @Test
     public void onlyAWriteToAStateReadRecomposes() {
         MutableState unread = new MutableState(0);
-        c60 even = new c60(() -> (Integer) count.getValue() % 2 == 0, null);
+        DerivedState even = new DerivedState(() -> (Integer) count.getValue() % 2 == 0, null);
         host((c, changed) -> {
             passes++;
             even.getValue();

@@ -36,7 +36,7 @@ public class WidgetsTest {
     public void textAndButtonsShowAndClicksReachTheirCallbacks() {
         MutableState count = new MutableState(0);
         ComposeHostView host = show((c, changed) -> {
-            vn composer = (vn) c;
+            ComposerImpl composer = (ComposerImpl) c;
             f03 theme = (f03) composer.j(h03.a);
             hv2.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
             gu0.h(composer, jj2.c(kg1.b, 8f));
@@ -65,7 +65,7 @@ public class WidgetsTest {
         ComposeHostView host = show((c, changed) -> {
             List<String> list = (List<String>) items.getValue();
             ClickCallback content = b -> {
-                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
+                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (ComposableBody4) (scope, i, c2, f) -> {
                     Composer composer = (Composer) c2;
                     Object n = composer.rememberedValue();
                     if (n == Sentinel.EMPTY) {
@@ -96,7 +96,7 @@ public class WidgetsTest {
     public void downKeyBringsTheItemAfterTheLastVisibleOneIntoView() {
         ComposeHostView host = show((c, changed) -> {
             Scaffold.column(null, null, null, null, null, null, false, null, b -> {
-                ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (fn0) (scope, i, c2, f) -> {
+                ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (ComposableBody4) (scope, i, c2, f) -> {
                     Text.show("Red " + i, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                     return UnitHolder.a;
                 }));
@@ -163,7 +163,7 @@ public class WidgetsTest {
     public void iconRowLaysOutDrawsAndClicks() {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
-            vn composer = (vn) c;
+            ComposerImpl composer = (ComposerImpl) c;
             ng1 row = RuntimeHelpers.q0(jj2.e(g6.m(kg1.b, false, null, () -> {
                 open.setValue(true);
                 return UnitHolder.a;

@@ -1,0 +1,11 @@
+// Stand-in for the two-argument composable type under its short name: f is the body.
+package unnamed;
+
+public interface ComposableBody2 extends Function2 {
+    Object f(Object composer, Object changed);
+
+    @Override
+    default Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+}

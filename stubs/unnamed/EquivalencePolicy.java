@@ -1,0 +1,6 @@
+// Stand-in for the runtime's state equivalence policy.
+package unnamed;
+
+public interface EquivalencePolicy {
+    boolean c(Object a, Object b);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a key type (compile-only).
+package unnamed;
+
+public interface KeyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the composer's sentinel type.
+package unnamed;
+
+public final class SentinelType {
+}

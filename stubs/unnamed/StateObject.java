@@ -1,0 +1,5 @@
+// Stand-in for the runtime's state-object marker.
+package unnamed;
+
+public interface StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a wrapped source value (compile-only).
+package unnamed;
+
+public class WrappedSource {
+}

@@ -1,5 +1,0 @@
-// Stand-in for the composer's sentinel type.
-package unnamed;
-
-public final class ee {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the node setter under its short name.
-package unnamed;
-
-public interface g2 extends NodeSetter {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the runtime's object-to-int table under its short name.
-package unnamed;
-
-public final class hi1 extends ObjectIntTable {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the runtime's snapshot accessor: h is the current snapshot.
-package unnamed;
-
-public final class kl2 {
-    public static StateSnapshot h() {
-        return SnapshotRegistry.current();
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a wrapped source value (compile-only).
-package unnamed;
-
-public class km1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a key value (compile-only).
-package unnamed;
-
-public class lv {
-}

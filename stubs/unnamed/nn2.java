@@ -1,5 +1,0 @@
-// Stand-in for the runtime's state-object marker.
-package unnamed;
-
-public interface nn2 {
-}

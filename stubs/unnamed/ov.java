@@ -1,5 +1,0 @@
-// Stand-in for a key type (compile-only).
-package unnamed;
-
-public interface ov {
-}

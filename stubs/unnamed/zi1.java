@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's state type under its short name: what MutableState implements.
-package unnamed;
-
-public interface zi1 {
-    Object getValue();
-}
