@@ -4,7 +4,7 @@ package unnamed;
 public final class Align {
     public static final ClickCallback OUTLINE = x -> UnitHolder.a;
 
-    public static Modifier border(ng1 modifier, float width, long color) {
+    public static Modifier border(ModifierType modifier, float width, long color) {
         return Sizes.then(modifier, new ModifierNodeElement(true, Effects.RECTANGLE, false, new ColorFilterSpec((int) (color >>> 32)), OUTLINE));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's spaced arrangement: children spacing dp apart.
 package unnamed;
 
-public final class Border implements be {
+public final class Border implements HorizontalArrangement {
     public final float spacing;
     public final AlignmentRule alignment;
 

@@ -4,23 +4,23 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonDefaults {
-    public static ng1 clickable(ng1 modifier, Function0 onClick) {
+    public static ModifierType clickable(ModifierType modifier, Function0 onClick) {
         return then(modifier, new ClickElement(onClick, true));
     }
 
     /** Enabled defaults to true when bit 1 of mask says so. */
-    public static Modifier clickable(ng1 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static Modifier clickable(ModifierType modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return (Modifier) then(modifier, new ClickElement(onClick, enabled || (mask & 2) != 0));
     }
 
     // The stand-in's window has no system bars.
     public static final Insets systemInsets = new Insets(0f, 0f, 0f, 0f);
 
-    public static ng1 withInsets(ng1 modifier, ConstraintProvider insets) {
+    public static ModifierType withInsets(ModifierType modifier, ConstraintProvider insets) {
         return then(modifier, new InsetsElement(insets));
     }
 
-    static ng1 then(ng1 modifier, ng1 element) {
+    static ModifierType then(ModifierType modifier, ModifierType element) {
         return modifier == null ? element : modifier.then(element);
     }
 }

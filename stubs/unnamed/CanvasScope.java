@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasScope extends ud {
+public final class CanvasScope extends DrawContext {
     public DrawParams drawParams;
     public PaintWrapper strokePaint;
 

@@ -6,6 +6,6 @@ public final class DarkThemeDefault implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        return new f03(Colors.LIGHT);
+        return new AppTypography(Colors.LIGHT);
     }
 }

@@ -137,7 +137,7 @@ public class HostView extends ViewGroup {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         UiNode hit = rectManager.at(event.getX(), event.getY());
-        long pos = ud.pack(event.getX(), event.getY());
+        long pos = DrawContext.pack(event.getX(), event.getY());
         int tool = event.getToolType(0);
         int type = tool == MotionEvent.TOOL_TYPE_FINGER ? 1 : tool == MotionEvent.TOOL_TYPE_MOUSE ? 2 : tool == MotionEvent.TOOL_TYPE_STYLUS ? 3 : tool == MotionEvent.TOOL_TYPE_ERASER ? 4 : 0;
         boolean down = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
@@ -146,7 +146,7 @@ public class HostView extends ViewGroup {
         for (UiNode n = hit; n != null; n = n.parent) {
             for (ElementNode e = n.nodes.head; e != null; e = e.child) {
                 if (e instanceof PointerInputModifierNode) {
-                    ((PointerInputModifierNode) e).onPointerEvent(pe, PointerEventPass.Main, ud.pack(n.width, n.height));
+                    ((PointerInputModifierNode) e).onPointerEvent(pe, PointerEventPass.Main, DrawContext.pack(n.width, n.height));
                 }
             }
         }

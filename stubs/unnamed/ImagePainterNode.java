@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public final class ImagePainterNode extends tu1 {
+public final class ImagePainterNode extends Painter {
     public static final Object DEFAULT_TRANSFORM = new Object();
     public ContentScale contentScale;
     public PreviewHandler previewHandler;
@@ -49,12 +49,12 @@ public final class ImagePainterNode extends tu1 {
 
     @Override
     public long h() {
-        return bitmap == null ? 0L : ud.pack(BitmapUtils.getDrawableWidth(new android.graphics.drawable.BitmapDrawable(null, bitmap)), bitmap.getHeight());
+        return bitmap == null ? 0L : DrawContext.pack(BitmapUtils.getDrawableWidth(new android.graphics.drawable.BitmapDrawable(null, bitmap)), bitmap.getHeight());
     }
 
     @Override
-    public void i(na0 scope) {
-        ud c = scope.E();
+    public void i(DrawScope scope) {
+        DrawContext c = scope.E();
         Paint paint = new Paint();
         paint.setAlpha((int) (alpha * 255));
         if (bitmap == null) {

@@ -1,6 +1,6 @@
 // Stand-in for the lazy list's item scope.
 package unnamed;
 
-public final class ItemScope implements fu1 {
+public final class ItemScope implements LazyItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Labels2 {
-    public static void image(Object model, String description, ng1 modifier, ContentScale scale, float alpha, Composer c, int changed, int mask) {
+    public static void image(Object model, String description, ModifierType modifier, ContentScale scale, float alpha, Composer c, int changed, int mask) {
         ImageLoader loader = ImageLoader.get(Res.context(c));
         ContentPainterElement e = new ContentPainterElement(new PainterRequest(model), loader, ModelEqualityDelegate.DEFAULT, scale, (mask & 16) != 0 ? 1f : alpha, null, description);
         UiNodes.layout(c, Layout.BOX, Sizes.then(modifier, e), null, null);

@@ -39,7 +39,7 @@ public class Layout extends UnsupportedMeasurePolicy {
         int width = ConstraintUtils.constrainWidth(w, c);
         return scope.layout(width, ConstraintUtils.constrainHeight(h, c), AlignmentLineMaps.EMPTY_LINES, p -> {
             for (int i = 0; i < n; i++) {
-                PlaceScope.place((PlaceScope) p, items[i], UiNodes.alignStart.map(items[i].width, width, y21.Ltr), ys[i]);
+                PlaceScope.place((PlaceScope) p, items[i], UiNodes.alignStart.map(items[i].width, width, LayoutDirectionValues.Ltr), ys[i]);
             }
             return UnitHolder.a;
         });

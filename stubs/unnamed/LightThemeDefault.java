@@ -6,6 +6,6 @@ public final class LightThemeDefault implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        return new f03(Colors.DARK);
+        return new AppTypography(Colors.DARK);
     }
 }

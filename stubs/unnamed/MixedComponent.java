@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MixedComponent {
-    public static void render(RouteState state, ng1 modifier, ValueProvider measure, Composer c, int changed) { }
+    public static void render(RouteState state, ModifierType modifier, ValueProvider measure, Composer c, int changed) { }
 }

@@ -17,7 +17,7 @@ public final class NodeCoordinates implements PositionedNode {
     }
 
     static long move(long p, float[] by, float sign) {
-        return ud.pack(Float.intBitsToFloat((int) (p >> 32)) + sign * by[0], Float.intBitsToFloat((int) p) + sign * by[1]);
+        return DrawContext.pack(Float.intBitsToFloat((int) (p >> 32)) + sign * by[0], Float.intBitsToFloat((int) p) + sign * by[1]);
     }
 
     // A 4x4 column-major matrix, translated after its own transform.

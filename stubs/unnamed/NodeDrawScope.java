@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class NodeDrawScope implements na0 {
+public final class NodeDrawScope implements DrawScope {
     public final Canvas canvas;
     public final UiNode node;
     public final ElementNode next;
@@ -14,7 +14,7 @@ public final class NodeDrawScope implements na0 {
         this.canvas = canvas;
         this.node = node;
         this.next = next;
-        this.canvasScope = new CanvasScope(canvas, ud.pack(node.width, node.height));
+        this.canvasScope = new CanvasScope(canvas, DrawContext.pack(node.width, node.height));
     }
 
     public void drawContent() {
@@ -40,17 +40,17 @@ public final class NodeDrawScope implements na0 {
     }
 
     @Override
-    public y21 getLayoutDirection() {
-        return y21.Ltr;
+    public LayoutDirectionValues getLayoutDirection() {
+        return LayoutDirectionValues.Ltr;
     }
 
     @Override
     public long Z() {
-        return ud.pack(node.width / 2f, node.height / 2f);
+        return DrawContext.pack(node.width / 2f, node.height / 2f);
     }
 
     @Override
-    public ud E() {
+    public DrawContext E() {
         return canvasScope;
     }
 }

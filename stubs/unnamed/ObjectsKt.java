@@ -16,11 +16,11 @@ public class ObjectsKt {
         return Objects.equals(a, b);
     }
 
-    public static Modifier padding(ng1 m, float h, float v) {
+    public static Modifier padding(ModifierType m, float h, float v) {
         return Sizes.then(m, SizeElement.padding(h, v, h, v));
     }
 
-    public static Modifier paddingWithDefaults(ng1 m, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithDefaults(ModifierType m, float start, float top, float end, float bottom, int mask) {
         return Sizes.then(m, SizeElement.padding(start, top, end, bottom));
     }
 

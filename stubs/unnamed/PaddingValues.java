@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's content padding, in dp.
 package unnamed;
 
-public final class PaddingValues implements de {
+public final class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Pagers {
-    public static Pager rowMeasurePolicy(be arrangement, Alignment alignment, Composer c, int changed) {
-        return oa2.a(arrangement, alignment, c, changed);
+    public static Pager rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, Composer c, int changed) {
+        return RowPolicies.a(arrangement, alignment, c, changed);
     }
 }

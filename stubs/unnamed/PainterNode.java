@@ -11,8 +11,8 @@ public final class PainterNode extends ElementNode implements LayoutModifier, Dr
 
     @Override
     public void drawScrollIndicator(NodeDrawScope s) {
-        if (painter instanceof tu1) {
-            ((tu1) painter).i(s);
+        if (painter instanceof Painter) {
+            ((Painter) painter).i(s);
         }
         s.drawContent();
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class RuntimeHelpers {
-    public static ng1 o0(ng1 m, float all) {
+    public static ModifierType o0(ModifierType m, float all) {
         return ObjectsKt.padding(m, all, all);
     }
 
-    public static ng1 n0(ng1 m, PaddingValues p) {
+    public static ModifierType n0(ModifierType m, PaddingValues p) {
         return Sizes.then(m, SizeElement.padding(p.start, p.top, p.end, p.bottom));
     }
 
-    public static ng1 q0(ng1 m, float h, float v, int mask) {
+    public static ModifierType q0(ModifierType m, float h, float v, int mask) {
         return ObjectsKt.padding(m, h, v);
     }
 

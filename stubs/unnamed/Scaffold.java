@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Scaffold {
-    public static void column(Object modifier, Object state, PaddingValues padding, be spacing, Object alignment, Object fling, boolean reverse, Object overscroll, ClickCallback content, Composer c, int changed, int mask) {
+    public static void column(Object modifier, Object state, PaddingValues padding, HorizontalArrangement spacing, Object alignment, Object fling, boolean reverse, Object overscroll, ClickCallback content, Composer c, int changed, int mask) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
         LazyItemProvider provider = new LazyItemProvider(new ItemListState(), builder.content, ItemScope.INSTANCE, new KeyIndexMap(builder.content));
-        fs policy = new fs();
+        ColumnMeasurePolicy policy = new ColumnMeasurePolicy();
         policy.spacing = spacing == null ? 0f : spacing.spacing();
-        ng1 m = Helpers.verticalScroll((ng1) modifier, Helpers.rememberScrollState(c), true);
+        ModifierType m = Helpers.verticalScroll((ModifierType) modifier, Helpers.rememberScrollState(c), true);
         m = Sizes.then(m, padding == null ? EmptyModifier.INSTANCE : SizeElement.padding(padding.start, padding.top, padding.end, padding.bottom));
         UiNodes.layout(c, policy, m, null, (Function2) (c2, f) -> {
             for (int i = 0; i < provider.getItemCount(); i++) {

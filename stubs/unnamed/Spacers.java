@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Spacers {
-    public static void spacer(Composer c, ng1 modifier) {
+    public static void spacer(Composer c, ModifierType modifier) {
         UiNodes.layout(c, Layout.BOX, modifier, null, null);
     }
 }

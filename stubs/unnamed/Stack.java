@@ -4,11 +4,11 @@ package unnamed;
 public class Stack {
     public static final ClickCallback FILL = x -> UnitHolder.a;
 
-    public static Modifier materialize(Composer c, ng1 modifier) {
+    public static Modifier materialize(Composer c, ModifierType modifier) {
         return (Modifier) modifier;
     }
 
-    public static Modifier background(ng1 modifier, long color, Shape shape) {
+    public static Modifier background(ModifierType modifier, long color, Shape shape) {
         return Sizes.then(modifier, new ModifierNodeElement(true, shape, false, new ColorFilterSpec((int) (color >>> 32)), FILL));
     }
 }

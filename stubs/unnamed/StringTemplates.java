@@ -11,7 +11,7 @@ public final class StringTemplates {
         c.apply(value, setter);
     }
 
-    public static void u(ud context, long size) {
+    public static void u(DrawContext context, long size) {
         context.canvas.restore();
         context.size = size;
     }

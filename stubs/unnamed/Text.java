@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Text {
-    public static void show(String text, ng1 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int mask) {
+    public static void show(String text, ModifierType modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int mask) {
         TextStyle s = (mask & 4) != 0 || style == null ? style : TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214);
         UiNodes.layout(c, Layout.TEXT, modifier, text, s, null);
     }

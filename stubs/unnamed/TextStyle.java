@@ -15,7 +15,7 @@ public class TextStyle {
     }
 
     /** Colour always; letter spacing when bit 7 of mask is clear, decoration when bit 12 is. */
-    public static yv2 copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, Object align, int mask) {
-        return new yv2(color, base.fontSize, (mask & 0x80) == 0 ? letterSpacing : base.letterSpacing, (mask & 0x1000) == 0 ? decoration : base.decoration);
+    public static TextStyleValue copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, Object align, int mask) {
+        return new TextStyleValue(color, base.fontSize, (mask & 0x80) == 0 ? letterSpacing : base.letterSpacing, (mask & 0x1000) == 0 ? decoration : base.decoration);
     }
 }

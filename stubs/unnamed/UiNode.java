@@ -102,9 +102,9 @@ public final class UiNode extends TreeNode implements Measurable {
     }
 
     /** Matches the new elements against the chain by position and class: equal kept, same class updated, others made anew. */
-    public void setModifier(ng1 modifier) {
+    public void setModifier(ModifierType modifier) {
         ArrayList<NodeElement> next = new ArrayList<>();
-        ng1.flatten(modifier, next);
+        ModifierType.flatten(modifier, next);
         ArrayList<ElementNode> old = new ArrayList<>();
         for (ElementNode e = nodes.head; e != null; e = e.child) {
             old.add(e);

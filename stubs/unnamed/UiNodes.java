@@ -5,18 +5,18 @@ public final class UiNodes {
     public static final NodeSetter setMeasurePolicy = (n, v) -> n.policy = (MeasureRules) v;
     public static final NodeSetter setLocalMap = (n, v) -> n.locals = (LocalMap) v;
     public static final NodeSetter setKeyHash = (n, v) -> n.keyHash = (Integer) v;
-    public static final NodeSetter setModifier = (n, v) -> n.setModifier((ng1) v);
+    public static final NodeSetter setModifier = (n, v) -> n.setModifier((ModifierType) v);
     public static final HorizontalAlignment alignStart = (size, space, direction) -> 0;
     public static final NodeSetter setText = (n, v) -> n.text = (String) v;
     public static final NodeSetter setStyle = (n, v) -> n.style = (TextStyle) v;
-    public static final li alignTop = (size, space, direction) -> 0;
+    public static final VerticalAlignment alignTop = (size, space, direction) -> 0;
 
     /** Emits one node with its policy, modifier and text; content (a two-argument composable or null) emits its children. */
-    public static void layout(Composer c, MeasureRules policy, ng1 modifier, String text, Object content) {
+    public static void layout(Composer c, MeasureRules policy, ModifierType modifier, String text, Object content) {
         layout(c, policy, modifier, text, null, content);
     }
 
-    public static void layout(Composer c, MeasureRules policy, ng1 modifier, String text, TextStyle style, Object content) {
+    public static void layout(Composer c, MeasureRules policy, ModifierType modifier, String text, TextStyle style, Object content) {
         int hash = Long.hashCode(c.compoundKeyHash);
         LocalMap locals = c.currentLocalMap();
         // A group of its own, so a node the toolkit's code emits is never taken for this one.
@@ -40,11 +40,11 @@ public final class UiNodes {
         c.endGroup(false);
     }
 
-    public static void text(Composer c, String text, ng1 modifier) {
+    public static void text(Composer c, String text, ModifierType modifier) {
         layout(c, Layout.TEXT, modifier, text, null);
     }
 
-    public static void column(Composer c, ng1 modifier, Object content) {
+    public static void column(Composer c, ModifierType modifier, Object content) {
         layout(c, Layout.COLUMN, modifier, null, content);
     }
 

@@ -9,7 +9,7 @@ public final class Chips2 {
         UiNodes.layout(c, Pagers.rowMeasurePolicy(new Border(8f, true, new AlignmentRule((byte) 2)), UiNodes.alignTop, c, 6), null, null, (Function2) (c2, f) -> {
             for (PageEntry e : entries) {
                 boolean on = e.key.equals(chosen);
-                ng1 chip = Align.border(ButtonDefaults.clickable(null, () -> onChoose.invoke(e.key)), 1f, on ? Colors.DARK : Colors.OUTLINE);
+                ModifierType chip = Align.border(ButtonDefaults.clickable(null, () -> onChoose.invoke(e.key)), 1f, on ? Colors.DARK : Colors.OUTLINE);
                 Text.show(on ? "• " + e.label : e.label, ObjectsKt.padding(chip, 12f, 8f), on ? Colors.DARK : Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
             }
             return UnitHolder.a;

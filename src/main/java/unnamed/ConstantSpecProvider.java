@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ConstantSpecProvider implements tc {
+public final class ConstantSpecProvider implements AnimationSpecProvider {
    public static final ConstantSpecProvider INSTANCE = new ConstantSpecProvider();
 
    @Override
-   public final wh0 get(int index) {
+   public final AnimationSpec get(int index) {
       // Returns the same spec for every index. The argument is ignored.
       return SPEC;
    }
 
-   public static final bi0 SPEC = new bi0(1.0F, 1500.0F);
+   public static final SpringSpec SPEC = new SpringSpec(1.0F, 1500.0F);
 
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FloatKeyPair {
    public final Float key;
-   public jb0 value;
+   public Easing value;
 
 
-   public FloatKeyPair(Float key, jb0 value) {
+   public FloatKeyPair(Float key, Easing value) {
       this.key = key;
       this.value = value;
    }

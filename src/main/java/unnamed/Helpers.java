@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Helpers {
 
-    public static ng1 verticalScroll(ng1 modifier, ScrollState state, boolean enabled) {
+    public static ModifierType verticalScroll(ModifierType modifier, ScrollState state, boolean enabled) {
         return Sizes.then(modifier, new ScrollElement(state, (byte) 0)).then(new ScrollElement(state, (byte) 1));
     }
 
@@ -19,12 +19,12 @@ public final class Helpers {
     }
 
     /** A section's title in the heading style. */
-    public static void sectionTitle(String title, ng1 modifier, Object a, Object b, Composer c, int changed, int mask) {
-        Text.show(title, ObjectsKt.padding(modifier, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) c.consume(h03.a)).n, c, 0, 0, 131070);
+    public static void sectionTitle(String title, ModifierType modifier, Object a, Object b, Composer c, int changed, int mask) {
+        Text.show(title, ObjectsKt.padding(modifier, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTheme.a)).n, c, 0, 0, 131070);
     }
 
     /** A muted message where a list or section has nothing to show. */
-    public static void emptyMessage(String message, ng1 modifier, Object a, Object b, Composer c, int changed, int mask) {
-        Text.show(message, ObjectsKt.padding(modifier, 16f, 24f), Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) c.consume(h03.a)).k, c, 0, 0, 131070);
+    public static void emptyMessage(String message, ModifierType modifier, Object a, Object b, Composer c, int changed, int mask) {
+        Text.show(message, ObjectsKt.padding(modifier, 16f, 24f), Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTheme.a)).k, c, 0, 0, 131070);
     }
 }

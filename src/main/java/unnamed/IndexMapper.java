@@ -4,5 +4,5 @@ package unnamed;
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface IndexMapper {
-    public int map(int index, int i, y21 state);
+    public int map(int index, int i, LayoutDirectionValues state);
 }

@@ -13,7 +13,7 @@ public final class IndexedContentLambda implements ComposableBody4 {
 
     @Override
     public final Object p(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
-        fu1 indexedItem = (fu1)itemArg;
+        LazyItemScope indexedItem = (LazyItemScope)itemArg;
         int index = (Integer)indexArg;
         ComposerCalls composer = (ComposerCalls)composerArg;
         int changed = (Integer)changedArg;
@@ -28,7 +28,7 @@ public final class IndexedContentLambda implements ComposableBody4 {
             // An absent entry at index gives null text rather than a failure.
             ImageRef entry = (ImageRef)ListAccess.h0(index, this.items);
             String text = entry != null ? (String)entry.g : null;
-            hh0 style = jj2.b;
+            FillSizeElement style = SizeModifiers.b;
 
             OneArgFunction content = this.content;
             // The click object is rebuilt only when content changed or the index flag is 32.
@@ -36,11 +36,11 @@ public final class IndexedContentLambda implements ComposableBody4 {
             boolean first = composer.f(content) | (changed & 0x70) == 32;
             Object onClick = composer.K();
             if (first || onClick == ComposerSentinel.a) {
-                onClick = new ou1(content, index, (byte) 1);
+                onClick = new ItemClick(content, index, (byte) 1);
                 composer.f0(onClick);
             }
 
-            st0.d(text, null, g6.m(style, false, null, (NoArgFunction)(onClick), 15), gy.a, 0.0F, composer, 1572912, 1976);
+            ToolkitHelpers.d(text, null, Clickables.m(style, false, null, (NoArgFunction)(onClick), 15), ContentScales.a, 0.0F, composer, 1572912, 1976);
         }
         return UnitHolder.a;
     }

@@ -73,13 +73,13 @@ public final class MainContent implements Function2 {
             activity.deepLink.setValue(null);
             new ActionLambda(app, self, nav, links, activity, (byte) 8).invoke(link.url);
         }
-        ng1 padding = ButtonDefaults.withInsets(null, new Insets(16f, 24f, 16f, 16f));
+        ModifierType padding = ButtonDefaults.withInsets(null, new Insets(16f, 24f, 16f, 16f));
         // The app theme (light or dark by the night mode) around the whole screen.
         ThemeKey.provide(composer, activity, (Function2) (c0, changed0) -> column((Composer) c0, padding, back, nav, actions));
         return UnitHolder.a;
     }
 
-    Object column(Composer composer, ng1 padding, BackCallback back, RouteNavigator nav, ErrorAction actions) {
+    Object column(Composer composer, ModifierType padding, BackCallback back, RouteNavigator nav, ErrorAction actions) {
         UiNodes.column(composer, padding, (Function2) (c, changed) -> {
             Composer screen = (Composer) c;
             RouteContent.text(screen, activity.getString(R.string.app_name));

@@ -46,7 +46,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
 
         switch (pivot) {
             case 0:
-                av0.H(input);
+                ThemedContainers.H(input);
                 CartClient client = (CartClient) cursor;
                 RequestBuilder magic = new RequestBuilder((byte) 5);
                 magic.p("https://shop.example/wp-json/wc/store/v1/cart");
@@ -54,7 +54,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
                 return client.executor(new HttpRequest(magic).request);
 
             default:
-                av0.H(input);
+                ThemedContainers.H(input);
                 PreferencesFlow catalog = (PreferencesFlow) cursor;
                 File manifest = (File) catalog.etagFile;
                 RequestBuilder delta = new RequestBuilder((byte) 5);

@@ -47,7 +47,7 @@ public final class PointerInputEventData {
             PointerInputEventData other = (PointerInputEventData) o;
             // Floats go through Float.compare, so NaN matches NaN and 0.0f does not match -0.0f.
             // Any field added here must also be folded into hashCode.
-            if (!((DecoderAndNodeHelpers.n(this.pointerId, other.pointerId) && this.uptime == other.uptime) && op1.c(this.positionOnScreen, other.positionOnScreen) && op1.c(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && this.type == other.type && this.activeHover == other.activeHover && this.historical.equals(other.historical) && op1.c(this.scrollDelta, other.scrollDelta) && Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) == 0 && op1.c(this.panGestureOffset, other.panGestureOffset) && op1.c(this.originalEventPosition, other.originalEventPosition))) return false;
+            if (!((DecoderAndNodeHelpers.n(this.pointerId, other.pointerId) && this.uptime == other.uptime) && OffsetHelpers.c(this.positionOnScreen, other.positionOnScreen) && OffsetHelpers.c(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && this.type == other.type && this.activeHover == other.activeHover && this.historical.equals(other.historical) && OffsetHelpers.c(this.scrollDelta, other.scrollDelta) && Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) == 0 && OffsetHelpers.c(this.panGestureOffset, other.panGestureOffset) && OffsetHelpers.c(this.originalEventPosition, other.originalEventPosition))) return false;
         }
         return true;
     }
@@ -62,12 +62,12 @@ public final class PointerInputEventData {
     @Override
     public final String toString() {
         String idText = DecoderAndNodeHelpers.I(this.pointerId);
-        String positionOnScreenText = op1.h(this.positionOnScreen);
-        String positionText = op1.h(this.position);
-        String typeText = pz1.a(this.type);
-        String scrollDeltaText = op1.h(this.scrollDelta);
-        String panGestureOffsetText = op1.h(this.panGestureOffset);
-        String originalEventPositionText = op1.h(this.originalEventPosition);
+        String positionOnScreenText = OffsetHelpers.h(this.positionOnScreen);
+        String positionText = OffsetHelpers.h(this.position);
+        String typeText = PointerTypeNames.a(this.type);
+        String scrollDeltaText = OffsetHelpers.h(this.scrollDelta);
+        String panGestureOffsetText = OffsetHelpers.h(this.panGestureOffset);
+        String originalEventPositionText = OffsetHelpers.h(this.originalEventPosition);
         // Fields are listed in declaration order, and packed values are shown in their
         // helper-formatted text.
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");

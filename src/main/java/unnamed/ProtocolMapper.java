@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The output of toString and d depends on kind. The x8 constructor always sets kind 17.
  */
-public class ProtocolMapper implements ViewModelFactory, SharingStart, vz, q33, a53 {
+public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoice, q33, a53 {
     public final byte kind;
 
     public static ProtocolMapper instance;
@@ -90,7 +90,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, vz, q33, 
 
     @Override
     public ViewModel c(Class modelClass) {
-        return gu0.t(modelClass);
+        return DefaultFactories.t(modelClass);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, vz, q33, 
     }
 
     @Override
-    public final sc l(long pos, sc first, sc second, sc third) {
+    public final SlotValue l(long pos, SlotValue first, SlotValue second, SlotValue third) {
         return third;
     }
 
@@ -127,9 +127,9 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, vz, q33, 
     }
 
     @Override
-    public final sc o(long pos, sc first, sc second, sc third) {
+    public final SlotValue o(long pos, SlotValue first, SlotValue second, SlotValue third) {
         // A negative pos picks first. Zero or a positive pos picks second.
-        sc result = pos < 0L ? first : second;
+        SlotValue result = pos < 0L ? first : second;
         return result;
     }
 

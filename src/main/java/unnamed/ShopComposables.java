@@ -10,19 +10,19 @@ public final class ShopComposables {
      * A filled button: the label on the colour (primary by default), clickable while enabled.
      * Mask bit 2 leaves the modifier out, bit 3 makes enabled true, bit 4 the colour primary.
      */
-    public static void i(String label, NoArgFunction onClick, ng1 modifier, boolean enabled, long color, Composer c, int changed, int mask) {
+    public static void i(String label, NoArgFunction onClick, ModifierType modifier, boolean enabled, long color, Composer c, int changed, int mask) {
         boolean on = enabled || (mask & 8) != 0;
-        long fill = (mask & 16) != 0 ? ta2.b : color;
-        ng1 m = jj2.e((mask & 4) != 0 ? kg1.b : modifier, 48f, 2);
-        av0.b(onClick::a, m, new l51(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
-            Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) ((Composer) c2).consume(h03.a)).m, (Composer) c2, 0, 0, 0);
+        long fill = (mask & 16) != 0 ? ThemeColors.b : color;
+        ModifierType m = SizeModifiers.e((mask & 4) != 0 ? EmptyModifierInstance.b : modifier, 48f, 2);
+        ThemedContainers.b(onClick::a, m, new ContainerColors(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
+            Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((Composer) c2).consume(LocalTheme.a)).m, (Composer) c2, 0, 0, 0);
             return UnitHolder.a;
         }, (ComposerCalls) c, 0);
     }
 
     /** The price row: the product's price, large as a title, with the regular price struck through while on sale. */
-    public static void h(Product product, ng1 modifier, boolean large, Composer c, int changed, int mask) {
-        f03 styles = (f03) c.consume(h03.a);
+    public static void h(Product product, ModifierType modifier, boolean large, Composer c, int changed, int mask) {
+        AppTypography styles = (AppTypography) c.consume(LocalTheme.a);
         Text.show(product.price + " RSD", modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, large ? styles.e : styles.k, c, 0, 0, 131070);
         if (product.salePrice != null && product.regularPrice != null && !product.regularPrice.equals(product.price)) {
             Text.show(product.regularPrice + " RSD", null, Colors.MUTED, 0L, 0L, null, TextDecor.LINE_THROUGH, 0L, 0, false, 0, 0, styles.l, c, 0, 0, 131070);

@@ -54,10 +54,10 @@ public final class ShopDetailsContent implements ComposableBody3 {
 
     @Override
     public final Object c(Object columnScope, Object composerObj, Object changed) {
-        NodeSetterFunction setLayout = r3.D;
-        NodeSetterFunction setHash = r3.G;
-        NodeSetterFunction setDensity = r3.E;
-        NodeSetterFunction setMeasurePolicy = r3.F;
+        NodeSetterFunction setLayout = LayoutConstants.D;
+        NodeSetterFunction setHash = LayoutConstants.G;
+        NodeSetterFunction setDensity = LayoutConstants.E;
+        NodeSetterFunction setMeasurePolicy = LayoutConstants.F;
         Product product = this.product;
         String detailText = product.name;
         List sizeChart = product.fit;
@@ -67,13 +67,13 @@ public final class ShopDetailsContent implements ComposableBody3 {
         // Drawing happens unless flags has bit 4 set and bit 0 clear. For example, 16 gives false
         // and takes the Q branch, while 0, 1 and 17 give true.
         if (composer.N(flags & 1, (flags & 17) != 16)) {
-            kg1 baseModifier = kg1.b;
-            ng1 paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
-            fs columnPolicy = ds.a(he.b, r3.t, composer, 0);
+            EmptyModifierInstance baseModifier = EmptyModifierInstance.b;
+            ModifierType paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(StartArrangements.b, LayoutConstants.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ng1 materializedModifier = ap.M(composer, paddedModifier);
-            bv.c.getClass();
+            ModifierType materializedModifier = ModifierMaterializer.M(composer, paddedModifier);
+            ColumnScopeInstance.c.getClass();
             composer.Y();
             NodeFactory nodeFactory = LayoutNodeFactory.V;
             if (composer.S) {
@@ -160,26 +160,26 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 composer.V(-359605897);
                 // Locale.ROOT keeps the upper-cased name the same whatever the device locale is.
                 String upperName = outletName.toUpperCase(Locale.ROOT);
-                hv2.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).o, ta2.c, 0L, null, null, st0.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
-                gu0.h(composer, jj2.c(baseModifier, 6.0F));
+                BasicText.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.j(LocalTheme.a)).o, ThemeColors.c, 0L, null, null, ToolkitHelpers.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
+                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
                 composer.p(false);
             }
             String productName = product.getDisplayName();
-            CompositionLocal typographyLocal = h03.a;
-            hv2.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
+            CompositionLocal typographyLocal = LocalTheme.a;
+            BasicText.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
             // The row is shown only when product.nameDesc is non-null (the title then shows it),
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.V(-359270942);
                 String formatted = Utf8Helper.I(2131493024, new Object[]{detailText}, composer);
-                yv2 style = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
-                hv2.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                TextStyleValue style = TextStyleValue.a(((AppTypography) composer.j(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+                BasicText.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.V(-359114299);
                 composer.p(false);
             }
-            gu0.h(composer, jj2.c(baseModifier, 10.0F));
+            DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 10.0F));
             OutletOption outletOption = this.selectedOutlet;
             String price;
             // The price falls back to product.price when there is no selected outlet or its price is null.
@@ -190,9 +190,9 @@ public final class ShopDetailsContent implements ComposableBody3 {
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
             ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
             String sectionTitle = Utf8Helper.H(2131493043, composer);
-            yv2 sectionStyle = yv2.a(((f03) composer.j(typographyLocal)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214);
-            hv2.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
-            gu0.h(composer, jj2.c(baseModifier, 6.0F));
+            TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.j(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+            BasicText.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
+            DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
             List options = this.outletIds;
             boolean suppressAvailability = false;
             // Becomes true as soon as any option has d set; later options are not examined.
@@ -213,10 +213,10 @@ public final class ShopDetailsContent implements ComposableBody3 {
             if (!noEligibleOutlet && options.isEmpty() && availableByDefault) {
                 noEligibleOutlet = true;
             }
-            // This one flag picks both the message string and its colour, ta2.g or ta2.c.
+            // This one flag picks both the message string and its colour, ThemeColors.g or ThemeColors.c.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
-            long msgColor = noEligibleOutlet ? ta2.g : ta2.c;
-            hv2.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            long msgColor = noEligibleOutlet ? ThemeColors.g : ThemeColors.c;
+            BasicText.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.j(LocalTheme.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
             StateValue errorMessageState = this.errorMessageState;
             StateValue nameState = this.nameState;
@@ -239,7 +239,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 composer.p(false);
             } else {
                 composer.V(-358368749);
-                gu0.h(composer, jj2.c(baseModifier, 20.0F));
+                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
                 // With no error value, the heading falls back to 2131493026. If catalog.b returns
                 // null, an empty string goes into 2131493025 instead.
                 String error = (String) errorMessageState.getValue();
@@ -261,8 +261,8 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     composer.V(1373915966);
                 }
                 composer.p(false);
-                hv2.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
-                gu0.h(composer, jj2.c(baseModifier, 8.0F));
+                BasicText.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).n, composer, 0, 0, 131070);
+                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 8.0F));
                 // Null entries are removed before the list reaches RuntimeHelpers.D.
                 ArrayList presentMessages = new ArrayList<>();
                 for (Object message : messages) {
@@ -289,14 +289,14 @@ public final class ShopDetailsContent implements ComposableBody3 {
             EltaliaApp app = this.app;
             if (showSettings) {
                 composer.V(-357814469);
-                gu0.h(composer, jj2.c(baseModifier, 20.0F));
-                li alignment = r3.r;
-                be arrangement = he.a;
-                pa2 rowPolicy = oa2.a(arrangement, alignment, composer, 48);
+                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
+                VerticalAlignment alignment = LayoutConstants.r;
+                HorizontalArrangement arrangement = StartArrangements.a;
+                RowMeasurePolicy rowPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
-                ng1 rowModifier = ap.M(composer, baseModifier);
-                bv.c.getClass();
+                ModifierType rowModifier = ModifierMaterializer.M(composer, baseModifier);
+                ColumnScopeInstance.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -327,9 +327,9 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     composer.V(1140542347);
                     composer.p(false);
                 }
-                CompositionLocal typography = h03.a;
-                yv2 titleStyle = ((f03) composer.j(typography)).n;
-                hv2.b(title, new g41(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                CompositionLocal typography = LocalTheme.a;
+                TextStyleValue titleStyle = ((AppTypography) composer.j(typography)).n;
+                BasicText.b(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                 // The SizeGuideOpener is created only when K returns ComposerSentinel.a, and it keeps the orderState it was
                 // built with. A later change to orderState does not rebuild it.
                 Object onClick = composer.K();
@@ -337,11 +337,11 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.f0(onClick);
                 }
-                ng1 buttonModifier = RuntimeHelpers.q0(jj2.e(g6.m(baseModifier, false, null, (NoArgFunction) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
-                pa2 buttonPolicy = oa2.a(arrangement, alignment, composer, 48);
+                ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(baseModifier, false, null, (NoArgFunction) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                RowMeasurePolicy buttonPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.T);
                 CompositionLocalMap buttonLocalMap = composer.l();
-                ng1 buttonMaterialized = ap.M(composer, buttonModifier);
+                ModifierType buttonMaterialized = ModifierMaterializer.M(composer, buttonModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -352,15 +352,15 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 DecoderAndNodeHelpers.G(setDensity, composer, buttonLocalMap);
                 StringTemplates.s(buttonHash, composer, setHash, composer);
                 DecoderAndNodeHelpers.G(setLayout, composer, buttonMaterialized);
-                tu1 icon = st0.K(2131034138, 0, composer);
-                long iconTint = ta2.b;
-                mt0.a(icon, null, jj2.g(baseModifier, 20.0F), iconTint, composer, 440, 0);
-                gu0.h(composer, jj2.k(6.0F));
-                yv2 buttonStyle = yv2.a(((f03) composer.j(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
-                hv2.b(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
+                Painter icon = ToolkitHelpers.K(2131034138, 0, composer);
+                long iconTint = ThemeColors.b;
+                Icons.a(icon, null, SizeModifiers.g(baseModifier, 20.0F), iconTint, composer, 440, 0);
+                DefaultFactories.h(composer, SizeModifiers.k(6.0F));
+                TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.j(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
+                BasicText.b(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
-                gu0.h(composer, jj2.c(baseModifier, 8.0F));
+                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
                 // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.P against
                 // it are kept. When it is null, every option is kept.
@@ -391,7 +391,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 composer.V(-356451771);
                 composer.p(false);
             }
-            gu0.h(composer, jj2.c(baseModifier, 20.0F));
+            DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
             // The first matching case wins. No eligible outlet gives 2131493023. No selected
             // outlet, or an error present with no selected value, gives 2131493022. A selected
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
@@ -431,8 +431,8 @@ public final class ShopDetailsContent implements ComposableBody3 {
                         }
                     }
                 }
-                // Reminded outlets get ReminderAction with byte 0 and tint ta2.g; the rest get byte 1 and
-                // tint ta2.c.
+                // Reminded outlets get ReminderAction with byte 0 and tint ThemeColors.g; the rest get byte 1 and
+                // tint ThemeColors.c.
                 if (reminded) {
                     composer.V(-355867948);
                     String label = Utf8Helper.H(2131493035, composer);
@@ -442,7 +442,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                         onClick = new ReminderAction(discount, outletOption, (byte) 0);
                         composer.f0(onClick);
                     }
-                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ta2.g, composer, 0, 12);
+                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ThemeColors.g, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.V(-355718156);
@@ -453,7 +453,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                         onClick = new ReminderAction(discount, outletOption, (byte) 1);
                         composer.f0(onClick);
                     }
-                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ta2.c, composer, 0, 12);
+                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ThemeColors.c, composer, 0, 12);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -474,7 +474,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     composer.f0(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
-                ShopComposables.i(label, (NoArgFunction) onClick, null, !(Boolean) enabledState.getValue(), ta2.b, composer, 0, 4);
+                ShopComposables.i(label, (NoArgFunction) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.b, composer, 0, 4);
                 composer.p(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both
@@ -484,14 +484,14 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 composer.p(false);
             } else {
                 composer.V(-354984510);
-                gu0.h(composer, jj2.c(baseModifier, 20.0F));
+                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.V(-354899694);
-                    hv2.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).n, composer, 0, 0, 131070);
+                    BasicText.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).n, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
-                        hv2.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).k, composer, 0, 0, 131070);
+                        BasicText.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).k, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 } else {
@@ -504,7 +504,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     composer.p(false);
                 } else {
                     composer.V(-354612200);
-                    gu0.h(composer, jj2.c(baseModifier, 6.0F));
+                    DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
                     String primaryText = Utf8Helper.I(2131493032, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
@@ -519,7 +519,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     }
                     // The secondary text is appended with no separator, and a null secondary adds
                     // nothing.
-                    hv2.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(((f03) composer.j(h03.a)).l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    BasicText.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.j(LocalTheme.a)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                     composer.p(false);
                 }
                 composer.p(false);

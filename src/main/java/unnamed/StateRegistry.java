@@ -65,12 +65,12 @@ public final class StateRegistry {
     public StateRegistry(OneArgFunction owner) {
         this.factory = owner;
         this.version = -1;
-        this.observersByKey = av0.m();
+        this.observersByKey = ThemedContainers.m();
         this.subscribers = new ObjectMap();
         this.results = new ObjectSet();
         this.pending = new ObjectVector(new DerivedState[16]);
         this.flusher = new DerivedStateObserver(this, (byte) 1);
-        this.keyMap = av0.m();
+        this.keyMap = ThemedContainers.m();
         this.lastValues = new HashMap();
     }
 
@@ -571,7 +571,7 @@ public final class StateRegistry {
                 ObjectMap refreshGraph = this.keyMap;
                 // Removes target from keyMap before re-adding it under each entry of value.e, so
                 // links rebuild from the current entries only.
-                av0.E(refreshGraph, target);
+                ThemedContainers.E(refreshGraph, target);
 
                 Object[] revalidateArray = revalidateSet.b;
                 long[] revalidateBits = revalidateSet.a;
@@ -589,7 +589,7 @@ public final class StateRegistry {
                                     }
                                     // Records proxy to target, so that a change to proxy reaches
                                     // target in notifyChanged.
-                                    av0.g(refreshGraph, proxy, target);
+                                    ThemedContainers.g(refreshGraph, proxy, target);
                                 }
                                 bits >>= 8;
                             }
@@ -609,7 +609,7 @@ public final class StateRegistry {
                 if (target instanceof StateObjectBase) {
                     ((StateObjectBase) target).g(2);
                 }
-                av0.g(observersByKey, target, source);
+                ThemedContainers.g(observersByKey, target, source);
             }
         }
     }
@@ -693,9 +693,9 @@ public final class StateRegistry {
      */
     public final void unlink(Object owner, Object dependency) {
         ObjectMap reverse = this.observersByKey;
-        av0.D(reverse, dependency, owner);
+        ThemedContainers.D(reverse, dependency, owner);
         if (dependency instanceof DerivedState && !reverse.c(dependency)) {
-            av0.E(keyMap, dependency);
+            ThemedContainers.E(keyMap, dependency);
             lastValues.remove(dependency);
         }
     }

@@ -2,22 +2,22 @@ package unnamed;
 
 public final class ThemedContentLambda implements ComposableBody2 {
     
-   public final mp0 source;
-   public final ng1 modifier;
-   public final l51 colors;
-   public final st1 shape;
-   public final ge border;
-   public final de contentPadding;
-   public final r30 elevation;
+   public final ContainerClick source;
+   public final ModifierType modifier;
+   public final ContainerColors colors;
+   public final ShapeType shape;
+   public final ContainerBorder border;
+   public final ContentPadding contentPadding;
+   public final ContainerElevation elevation;
    public final boolean enabled;
-   public final k7 interactionSource;
+   public final InteractionSource interactionSource;
    public final OneArgFunction content;
    
 
    /**
     * flags is accepted but never stored.
     */
-   public ThemedContentLambda(mp0 source, ng1 modifier, l51 colors, st1 shape, ge border, de contentPadding, r30 elevation, boolean enabled, k7 interactionSource, OneArgFunction content, int flags) {
+   public ThemedContentLambda(ContainerClick source, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding contentPadding, ContainerElevation elevation, boolean enabled, InteractionSource interactionSource, OneArgFunction content, int flags) {
       this.source = source;
       this.modifier = modifier;
       this.colors = colors;
@@ -34,19 +34,19 @@ public final class ThemedContentLambda implements ComposableBody2 {
    public final Object f(Object composerArg, Object changedArg) {
       ComposerCalls composer = (ComposerCalls)composerArg;
       ((Integer)changedArg).getClass();
-      mp0 source = this.source;
-      ng1 modifier = this.modifier;
-      l51 colors = this.colors;
-      st1 shape = this.shape;
-      ge border = this.border;
-      de padding = this.contentPadding;
-      r30 elevation = this.elevation;
+      ContainerClick source = this.source;
+      ModifierType modifier = this.modifier;
+      ContainerColors colors = this.colors;
+      ShapeType shape = this.shape;
+      ContainerBorder border = this.border;
+      ContentPadding padding = this.contentPadding;
+      ContainerElevation elevation = this.elevation;
       boolean enabled = this.enabled;
-      k7 interactionSource = this.interactionSource;
+      InteractionSource interactionSource = this.interactionSource;
       OneArgFunction content = this.content;
       int updateFlags = ComposerFlagHelpers.J(1772593);
-      // Forwards every captured value to av0.b, in constructor order, along with the composer.
-      av0.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
+      // Forwards every captured value to ThemedContainers.b, in constructor order, along with the composer.
+      ThemedContainers.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
       return UnitHolder.a;
    }
 }

@@ -31,13 +31,13 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
       if (!composer.N((changed & 1), (changed & 3) != 2)) {
          composer.Q();
       } else {
-         ng1 leadingPadding = RuntimeHelpers.n0(kg1.b, q3.a);
+         ModifierType leadingPadding = RuntimeHelpers.n0(EmptyModifierInstance.b, PanelPadding.a);
 
-         fs measurePolicy = ds.a(he.b, r3.t, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(StartArrangements.b, LayoutConstants.t, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         ng1 modifier = ap.M(composer, leadingPadding);
-         bv.c.getClass();
+         ModifierType modifier = ModifierMaterializer.M(composer, leadingPadding);
+         ColumnScopeInstance.c.getClass();
          composer.Y();
 
          NodeFactory nodeFactory = LayoutNodeFactory.V;
@@ -49,18 +49,18 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
             composer.i0();
          }
 
-         NodeSetterFunction updateMeasurePolicy = r3.F;
+         NodeSetterFunction updateMeasurePolicy = LayoutConstants.F;
          DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, measurePolicy);
-         NodeSetterFunction updateLocals = r3.E;
+         NodeSetterFunction updateLocals = LayoutConstants.E;
          DecoderAndNodeHelpers.G(updateLocals, composer, locals);
-         NodeSetterFunction updateCompositeKey = r3.G;
+         NodeSetterFunction updateCompositeKey = LayoutConstants.G;
          // The composite key is written only when composer.S is set or the stored value differs
          // from it.
          if (composer.S || !RuntimeHelpers.P(composer.K(), compositeKey)) {
             StringTemplates.r(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
-         NodeSetterFunction updateModifier = r3.D;
+         NodeSetterFunction updateModifier = LayoutConstants.D;
          DecoderAndNodeHelpers.G(updateModifier, composer, modifier);
          // Each V(...) group is closed by the next p(false). The absent and present branches of
          // each slot use keys that differ by one.
@@ -71,11 +71,11 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
             composer.V(346396529);
          } else {
             composer.V(346396530);
-            yv2 leadingStyle = h03.a(bz0.k, composer);
-            ComposableLambda leadingSlot = UseAndLambdaHelpers.O(71284337, new l3(leading, (byte) 0), composer);
+            TextStyleValue leadingStyle = LocalTheme.a(TypographyTokens.k, composer);
+            ComposableLambda leadingSlot = UseAndLambdaHelpers.O(71284337, new SlotRunner(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
             // trailingWidth, and the center uses spacing.
-            av0.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
+            ThemedContainers.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
          }
 
          composer.p(false);
@@ -84,18 +84,18 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
             composer.V(347174009);
          } else {
             composer.V(347174010);
-            yv2 trailingStyle = h03.a(bz0.m, composer);
-            ComposableLambda trailingSlot = UseAndLambdaHelpers.O(705583346, new l3(trailing, (byte) 1), composer);
-            av0.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
+            TextStyleValue trailingStyle = LocalTheme.a(TypographyTokens.m, composer);
+            ComposableLambda trailingSlot = UseAndLambdaHelpers.O(705583346, new SlotRunner(trailing, (byte) 1), composer);
+            ThemedContainers.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
 
          composer.p(false);
-         ki alignment = r3.v;
-         gr0 rowPaddingPolicy = new gr0(alignment);
-         he1 rowPolicy = yj.c(r3.h, false);
+         HorizontalAlign alignment = LayoutConstants.v;
+         BoxAlignmentElement rowPaddingPolicy = new BoxAlignmentElement(alignment);
+         BoxMeasurePolicy rowPolicy = BoxPolicies.c(LayoutConstants.h, false);
          int rowCompositeKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
-         ng1 rowModifier = ap.M(composer, rowPaddingPolicy);
+         ModifierType rowModifier = ModifierMaterializer.M(composer, rowPaddingPolicy);
          composer.Y();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -110,8 +110,8 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          }
 
          DecoderAndNodeHelpers.G(updateModifier, composer, rowModifier);
-         yv2 centerStyle = h03.a(bz0.i, composer);
-         av0.e(this.spacing, centerStyle, this.centerContent, composer, 0);
+         TextStyleValue centerStyle = LocalTheme.a(TypographyTokens.i, composer);
+         ThemedContainers.e(this.spacing, centerStyle, this.centerContent, composer, 0);
          // The first p(true) closes the nested node and the second closes the outer one. This
          // order must mirror the opening calls.
          composer.p(true);

@@ -37,14 +37,14 @@ public class WidgetsTest {
         MutableState count = new MutableState(0);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            f03 theme = (f03) composer.j(h03.a);
-            hv2.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
-            gu0.h(composer, jj2.c(kg1.b, 8f));
-            hv2.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, yv2.a(theme.l, ta2.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            AppTypography theme = (AppTypography) composer.j(LocalTheme.a);
+            BasicText.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
+            DefaultFactories.h(composer, SizeModifiers.c(EmptyModifierInstance.b, 8f));
+            BasicText.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             ShopComposables.i("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return UnitHolder.a;
-            }, null, false, ta2.g, composer, 0, 12);
+            }, null, false, ThemeColors.g, composer, 0, 12);
             ShopComposables.i("Nema", () -> {
                 throw new AssertionError();
             }, null, false, 0L, composer, 0, 20);
@@ -72,7 +72,7 @@ public class WidgetsTest {
                         n = made.getAndIncrement();
                         composer.updateRememberedValue(n);
                     }
-                    Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, f03.style(Colors.DARK, 16), composer, 0, 0, 131070);
+                    Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.style(Colors.DARK, 16), composer, 0, 0, 131070);
                     return UnitHolder.a;
                 }));
                 return UnitHolder.a;
@@ -164,14 +164,14 @@ public class WidgetsTest {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            ng1 row = RuntimeHelpers.q0(jj2.e(g6.m(kg1.b, false, null, () -> {
+            ModifierType row = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(EmptyModifierInstance.b, false, null, () -> {
                 open.setValue(true);
                 return UnitHolder.a;
             }, 15), 48f, 2), 4f, 0f, 2);
-            UiNodes.layout(composer, oa2.a(he.a, r3.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
-                mt0.a(st0.K(R.drawable.ic_ruler, 0, composer), null, jj2.g(kg1.b, 20f), ta2.b, composer, 440, 0);
-                gu0.h(composer, jj2.k(6f));
-                hv2.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((f03) composer.j(h03.a)).m, composer, 0, 0, 131070);
+            UiNodes.layout(composer, RowPolicies.a(StartArrangements.a, LayoutConstants.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
+                Icons.a(ToolkitHelpers.K(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.g(EmptyModifierInstance.b, 20f), ThemeColors.b, composer, 440, 0);
+                DefaultFactories.h(composer, SizeModifiers.k(6f));
+                BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).m, composer, 0, 0, 131070);
                 return UnitHolder.a;
             });
             return UnitHolder.a;

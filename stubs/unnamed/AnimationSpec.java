@@ -1,0 +1,5 @@
+// Stand-in for an animation spec (compile-only).
+package unnamed;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the box measure policy under its short name.
+package unnamed;
+
+public final class BoxMeasurePolicy extends Layout {
+    public BoxMeasurePolicy() {
+        super((byte) 1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the box policy factory.
+package unnamed;
+
+public final class BoxPolicies {
+    static final BoxMeasurePolicy BOX = new BoxMeasurePolicy();
+
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMin) {
+        return BOX;
+    }
+}

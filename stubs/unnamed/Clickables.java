@@ -1,0 +1,8 @@
+// Stand-in for the clickable modifier under its short name.
+package unnamed;
+
+public final class Clickables {
+    public static ModifierType m(ModifierType modifier, boolean enabled, String label, NoArgFunction onClick, int mask) {
+        return ButtonDefaults.clickable(modifier, enabled, label, onClick, mask);
+    }
+}

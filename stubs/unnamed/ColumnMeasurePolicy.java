@@ -1,0 +1,8 @@
+// Stand-in for the column measure policy under its short name.
+package unnamed;
+
+public final class ColumnMeasurePolicy extends Layout {
+    public ColumnMeasurePolicy() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the column policy factory under its short name: children from the top, at the start.
+package unnamed;
+
+public final class ColumnPolicies {
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
+
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer c, int changed) {
+        return COLUMN;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the column scope instance under its short name.
+package unnamed;
+
+public final class ColumnScopeInstance extends Weights {
+    public static final ColumnScopeInstance c = new ColumnScopeInstance();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a container border (none used).
+package unnamed;
+
+public final class ContainerBorder {
+}

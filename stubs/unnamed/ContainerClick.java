@@ -1,0 +1,5 @@
+// Stand-in for a themed container's click callback.
+package unnamed;
+
+public interface ContainerClick extends NoArgFunction {
+}

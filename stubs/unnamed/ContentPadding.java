@@ -1,0 +1,5 @@
+// Stand-in for content padding under its short name.
+package unnamed;
+
+public interface ContentPadding {
+}

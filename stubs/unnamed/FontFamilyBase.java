@@ -1,0 +1,5 @@
+// Stand-in for the font-family base (compile-only).
+package unnamed;
+
+public class FontFamilyBase {
+}

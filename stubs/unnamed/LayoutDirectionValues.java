@@ -1,0 +1,6 @@
+// Stand-in for the layout direction under its short name; same order as Direction.
+package unnamed;
+
+public enum LayoutDirectionValues {
+    Ltr, Rtl
+}

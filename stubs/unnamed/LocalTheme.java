@@ -1,0 +1,11 @@
+// Stand-in for the theme's local under its short name (the same key as ThemeKey.CURRENT).
+package unnamed;
+
+public final class LocalTheme {
+    public static final CompositionLocal a = ThemeKey.CURRENT;
+
+    public static TextStyleValue a(TypographyTokens token, Composer c) {
+        AppTypography t = (AppTypography) c.consume(a);
+        return token == TypographyTokens.k ? t.e : token == TypographyTokens.m ? t.k : t.m;
+    }
+}

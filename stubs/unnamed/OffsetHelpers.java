@@ -1,0 +1,12 @@
+// Stand-in for offset helpers: equality and text of two packed floats.
+package unnamed;
+
+public final class OffsetHelpers {
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static String h(long v) {
+        return "Offset(" + Float.intBitsToFloat((int) (v >>> 32)) + ", " + Float.intBitsToFloat((int) v) + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a panel's content padding.
+package unnamed;
+
+public final class PanelPadding {
+    public static final PaddingValues a = new PaddingValues(24f, 24f, 24f, 24f);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the row measure policy under its short name.
+package unnamed;
+
+public final class RowMeasurePolicy extends Pager {
+    public RowMeasurePolicy(float spacing, Alignment alignment) {
+        super(spacing, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the row policy factory under its short name.
+package unnamed;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, Alignment alignment, Composer c, int changed) {
+        return new RowMeasurePolicy(arrangement.spacing(), alignment);
+    }
+}

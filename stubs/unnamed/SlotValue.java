@@ -1,0 +1,5 @@
+// Stand-in for a slot value type.
+package unnamed;
+
+public final class SlotValue {
+}

@@ -1,0 +1,68 @@
+// Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ObjectSet of them) in a ObjectMap.
+package unnamed;
+
+public final class ThemedContainers {
+    /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
+    public static void b(ContainerClick onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, OneArgFunction content, ComposerCalls c, int changed) {
+        c.startRestartGroup(-2043016080);
+        PaddingValues p = (PaddingValues) padding;
+        ModifierType m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);
+        UiNodes.layout(c, Layout.BOX, Sizes.then(m, SizeElement.padding(p.start, p.top, p.end, p.bottom)), null, (Function2) (c2, f) -> content.i(c2));
+        c.endRestartGroup().updateScope = new ThemedContentLambda(onClick, modifier, colors, shape, border, padding, elevation, enabled, source, content, changed);
+    }
+
+    public static final CompositionLocal CONTENT_STYLE = new CompositionLocal(null);
+
+    /** Runs the slot with the colour and style as its content style. */
+    public static void e(long color, TextStyleValue style, ComposableLambda slot, ComposerCalls c, int changed) {
+        c.startProviders(CONTENT_STYLE, TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214));
+        slot.invoke(c, 0);
+        c.endProviders();
+    }
+
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static ObjectMap m() {
+        return new ObjectMap();
+    }
+
+    public static void g(ObjectMap map, Object key, Object value) {
+        Object old = map.g(key);
+        if (old == null) {
+            map.n(key, value);
+        } else if (old instanceof ObjectSet) {
+            ((ObjectSet) old).a(value);
+        } else if (!old.equals(value)) {
+            ObjectSet set = new ObjectSet();
+            set.a(old);
+            set.a(value);
+            map.n(key, set);
+        }
+    }
+
+    public static void D(ObjectMap map, Object key, Object value) {
+        int i = map.find(key);
+        if (i >= 0 && drop(map.c[i], value)) {
+            map.m(i);
+        }
+    }
+
+    public static void E(ObjectMap map, Object value) {
+        for (int i = 0; i < map.b.length; i++) {
+            if (map.meta(i) < 0x80 && drop(map.c[i], value)) {
+                map.m(i);
+            }
+        }
+    }
+
+    // True when the entry is left empty.
+    static boolean drop(Object entry, Object value) {
+        if (entry instanceof ObjectSet) {
+            ((ObjectSet) entry).remove(value);
+            return ((ObjectSet) entry).size == 0;
+        }
+        return entry.equals(value);
+    }
+}

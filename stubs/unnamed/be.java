@@ -1,6 +1,0 @@
-// Stand-in for the horizontal arrangement under its short name: the gap between a row's children, in dp.
-package unnamed;
-
-public interface be {
-    float spacing();
-}

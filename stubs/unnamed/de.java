@@ -1,5 +1,0 @@
-// Stand-in for content padding under its short name.
-package unnamed;
-
-public interface de {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the lazy item scope under its short name.
-package unnamed;
-
-public interface fu1 {
-}

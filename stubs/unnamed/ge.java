@@ -1,5 +1,0 @@
-// Stand-in for a container border (none used).
-package unnamed;
-
-public final class ge {
-}

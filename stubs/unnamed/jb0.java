@@ -1,5 +1,0 @@
-// Stand-in for the easing type of a keyframe (compile-only).
-package unnamed;
-
-public interface jb0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an interaction source (none used).
-package unnamed;
-
-public final class k7 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the vertical (row cross-axis) alignment under its short name.
-package unnamed;
-
-public interface li extends Alignment {
-}

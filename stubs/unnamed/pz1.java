@@ -1,8 +1,0 @@
-// Stand-in for the pointer type name.
-package unnamed;
-
-public final class pz1 {
-    public static String a(int type) {
-        return new String[] {"Unknown", "Touch", "Mouse", "Stylus", "Eraser"}[type];
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for a panel's content padding.
-package unnamed;
-
-public final class q3 {
-    public static final PaddingValues a = new PaddingValues(24f, 24f, 24f, 24f);
-}

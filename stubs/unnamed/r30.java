@@ -1,5 +1,0 @@
-// Stand-in for a container elevation (none used).
-package unnamed;
-
-public final class r30 {
-}

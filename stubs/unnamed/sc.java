@@ -1,5 +1,0 @@
-// Stand-in for a slot value type.
-package unnamed;
-
-public final class sc {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the shape type under its short name.
-package unnamed;
-
-public interface st1 extends Shape {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the font-family base (compile-only).
-package unnamed;
-
-public class vq2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an animation spec (compile-only).
-package unnamed;
-
-public interface wh0 {
-}

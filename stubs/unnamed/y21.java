@@ -1,6 +1,0 @@
-// Stand-in for the layout direction under its short name; same order as Direction.
-package unnamed;
-
-public enum y21 {
-    Ltr, Rtl
-}
