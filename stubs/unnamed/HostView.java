@@ -15,6 +15,7 @@ import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public class HostView extends ViewGroup {
     public final UiNode root = new UiNode();
@@ -22,7 +23,7 @@ public class HostView extends ViewGroup {
     public final ComposerImpl composer = new ComposerImpl(applier);
     public final StateRegistry observer = new StateRegistry(s -> {
         scheduleRecompose();
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     });
     final SparseArray<UiNode> layoutNodes = new SparseArray<>();
     final BoundsTracker rectManager = new BoundsTracker();
@@ -35,7 +36,7 @@ public class HostView extends ViewGroup {
             }
             observer.results.clear();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     };
     public final ComposeViewConfiguration viewConfiguration;
     /** The text field that has input focus, its typed-text callback, the IME cursor on the screen and the accessibility cursor in its text. */
@@ -88,7 +89,7 @@ public class HostView extends ViewGroup {
         ClickCallback previous = global.readObserver.get();
         global.readObserver.set(s -> {
             o.recordDependency(s, o.version, o.owner, o.dependencies);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         SnapshotRegistry.derivedObservers.add(o.flusher);
         // A pass that threw leaves the applier inside a node.

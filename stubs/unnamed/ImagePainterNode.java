@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class ImagePainterNode extends Painter {
     public static final Object DEFAULT_TRANSFORM = new Object();
@@ -32,7 +33,7 @@ public final class ImagePainterNode extends Painter {
                         LayoutInvalidator.invalidateMeasurements(host);
                     }
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for the text field's gesture element: its node is a TouchGestureNode whose tap starts input on the field (typed text goes to onValue).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InputElement extends NodeElement {
     public final ClickCallback onValue;
 
@@ -20,7 +22,7 @@ public final class InputElement extends NodeElement {
         TouchGestureNode n = (TouchGestureNode) node;
         n.modifier = position -> {
             ((HostView) DelegatableNodeUtils.requireView(n)).startInput(n.node, onValue);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         };
     }
 }

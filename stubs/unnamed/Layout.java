@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class Layout extends UnsupportedMeasurePolicy {
     public static final Layout COLUMN = new Layout((byte) 0);
@@ -20,7 +21,7 @@ public class Layout extends UnsupportedMeasurePolicy {
         if (kind == 2) {
             String text = ((UiNode) ((MeasureScopeImpl) scope).layoutNode).text;
             int w = ConstraintUtils.constrainWidth(scope.toPx(7f) * (text == null ? 0 : text.length()), c);
-            return scope.layout(w, ConstraintUtils.constrainHeight(scope.toPx(18f), c), AlignmentLineMaps.EMPTY_LINES, p -> UnitHolder.a);
+            return scope.layout(w, ConstraintUtils.constrainHeight(scope.toPx(18f), c), AlignmentLineMaps.EMPTY_LINES, p -> Unit.INSTANCE);
         }
         int n = measurables.size();
         Placeable[] items = new Placeable[n];
@@ -41,7 +42,7 @@ public class Layout extends UnsupportedMeasurePolicy {
             for (int i = 0; i < n; i++) {
                 PlaceScope.place((PlaceScope) p, items[i], UiNodes.alignStart.map(items[i].width, width, LayoutDirectionValues.Ltr), ys[i]);
             }
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 }

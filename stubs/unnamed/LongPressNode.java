@@ -1,6 +1,8 @@
 // Stand-in for the mouse long-press handler: a press held past the long-press timeout marks the state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongPressNode implements ClickCallback {
     public final TouchGestureNode node;
     public final ViewConfigurationWrapper config;
@@ -23,6 +25,6 @@ public final class LongPressNode implements ClickCallback {
             node.state.longPressed = downAt != 0 && now - downAt >= config.getLongPressTimeoutMillis();
             downAt = 0;
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

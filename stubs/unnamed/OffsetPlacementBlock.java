@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's placement block that places one child at an offset.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacementBlock implements ClickCallback {
     public final Placeable placeable;
     public final int x;
@@ -17,6 +19,6 @@ public final class OffsetPlacementBlock implements ClickCallback {
     @Override
     public Object invoke(Object scope) {
         PlaceScope.place((PlaceScope) scope, placeable, x, y);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a painter callback: kind 6 marks the vector painter for a redraw.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterCallback implements NoArgFunction {
     public final FlippablePainter painter;
     public final byte kind;
@@ -12,7 +14,7 @@ public final class PainterCallback implements NoArgFunction {
 
     @Override
     public Object a() {
-        painter.stateHolder.setValue(UnitHolder.a);
-        return UnitHolder.a;
+        painter.stateHolder.setValue(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

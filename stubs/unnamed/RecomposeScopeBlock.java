@@ -1,6 +1,8 @@
 // Stand-in for a restart group's rerun block: kind 5 renders a lazy item again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeScopeBlock implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
@@ -19,6 +21,6 @@ public final class RecomposeScopeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         provider.RenderItem(index, key, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for runtime helpers: k0 hands an uncaught coroutine error to the context's handler or the thread's; o0/q0 padding, P equality; D and M the shop's colour and size choosers.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -43,7 +44,7 @@ public final class RuntimeHelpers {
         Scope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         UiNodes.layout(c, Pagers.rowMeasurePolicy(new Border(8f, true, new AlignmentRule((byte) 2)), UiNodes.alignTop, c, 6), null, null, (Function2) (c2, f) -> {
             new ContentLambda(sizes, options, chosen, onChoose, (byte) 3).invoke(scope, c2, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's lazy column: the content fills a builder, then every item renders through the item provider in a scrolled column, spaced and padded.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Scaffold {
     public static void column(Object modifier, Object state, PaddingValues padding, HorizontalArrangement spacing, Object alignment, Object fling, boolean reverse, Object overscroll, ClickCallback content, Composer c, int changed, int mask) {
         LazyListBuilder builder = new LazyListBuilder();
@@ -18,7 +20,7 @@ public final class Scaffold {
                 provider.RenderItem(i, key, (Composer) c2, 0);
                 ((Composer) c2).endGroup(false);
             }
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the scroll indicator's callbacks: kind 0 the target colour (clear), 1 redraw.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollNodeLambda implements NoArgFunction {
     public final ScrollNode node;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ScrollNodeLambda implements NoArgFunction {
             return new ColorValue(0L);
         }
         NodeInvalidation.invalidateDraw(node);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the toolkit's modifier helpers: materialize (composed modifiers are plain here) and background, a decoration node filled with the colour.
 package unnamed;
 
+import kotlin.Unit;
+
 public class Stack {
-    public static final ClickCallback FILL = x -> UnitHolder.a;
+    public static final ClickCallback FILL = x -> Unit.INSTANCE;
 
     public static Modifier materialize(Composer c, ModifierType modifier) {
         return (Modifier) modifier;

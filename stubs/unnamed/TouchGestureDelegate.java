@@ -1,6 +1,8 @@
 // Stand-in for the text field's tap handler: a release calls the node's callback with the position and sends it down the channel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TouchGestureDelegate implements ClickCallback {
     public final TouchGestureNode node;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class TouchGestureDelegate implements ClickCallback {
             node.modifier.invoke(c.position);
             ChannelFactory.send(node.channel, c);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's layout emission: node setters and the layout node every widget emits.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiNodes {
     public static final NodeSetter setMeasurePolicy = (n, v) -> n.policy = (MeasureRules) v;
     public static final NodeSetter setLocalMap = (n, v) -> n.locals = (LocalMap) v;
@@ -54,7 +56,7 @@ public final class UiNodes {
         state.offset = text.length();
         layout(c, state, null, null, (Function2) (c2, f) -> {
             layout((Composer) c2, Layout.TEXT, new InputElement(onValue), text.isEmpty() ? hint : text, null);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import rs.eltalia.shop.EltaliaApp;
 
 /**
@@ -83,7 +84,7 @@ public final class ActionLambda implements ClickCallback
     }
 
     /**
-     * Most kinds return UnitHolder.a. Kinds 0 and 2 return a DisposeAction, and kind 5 returns a Boolean.
+     * Most kinds return Unit.INSTANCE. Kinds 0 and 2 return a DisposeAction, and kind 5 returns a Boolean.
      * The default branch serves every kind without its own case, including any value above 9.
      */
     @Override
@@ -146,7 +147,7 @@ public final class ActionLambda implements ClickCallback
                 map.primaryStyle = (target != null) ? target.primaryStyle : null;
                 map.secondaryStyle = (target != null) ? target.secondaryStyle : null;
                 map.resolvedStyle = (target != null) ? (ResolvedStyle) NodeValues.lookup(target, LocalKeys.resolvedStyleKey) : null;
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PopupWindowView popupView = (PopupWindowView) holder;
@@ -182,7 +183,7 @@ public final class ActionLambda implements ClickCallback
                 ItemContentLambda chain = new ItemContentLambda(list, data, self, app, map, (byte) 2);
 
                 getter.items(size, runnerStream, consumer, new ComposableBlock(802480018, true, chain));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList list2 = (ArrayList) holder;
@@ -200,7 +201,7 @@ public final class ActionLambda implements ClickCallback
                 ItemContentLambda chain = new ItemContentLambda(list2, callback, data2, modifier, map, (byte) 3);
 
                 getter.items(size, runnerStream, consumer, new ComposableBlock(802480018, true, chain));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DragTracker properties = (DragTracker) holder;
@@ -267,7 +268,7 @@ public final class ActionLambda implements ClickCallback
                     restoredEntries = EmptyItems.INSTANCE;
                 }
                 mutationPolicy.restore(it.destination, saver, it, restoredEntries);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArrayList list3 = (ArrayList) holder;
@@ -284,7 +285,7 @@ public final class ActionLambda implements ClickCallback
 
                 // No key function is passed here, unlike kinds 3, 4 and 9.
                 getter.items(size, null, observable, new ComposableBlock(802480018, true, chain2));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EltaliaApp controller = (EltaliaApp) holder;
@@ -451,7 +452,7 @@ public final class ActionLambda implements ClickCallback
                     return null;
                 }
 
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -474,7 +475,7 @@ public final class ActionLambda implements ClickCallback
                 ItemContentLambda chain3 = new ItemContentLambda(givenList, handler, presetLabelClick, infoHandler, presetTimeFormat);
 
                 getter2.items(size, runnerStream, counter, new ComposableBlock(802480018, true, chain3));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             default:
                 CursorBlink nodeList = (CursorBlink) holder;
@@ -588,7 +589,7 @@ public final class ActionLambda implements ClickCallback
 
                     canvas.drawLine(start, end, paint);
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 import rs.eltalia.shop.EltaliaApp;
@@ -32,8 +33,8 @@ public final class AddToCartAction implements NoArgFunction {
         handler.cartRequest("cart/add-item", body, message -> {
             ((MutableState) adding).setValue(false);
             Toast.makeText(app, message == null ? "Dodato u korpu." : (String) message, Toast.LENGTH_SHORT).show();
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ public final class CartScreen {
         NavigationHandler handler = actions.handler;
         MainContent.remember(c, () -> {
             handler.loadCart();
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         CartState state = (CartState) handler.cart.getValue();
         CartData cart = state.getCart();
@@ -53,12 +54,12 @@ public final class CartScreen {
         String checkout = config == null ? "https://shop.example/checkout/" : config.urls.checkout;
         RouteContent.button(c, "Završi kupovinu", () -> {
             actions.linkOpener.open(checkout, "checkout");
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 
     static Object update(NavigationHandler handler, String key, int quantity) {
         handler.cartRequest(quantity == 0 ? "cart/remove-item" : "cart/update-item", body("key", key, quantity == 0 ? -1 : quantity), null);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The size guide's choice chips and size tables. */
 public final class Chips2 {
@@ -12,7 +13,7 @@ public final class Chips2 {
                 ModifierType chip = Align.border(ButtonDefaults.clickable(null, () -> onChoose.invoke(e.key)), 1f, on ? Colors.DARK : Colors.OUTLINE);
                 Text.show(on ? "• " + e.label : e.label, ObjectsKt.padding(chip, 12f, 8f), on ? Colors.DARK : Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
             }
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 

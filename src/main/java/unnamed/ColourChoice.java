@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Chooses a colour; the size chosen for another colour is cleared. */
 public final class ColourChoice implements OneArgFunction {
     public final StateValue colourState;
@@ -14,6 +16,6 @@ public final class ColourChoice implements OneArgFunction {
     public Object i(Object colour) {
         ((MutableState) colourState).setValue(colour);
         ((MutableState) sizeState).setValue(null);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

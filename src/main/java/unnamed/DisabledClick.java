@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of a disabled button (sold out, choose a size): nothing happens. */
 public final class DisabledClick implements NoArgFunction {
     public DisabledClick(byte kind) {
@@ -7,6 +9,6 @@ public final class DisabledClick implements NoArgFunction {
 
     @Override
     public Object a() {
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

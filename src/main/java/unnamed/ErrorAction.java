@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import rs.eltalia.shop.EltaliaApp;
@@ -31,12 +32,12 @@ public final class ErrorAction implements ItemAction {
         this.openOutlets = () -> go("list/outlet/0");
         this.openExternal = uri -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) uri));
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         };
     }
 
     Object go(String route) {
         RouteNavigator.navigateTo(nav, route);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlippablePainter extends Painter {
     
    public float alpha;
@@ -17,7 +19,7 @@ public final class FlippablePainter extends Painter {
       VectorRenderer painterImpl = new VectorRenderer(loader);
       painterImpl.f = new PainterCallback(this, (byte) 6);
       this.painterHolder = painterImpl;
-      this.stateHolder = new PolicyMutableState(UnitHolder.a, NeverEqualPolicy.h);
+      this.stateHolder = new PolicyMutableState(Unit.INSTANCE, NeverEqualPolicy.h);
       this.alpha = 1.0F;
    }
 

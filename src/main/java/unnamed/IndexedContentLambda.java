@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class IndexedContentLambda implements ComposableBody4 {
     public final List items;
@@ -26,7 +28,7 @@ public final class IndexedContentLambda implements ComposableBody4 {
             composer.Q();
         } else {
             // An absent entry at index gives null text rather than a failure.
-            ImageRef entry = (ImageRef)ListAccess.h0(index, this.items);
+            ImageRef entry = (ImageRef)CollectionsKt.getOrNull(this.items, index);
             String text = entry != null ? (String)entry.g : null;
             FillSizeElement style = SizeModifiers.b;
 
@@ -42,6 +44,6 @@ public final class IndexedContentLambda implements ComposableBody4 {
 
             ToolkitHelpers.d(text, null, Clickables.m(style, false, null, (NoArgFunction)(onClick), 15), ContentScales.a, 0.0F, composer, 1572912, 1976);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import rs.eltalia.shop.EltaliaApp;
@@ -42,20 +43,20 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         if (kind != 9) {
             Function1 open = kind == 0 ? (ClickCallback) d : ((ErrorAction) (kind == 2 ? a : b)).openProduct;
             row(c, (Product) item, open);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }
         ReminderEntry entry = (ReminderEntry) item;
         ErrorAction actions = (ErrorAction) this.c;
         UiNodes.column(c, ButtonDefaults.clickable(null, () -> actions.openProduct.invoke(entry.productId)), (Function2) (c2, ch) -> {
             RouteContent.text((Composer) c2, entry.productName);
             RouteContent.text((Composer) c2, "Veličina " + entry.outletName + " · od " + ((SimpleDateFormat) d).format(new Date(entry.createdAt)));
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         RouteContent.button(c, Utf8Helper.H(2131493035, c), () -> {
             ((NavigationHandler) a).removeReminder(entry.outletId);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 
     /** A product row: its first image, its name and its price; a tap opens it. */
@@ -66,7 +67,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             }
             RouteContent.text((Composer) c2, p.getDisplayName());
             ShopComposables.h(p, null, false, (Composer) c2, 0, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.MainActivity;
 import rs.eltalia.shop.R;
@@ -59,7 +60,7 @@ public final class MainContent implements Function2 {
                     RouteNavigator.navigateTo(nav, "cart");
                 }
             }
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }));
         LauncherHolder launcher = (LauncherHolder) remember(composer, LauncherHolder::new);
         remember(composer, () -> new EffectHandle(new ActionLambda(launcher, activity.resultRegistry,
@@ -76,7 +77,7 @@ public final class MainContent implements Function2 {
         ModifierType padding = ButtonDefaults.withInsets(null, new Insets(16f, 24f, 16f, 16f));
         // The app theme (light or dark by the night mode) around the whole screen.
         ThemeKey.provide(composer, activity, (Function2) (c0, changed0) -> column((Composer) c0, padding, back, nav, actions));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 
     Object column(Composer composer, ModifierType padding, BackCallback back, RouteNavigator nav, ErrorAction actions) {
@@ -88,15 +89,15 @@ public final class MainContent implements Function2 {
             }
             UiNodes.column(screen, null, (Function2) (c2, ch) -> {
                 nav.host((Composer) c2, actions);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
             for (int i = 0; i < BAR.length; i += 2) {
                 String route = BAR[i];
                 RouteContent.button(screen, BAR[i + 1], () -> actions.go(route));
             }
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 
     static Object remember(Composer composer, NoArgFunction create) {

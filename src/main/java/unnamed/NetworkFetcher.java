@@ -2,8 +2,12 @@ package unnamed;
 
 import java.io.File;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -26,7 +30,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
     public final Object i(Object continuation) {
         byte operation = this.kind;
         Continuation handler = (Continuation) continuation;
-        Object element = UnitHolder.a;
+        Object element = Unit.INSTANCE;
         Object obj = this.payload;
 
         switch (operation) {
@@ -66,7 +70,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
                 // If-None-Match is sent only when both the data file and the saved ETag exist. A
                 // 304 without the data file would leave nothing to read.
                 if (cache.exists() && manifest.exists()) {
-                    delta.k("If-None-Match", FileTexts.Q(manifest));
+                    delta.k("If-None-Match", FilesKt.readText(manifest, StandardCharsets.UTF_8));
                 }
                 HttpRequest transport = new HttpRequest(delta);
                 OkHttpClient fetcher = (OkHttpClient) catalog.httpClient;
@@ -122,14 +126,14 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
                                 } else {
                                     // Write to a temporary file first, then move it over the cached copy
                                     File offerFile = new File((File) catalog.directory, ((String) catalog.fileName).concat(".tmp"));
-                                    FileTexts.h0(offerFile, slice);
+                                    FilesKt.writeText(offerFile, slice, StandardCharsets.UTF_8);
                                     // The ETag and state change only after the rename succeeds. A
                                     // reply without an ETag deletes the old one so the next
                                     // request is unconditional.
                                     if (offerFile.renameTo(cache)) {
                                         String entry = reply.l.a("ETag");
                                         if (entry != null) {
-                                            FileTexts.h0(manifest, entry);
+                                            FilesKt.writeText(manifest, entry, StandardCharsets.UTF_8);
                                         } else {
                                             manifest.delete();
                                         }
@@ -148,12 +152,12 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
                         }
                     }
                 } catch (Throwable throwable) {
-                    // On a throw, reply is passed to UseAndLambdaHelpers.j together with the throwable before the
+                    // On a throw, reply is passed to CloseableKt.closeFinally together with the throwable before the
                     // throwable propagates. Otherwise reply.close() runs below.
                     try {
                         throw throwable;
                     } finally {
-                        UseAndLambdaHelpers.j(reply, throwable);
+                        CloseableKt.closeFinally(reply, throwable);
                     }
                 }
                 reply.close();

@@ -37,14 +37,14 @@ class PreferencesFlow<T>(
     /** Loads the cached file into state if nothing is there yet. */
     fun load() {
         if (state.value == null && dataFile.exists()) {
-            decode(FileTexts.Q(dataFile))?.let { state.j(null, it) }
+            decode(dataFile.readText())?.let { state.j(null, it) }
         }
     }
 
     suspend fun sync(): SyncResult = withContext(Dispatchers.IO) {
         load()
         try {
-            NetworkFetcher(this@PreferencesFlow, null, 1).s(UnitHolder.a) as SyncResult
+            NetworkFetcher(this@PreferencesFlow, null, 1).s(Unit) as SyncResult
         } catch (e: IOException) {
             SyncFailed(e.toString())
         }

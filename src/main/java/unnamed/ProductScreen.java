@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import rs.eltalia.shop.R;
 
 /**
@@ -38,7 +39,7 @@ public final class ProductScreen {
         if ((Boolean) guideOpen.getValue()) {
             RouteContent.button(c, "Zatvori tabelu veličina", () -> {
                 guideOpen.setValue(false);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
             ShopConfig config = (ShopConfig) actions.app.getConfig().state.getValue();
             new ContentLambda(config == null ? null : config.sizeGuide, gender, category, inches).invoke(Columns.INSTANCE, c, 0);
@@ -69,16 +70,16 @@ public final class ProductScreen {
         if (said != null) {
             Panels.show(new ComposableBlock(1, true, (Function2) (c2, f) -> {
                 RouteContent.text((Composer) c2, "Podsetnik");
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }), new ComposableBlock(2, true, (Function2) (c2, f) -> {
                 RouteContent.text((Composer) c2, said);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }), new ComposableBlock(3, true, (Function2) (c2, f) -> {
                 RouteContent.button((Composer) c2, "U redu", () -> {
                     message.setValue(null);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 });
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }), c);
         }
         List images = product.images;
@@ -86,27 +87,27 @@ public final class ProductScreen {
         OneArgFunction onImage = i -> actions.openExternal.invoke(Uri.parse(((ImageRef) images.get((Integer) i)).g));
         Scaffold.column(null, null, null, null, null, null, false, null, builder -> {
             ((LazyListBuilder) builder).items(images.size(), null, null, new IndexedContentLambda(images, onImage));
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         boolean favourite = ((List) handler.favorites.getValue()).contains(id);
         RouteContent.button(c, favourite ? "♥ Ukloni iz omiljenih" : "♡ Dodaj u omiljene", () -> {
             handler.toggleFavorite(id);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         OneArgFunction onReminder = option -> {
             long variation = ((OutletOption) option).id;
             for (Object r : (List) handler.reminders.getValue()) {
                 if (((ReminderEntry) r).outletId == variation) {
                     handler.removeReminder(variation);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
             }
             handler.remind(shown, (OutletOption) option, result -> {
                 String text = result == AddResult.ADDED ? "Javićemo vam kada stigne." : result == AddResult.ALREADY ? "Podsetnik je već postavljen." : "Dostigli ste najviše 20 podsetnika.";
                 message.setValue(text);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         };
         new ShopDetailsContent(product, catalog, selected, variations, colours, colour, size, !sizes.isEmpty(), sizes, null, handler,
                 actions.app, onReminder, actions, null, guideOpen, handler.reminders, adding).c(null, c, 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The output of toString and d depends on kind. The x8 constructor always sets kind 17.
@@ -75,9 +77,9 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
         if (s.equals("quic")) {
             return HttpProtocol.QUIC;
         }
-        // This is checked only after every exact match has failed. Any string passing StringStarts.c0 with
+        // This is checked only after every exact match has failed. Any string passing StringsKt.startsWith with
         // "h3" maps to HTTP_3.
-        if (StringStarts.c0(s, "h3", false)) {
+        if (StringsKt.startsWith(s, "h3", false)) {
             return HttpProtocol.HTTP_3;
         }
         ErrorThrowers.u("Unexpected protocol: ".concat(s));
@@ -161,35 +163,35 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
                 break;
             case 4: {
                 int hash = hashCode();
-                RadixChecks.j(16);
+                CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
                 result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(SavedStateRegistryOwner.class).c(), ">");
                 break;
             }
             case 5: {
                 int hash = hashCode();
-                RadixChecks.j(16);
+                CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
                 result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(ViewModelStoreOwner.class).c(), ">");
                 break;
             }
             case 6: {
                 int hash = hashCode();
-                RadixChecks.j(16);
+                CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
                 result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(Bundle.class).c(), ">");
                 break;
             }
             case 25: {
                 int hash = hashCode();
-                RadixChecks.j(16);
+                CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
                 result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(Application.class).c(), ">");
                 break;
             }
             case 27: {
                 int hash = hashCode();
-                RadixChecks.j(16);
+                CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
                 result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(String.class).c(), ">");
                 break;

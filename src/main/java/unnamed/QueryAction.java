@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A size-guide choice: kinds 8 (gender) and 9 (category) store the key, 10 whether the unit is inches. */
 public final class QueryAction implements ClickCallback {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class QueryAction implements ClickCallback {
     @Override
     public Object invoke(Object key) {
         state.setValue(kind == 10 ? (Object) "inch".equals(key) : key);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -58,7 +60,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 ArrayList<ItemSection> sections = new ArrayList<>();
                 ItemSection outlet = new ItemSection("Outlet");
                 for (Outlet o : catalog == null ? List.<Outlet>of() : catalog.e.values()) {
-                    if (StringContains.f0(o.d, "outlet", false)) {
+                    if (StringsKt.contains(o.d, "outlet", false)) {
                         outlet = new ItemSection(o.c);
                     } else if (o.parent == null) {
                         ItemSection section = new ItemSection(o.c);
@@ -87,7 +89,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 for (Outlet o : catalog == null ? List.<Outlet>of() : catalog.e.values()) {
                     button(c, o.c, () -> {
                         actions.openCategory.show(o.id, null);
-                        return UnitHolder.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
@@ -120,7 +122,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 MutableState query = (MutableState) MainContent.remember(c, () -> new MutableState(""));
                 UiNodes.field(c, (String) query.getValue(), "Pretražite proizvode", v -> {
                     query.setValue(v);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 });
                 String q = (String) new RouteSpecFunction((byte) 0).invoke(query.getValue());
                 if (!q.isEmpty()) {
@@ -164,6 +166,6 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             default:
                 ProductScreen.show(c, actions, (Long) args.get("id"));
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's lazy content: each section (ItemSection) as its title, then its products through
@@ -25,10 +26,10 @@ public final class ScopeBlock implements ClickCallback {
             ItemSection section = (ItemSection) o;
             ((LazyListBuilder) builder).items(1, null, null, (kotlin.jvm.functions.Function4) (s, i, c, f) -> {
                 Helpers.sectionTitle(section.title, null, null, null, (Composer) c, 0, 14);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
             new ActionLambda(section, action, source, holder.first, holder.second, (byte) 3).invoke(builder);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

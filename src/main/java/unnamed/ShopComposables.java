@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder of shop composables; here the owner the connectivity function reference names, and the
  * shop's button.
@@ -16,7 +18,7 @@ public final class ShopComposables {
         ModifierType m = SizeModifiers.e((mask & 4) != 0 ? EmptyModifierInstance.b : modifier, 48f, 2);
         ThemedContainers.b(onClick::a, m, new ContainerColors(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
             Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((Composer) c2).consume(LocalTheme.a)).m, (Composer) c2, 0, 0, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }, (ComposerCalls) c, 0);
     }
 

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import rs.eltalia.shop.EltaliaApp;
 
 /**
@@ -101,14 +104,14 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     outlets.add(outlet);
                 }
             }
-            // Keeps only the outlets for which StringContains.f0(d, "outlet", false) is false.
+            // Keeps only the outlets for which StringsKt.contains(d, "outlet", false) is false.
             ArrayList candidates = new ArrayList<>();
             int size = outlets.size();
             int index = 0;
             while (index < size) {
                 Object element = outlets.get(index);
                 index++;
-                if (!StringContains.f0(((Outlet) element).d, "outlet", false)) {
+                if (!StringsKt.contains(((Outlet) element).d, "outlet", false)) {
                     candidates.add(element);
                 }
             }
@@ -119,12 +122,12 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 best = null;
             } else {
                 best = candidateIterator.next();
-                // A single candidate is taken as is, and SequenceGenerator.K is never counted for it.
+                // A single candidate is taken as is, and SequencesKt.generateSequence is never counted for it.
                 if (candidateIterator.hasNext()) {
                     // Counting is done by hand; once the count wraps past Integer.MAX_VALUE it
                     // turns negative, and that throws.
                     int bestCount = 0;
-                    for (Iterator entries = SequenceGenerator.K((Outlet) best, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                    for (Iterator entries = SequencesKt.generateSequence((Outlet) best, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
                         entries.next();
                         if (++bestCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
@@ -133,7 +136,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     do {
                         Object candidate = candidateIterator.next();
                         int count = 0;
-                        for (Iterator entries = SequenceGenerator.K((Outlet) candidate, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
+                        for (Iterator entries = SequencesKt.generateSequence((Outlet) candidate, new ParentCategory(catalog, (byte) 17)).iterator(); entries.hasNext();) {
                             entries.next();
                             if (++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -528,7 +531,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
         } else {
             composer.Q();
         }
-        // Both branches return UnitHolder.a.
-        return UnitHolder.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

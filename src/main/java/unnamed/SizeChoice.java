@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Chooses a size (a size chip's click). */
@@ -13,7 +14,7 @@ public final class SizeChoice implements OneArgFunction, ClickCallback {
     @Override
     public Object i(Object size) {
         ((MutableState) sizeState).setValue(size);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 
     @Override

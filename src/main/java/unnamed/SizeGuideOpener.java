@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the size guide. */
 public final class SizeGuideOpener implements NoArgFunction {
     public final StateValue open;
@@ -11,6 +13,6 @@ public final class SizeGuideOpener implements NoArgFunction {
     @Override
     public Object a() {
         ((MutableState) open).setValue(true);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingDelegate implements SharedFlowSource, FlowSource, FusibleFlow {
     
@@ -17,7 +18,7 @@ public final class SuspendingDelegate implements SharedFlowSource, FlowSource, F
       this.delegate.a(collector, continuation);
       // Always reports suspension after starting the delegate, whatever the delegate's call
       // produced.
-      return SuspendedMarker.COROUTINE_SUSPENDED;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements ComposableBody2 {
     
    public final ContainerClick source;
@@ -47,6 +49,6 @@ public final class ThemedContentLambda implements ComposableBody2 {
       int updateFlags = ComposerFlagHelpers.J(1772593);
       // Forwards every captured value to ThemedContainers.b, in constructor order, along with the composer.
       ThemedContainers.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
-      return UnitHolder.a;
+      return Unit.INSTANCE;
    }
 }

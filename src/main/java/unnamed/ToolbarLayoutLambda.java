@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits an outer layout node with optional leading and trailing slots, then a nested node that
  * holds the center content.
@@ -72,7 +74,7 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          } else {
             composer.V(346396530);
             TextStyleValue leadingStyle = LocalTheme.a(TypographyTokens.k, composer);
-            ComposableLambda leadingSlot = UseAndLambdaHelpers.O(71284337, new SlotRunner(leading, (byte) 0), composer);
+            ComposableLambda leadingSlot = ComposableLambdas.composableLambda(71284337, new SlotRunner(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
             // trailingWidth, and the center uses spacing.
             ThemedContainers.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
@@ -85,7 +87,7 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          } else {
             composer.V(347174010);
             TextStyleValue trailingStyle = LocalTheme.a(TypographyTokens.m, composer);
-            ComposableLambda trailingSlot = UseAndLambdaHelpers.O(705583346, new SlotRunner(trailing, (byte) 1), composer);
+            ComposableLambda trailingSlot = ComposableLambdas.composableLambda(705583346, new SlotRunner(trailing, (byte) 1), composer);
             ThemedContainers.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
 
@@ -118,6 +120,6 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          composer.p(true);
       }
 
-      return UnitHolder.a;
+      return Unit.INSTANCE;
    }
 }

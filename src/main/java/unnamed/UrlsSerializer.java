@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Decodes the 15 string fields of the descriptor in whatever order they arrive.
  */
@@ -41,7 +43,7 @@ public final class UrlsSerializer implements PluginSerializer {
 
       boolean reading = true;
       while (reading) {
-         // -1 ends the object. Any index outside 0–14 throws t13.
+         // -1 ends the object. Any index outside 0–14 throws UnknownFieldException.
          int index = input.h(desc);
          switch(index) {
          case -1:
@@ -110,7 +112,7 @@ public final class UrlsSerializer implements PluginSerializer {
             mask |= 16384;
             break;
          default:
-            throw new t13(index);
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -58,7 +59,7 @@ public class ComposerRulesTest {
                 }));
             }
             composer.endGroup(false);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         set(count, 1);
         set(show, false);
@@ -74,7 +75,7 @@ public class ComposerRulesTest {
         host((c, changed) -> {
             show.getValue();
             seen.add(((Composer) c).changed(count.getValue()));
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         set(show, false);
         set(count, 5);
@@ -88,7 +89,7 @@ public class ComposerRulesTest {
                 Composer composer = (Composer) k;
                 UiNodes.text(composer, "Sakrij", ButtonDefaults.clickable(null, () -> {
                     show.setValue(false);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }));
                 composer.startGroup((Boolean) show.getValue() ? 1 : 2);
                 if ((Boolean) show.getValue()) {
@@ -96,9 +97,9 @@ public class ComposerRulesTest {
                 }
                 composer.endGroup(false);
                 UiNodes.text(composer, "Kraj", null);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         UiNode message = host.findByText("Poruka");
         UiNode end = host.findByText("Kraj");
@@ -118,7 +119,7 @@ public class ComposerRulesTest {
         host((c, changed) -> {
             passes++;
             even.getValue();
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         set(unread, 1);

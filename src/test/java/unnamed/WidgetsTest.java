@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -43,12 +44,12 @@ public class WidgetsTest {
             BasicText.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             ShopComposables.i("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, null, false, ThemeColors.g, composer, 0, 12);
             ShopComposables.i("Nema", () -> {
                 throw new AssertionError();
             }, null, false, 0L, composer, 0, 20);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Eltalia\nKlikova: 0\nDodaj\nNema", host.readScreen());
         assertEquals(Colors.MUTED, host.findByText("Klikova: 0").style.color);
@@ -73,12 +74,12 @@ public class WidgetsTest {
                         composer.updateRememberedValue(n);
                     }
                     Text.show(list.get((Integer) i) + n, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.style(Colors.DARK, 16), composer, 0, 0, 131070);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
             Scaffold.column(null, null, new PaddingValues(16f, 16f, 16f, 16f), new Border(12f, true, new AlignmentRule((byte) 2)), null, null, false, null, content, (Composer) c, 24960, 491);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         assertEquals("a0\nb1\nc2", host.readScreen());
         UiNode b = host.findByText("b1");
@@ -98,11 +99,11 @@ public class WidgetsTest {
             Scaffold.column(null, null, null, null, null, null, false, null, b -> {
                 ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (ComposableBody4) (scope, i, c2, f) -> {
                     Text.show("Red " + i, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         host.finishChanges();
         int bottom = host.getHeight();
@@ -132,12 +133,12 @@ public class WidgetsTest {
             ClickCallback content = b -> {
                 ((LazyListBuilder) b).items(images.size(), null, null, new ComposableBlock(9, true, new IndexedContentLambda(images, i -> {
                     clicked.setValue(i);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 })));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             };
             Scaffold.column(null, null, null, null, null, null, false, null, content, (Composer) c, 0, 0);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         ContentPainterNode image = null;
         UiNode node = null;
@@ -166,15 +167,15 @@ public class WidgetsTest {
             ComposerImpl composer = (ComposerImpl) c;
             ModifierType row = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(EmptyModifierInstance.b, false, null, () -> {
                 open.setValue(true);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }, 15), 48f, 2), 4f, 0f, 2);
             UiNodes.layout(composer, RowPolicies.a(StartArrangements.a, LayoutConstants.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
                 Icons.a(ToolkitHelpers.K(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.g(EmptyModifierInstance.b, 20f), ThemeColors.b, composer, 440, 0);
                 DefaultFactories.h(composer, SizeModifiers.k(6f));
                 BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).m, composer, 0, 0, 131070);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             });
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         });
         float density = host.getResources().getDisplayMetrics().density;
         UiNode text = host.findByText("Tabela");
