@@ -1,6 +1,8 @@
 // Stand-in for a composable lambda: runs its two- or four-argument body inside a restart group keyed by key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableBlock implements ComposableLambda {
     public final int key;
     public final Object body;

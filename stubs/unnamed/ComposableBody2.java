@@ -1,6 +1,8 @@
 // Stand-in for the two-argument composable type under its short name: f is the body.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ComposableBody2 extends Function2 {
     Object f(Object composer, Object changed);
 

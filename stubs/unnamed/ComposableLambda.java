@@ -1,5 +1,7 @@
 // Stand-in for a composable lambda's type: run as a two- or four-argument composable.
 package unnamed;
 
-public interface ComposableLambda extends Function2, ComposableBody4 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2<Object, Object, Object>, ComposableBody4 {
 }

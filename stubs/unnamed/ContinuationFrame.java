@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationFrame extends Continuation2 {
+public abstract class ContinuationFrame extends ContinuationImpl {
     public ContinuationFrame(Continuation completion) {
         super(completion);
     }

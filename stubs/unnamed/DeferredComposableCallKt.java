@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredComposableCallKt {
     public static void renderDeferred(String name, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Composer c, int changed, int flags) {

@@ -1,6 +1,8 @@
 // Stand-in for a lazy item body: kind 0 holds the body an interval was given, kind 1 runs the provider's item at index.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ItemContent implements Function2 {
     public final LazyItemProvider provider;
     public final int index;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeBlock implements Function2 {
     public final LazyItemProvider provider;

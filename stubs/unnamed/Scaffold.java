@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Scaffold {
     public static void column(Object modifier, Object state, PaddingValues padding, HorizontalArrangement spacing, Object alignment, Object fling, boolean reverse, Object overscroll, ClickCallback content, Composer c, int changed, int mask) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeKey {
     public static final ThemeLocal CURRENT = new ThemeLocal(LightThemeDefault.INSTANCE);

@@ -1,6 +1,8 @@
 // Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ObjectSet of them) in a ObjectMap.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContainers {
     /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
     public static void b(ContainerClick onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, OneArgFunction content, ComposerCalls c, int changed) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNodes {
     public static final NodeSetter setMeasurePolicy = (n, v) -> n.policy = (MeasureRules) v;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
     public boolean force;
     public LockState lock;
     public ArrayList items;
@@ -20,7 +21,7 @@ public final class CollectContinuation extends Continuation2 {
     public final ReminderScheduler owner;
 
     public CollectContinuation(final ReminderScheduler scheduler,
-                               final Continuation2 continuation) {
+                               final ContinuationImpl continuation) {
         super(continuation);
         this.owner = scheduler;
     }

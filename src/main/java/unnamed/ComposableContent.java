@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements ComposableFunction2 {
+public final class ComposableContent implements Function2 {
 
     public final ComposableScope scope;
     public final Owner owner;
@@ -51,7 +52,7 @@ public final class ComposableContent implements ComposableFunction2 {
         this.contentColor = colorSpec;
     }
 
-    @Override // unnamed.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object what, Object which) {
         Composer composer = (Composer) what;
         int changed = (Integer) which;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IntArrayContinuation extends Continuation2 {
+public final class IntArrayContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -20,7 +21,7 @@ public final class IntArrayContinuation extends Continuation2 {
         this.owner = indexOwner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object suspendResult) {
         this.result = suspendResult;
         // Marks the continuation as resumed before re-entering the suspend function

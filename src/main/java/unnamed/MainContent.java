@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.MainActivity;
 import rs.eltalia.shop.R;

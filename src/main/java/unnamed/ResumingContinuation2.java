@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumingContinuation2 extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation2 extends ContinuationImpl
 {
     public final SuspendTask owner;
     public int label;

@@ -3,20 +3,22 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockContinuation extends Continuation2 {
+public final class SuspendBlockContinuation extends ContinuationImpl {
 
-    public final ComposableFunction2 block;
+    public final Function2 block;
     public byte label;
     public final Continuation owner;
 
-    public SuspendBlockContinuation(Continuation continuation, CoroutineContext coroutineContext, ComposableFunction2 composableFunction2, Continuation ownerContinuation) {
+    public SuspendBlockContinuation(Continuation continuation, CoroutineContext coroutineContext, Function2 composableFunction2, Continuation ownerContinuation) {
         super(continuation, coroutineContext);
         this.block = composableFunction2;
         this.owner = ownerContinuation;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         // Label 0 runs the block, and 1 means the block's result has arrived. Any other value
         // means a resume after completion, which logError reports by throwing.
@@ -31,7 +33,7 @@ public final class SuspendBlockContinuation extends Continuation2 {
         } else {
             this.label = 1;
             ResultKt.throwOnFailure(result);
-            ComposableFunction2 composableFunction2 = this.block;
+            Function2 composableFunction2 = this.block;
             // The block must take exactly two arguments: the owner and this continuation.
             TypeIntrinsics.checkArity(2, composableFunction2);
             return composableFunction2.invoke(this.owner, this);

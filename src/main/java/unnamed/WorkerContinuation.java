@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerContinuation extends Continuation2 {
+public final class WorkerContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,12 +15,12 @@ public final class WorkerContinuation extends Continuation2 {
     public final ConstraintTrackingWorker worker;
     public PendingState pendingState;
 
-    public WorkerContinuation(ConstraintTrackingWorker worker, Continuation2 continuation) {
+    public WorkerContinuation(ConstraintTrackingWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
