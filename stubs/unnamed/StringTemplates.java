@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringTemplates {
     public static void s(int hash, Composer c, NodeSetter setter, Composer c2) {
-        Setters2.applyHash(hash, c, setter, c2);
+        KeyHashSetters.applyHash(hash, c, setter, c2);
     }
 
     public static void r(int hash, Composer c, int value, NodeSetter setter) {

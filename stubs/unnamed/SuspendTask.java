@@ -1,4 +1,4 @@
-// Stand-in for a suspend owner of ResumingContinuation2 (compile-only).
+// Stand-in for a suspend owner of SuspendTaskContinuation (compile-only).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 // Stand-in for toolkit helpers under a short name: d async image, z em units, K the painter of a drawable id (plain vector placeholder art, 24dp).
 package unnamed;
 
-public final class ToolkitHelpers extends Labels2 {
+public final class ToolkitHelpers extends AsyncImages {
     public static void d(Object model, String description, ModifierType modifier, ContentScale scale, float alpha, Composer c, int changed, int mask) {
         image(model, description, modifier, scale, alpha, c, changed, mask);
     }

@@ -346,7 +346,7 @@ public final class ContentLambda implements TriFunction {
               genderCallback = new QueryAction(genderState, (byte) 8);
               composer5.updateRememberedValue(genderCallback);
             }
-            Chips2.choiceRow(genderList, gender, (ClickCallback) genderCallback, composer5, 384);
+            SizeGuideChips.choiceRow(genderList, gender, (ClickCallback) genderCallback, composer5, 384);
             Spacers.spacer(composer5, Sizes.height(base, 8.0f));
             PageEntry[] categoryEntries = new PageEntry[3];
             String generalLabel = Res.stringResource(2131493070, composer5);
@@ -362,7 +362,7 @@ public final class ContentLambda implements TriFunction {
               categoryCallback = new QueryAction(categoryState, (byte) 9);
               composer5.updateRememberedValue(categoryCallback);
             }
-            Chips2.choiceRow(categoryList, category, (ClickCallback) categoryCallback, composer5, 384);
+            SizeGuideChips.choiceRow(categoryList, category, (ClickCallback) categoryCallback, composer5, 384);
             Spacers.spacer(composer5, Sizes.height(base, 8.0f));
             PageEntry[] units = new PageEntry[2];
             String cmLabel = Res.stringResource(2131493069, composer5);
@@ -380,7 +380,7 @@ public final class ContentLambda implements TriFunction {
               unitCallback = new QueryAction(unitState, (byte) 10);
               composer5.updateRememberedValue(unitCallback);
             }
-            Chips2.choiceRow(unitList, unit, (ClickCallback) unitCallback, composer5, 384);
+            SizeGuideChips.choiceRow(unitList, unit, (ClickCallback) unitCallback, composer5, 384);
             // Charts are looked up by gender and then by category. A miss at either level shows no
             // size table.
             Map chartsByCategory = (Map) categories.charts.get((String) genderState.getValue());
@@ -394,7 +394,7 @@ public final class ContentLambda implements TriFunction {
               composer5.startGroup(992037312);
               boolean useInches = (Boolean) unitState.getValue();
               CategoryCompanion companion = Category.Companion;
-              Chips2.sizeTable(categoryRef, useInches, composer5, 8);
+              SizeGuideChips.sizeTable(categoryRef, useInches, composer5, 8);
               // The optional extra category gets a second table in the same unit. The group key
               // tells the two branches apart.
               Category extra = categoryRef.extra;
@@ -402,7 +402,7 @@ public final class ContentLambda implements TriFunction {
                 composer5.startGroup(992104147);
               } else {
                 composer5.startGroup(992104148);
-                Chips2.sizeTable(extra, (Boolean) unitState.getValue(), composer5, 8);
+                SizeGuideChips.sizeTable(extra, (Boolean) unitState.getValue(), composer5, 8);
               }
               composer5.endGroup(false);
               composer5.endGroup(false);
@@ -430,11 +430,11 @@ public final class ContentLambda implements TriFunction {
             }
             Setters.set(setLayout, composer5, rowPolicy);
             Setters.set(setLocals, composer5, rowLocals);
-            Setters2.applyHash(hashCode2, composer5, setHash, composer5);
+            KeyHashSetters.applyHash(hashCode2, composer5, setHash, composer5);
             Setters.set(setModifier, composer5, rowModifier);
             if (imageUrl != null) {
               composer5.startGroup(142933383);
-              Labels2.image(imageUrl, null, Sizes.heightIn(Sizes.size(120.0f), 0.0f, 1), Gravity.FIT, 0.0f, composer5, 1573296, 1976);
+              AsyncImages.image(imageUrl, null, Sizes.heightIn(Sizes.size(120.0f), 0.0f, 1), Gravity.FIT, 0.0f, composer5, 1573296, 1976);
               composer5.endGroup(false);
             } else {
               composer5.startGroup(143081935);
@@ -454,7 +454,7 @@ public final class ContentLambda implements TriFunction {
             }
             Setters.set(setLayout, composer5, columnPolicy);
             Setters.set(setLocals, composer5, columnLocals);
-            Setters2.applyHash(hashCode3, composer5, setHash, composer5);
+            KeyHashSetters.applyHash(hashCode3, composer5, setHash, composer5);
             Setters.set(setModifier, composer5, columnModifier);
             composer5.startGroup(-1321436784);
             for (SizeNote note : (List<SizeNote>) categories.notes) {
@@ -494,7 +494,7 @@ public final class ContentLambda implements TriFunction {
         ((Integer) obj3).getClass();
         Modifier result = EmptyModifier.INSTANCE;
         composer6.startGroup(-84507373);
-        boolean booleanValue = (Boolean) composer6.consume(Theme2.cursorBlinkEnabled);
+        boolean booleanValue = (Boolean) composer6.consume(TextFieldLocals.cursorBlinkEnabled);
         boolean blinkChanged = composer6.changed(booleanValue);
         Object animationValue = composer6.rememberedValue();
         // The animation is rebuilt whenever the blink setting changes.
@@ -507,7 +507,7 @@ public final class ContentLambda implements TriFunction {
         boolean hasColor = cursorColor.value != 16L;
         // The cursor is drawn only while the window and the field both have focus, the selection
         // is collapsed and a color is specified.
-        if (((WindowInfoImpl) (WindowInfo) composer6.consume(Theme2.windowInfo)).isWindowFocused() && fieldState.hasFocus()
+        if (((WindowInfoImpl) (WindowInfo) composer6.consume(TextFieldLocals.windowInfo)).isWindowFocused() && fieldState.hasFocus()
             && TextRange.isCollapsed(selection) && hasColor) {
           composer6.startGroup(-707487962);
           AnnotatedText text = fieldValue.text;

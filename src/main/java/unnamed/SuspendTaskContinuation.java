@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation2 extends ContinuationImpl
+public final class SuspendTaskContinuation extends ContinuationImpl
 {
     public final SuspendTask owner;
     public int label;
     public Object result;
 
 
-    public ResumingContinuation2(final SuspendTask owner, final ResumeTarget completion) {
+    public SuspendTaskContinuation(final SuspendTask owner, final ResumeTarget completion) {
         super(completion);
         this.owner = owner;
     }

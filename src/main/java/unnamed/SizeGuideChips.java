@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The size guide's choice chips and size tables. */
-public final class Chips2 {
+public final class SizeGuideChips {
     /** One chip per entry in a row, the chosen one marked; a click hands its key to onChoose. */
     public static void choiceRow(List<PageEntry> entries, String chosen, ClickCallback onChoose, Composer c, int changed) {
         UiNodes.layout(c, Pagers.rowMeasurePolicy(new Border(8f, true, new AlignmentRule((byte) 2)), UiNodes.alignTop, c, 6), null, null, (Function2) (c2, f) -> {
