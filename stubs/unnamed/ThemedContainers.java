@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedContainers {
     /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
-    public static void b(ContainerClick onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, OneArgFunction content, ComposerCalls c, int changed) {
+    public static void b(ContainerClick onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, OneArgFunction content, ComposerImpl c, int changed) {
         c.startRestartGroup(-2043016080);
         PaddingValues p = (PaddingValues) padding;
         ModifierType m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);
@@ -16,7 +16,7 @@ public final class ThemedContainers {
     public static final CompositionLocal CONTENT_STYLE = new CompositionLocal(null);
 
     /** Runs the slot with the colour and style as its content style. */
-    public static void e(long color, TextStyleValue style, ComposableLambda slot, ComposerCalls c, int changed) {
+    public static void e(long color, TextStyleValue style, ComposableLambda slot, ComposerImpl c, int changed) {
         c.startProviders(CONTENT_STYLE, TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214));
         slot.invoke(c, 0);
         c.endProviders();

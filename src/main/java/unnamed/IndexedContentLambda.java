@@ -17,15 +17,15 @@ public final class IndexedContentLambda implements ComposableBody4 {
     public final Object p(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope indexedItem = (LazyItemScope)itemArg;
         int index = (Integer)indexArg;
-        ComposerCalls composer = (ComposerCalls)composerArg;
+        ComposerImpl composer = (ComposerImpl)composerArg;
         int changed = (Integer)changedArg;
         indexedItem.getClass();
         // Runs when bits 0x30 are clear. It records 32 if composer.d(index) is true, otherwise 16.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (!composer.N((changed & 1), (changed & 0x91) != 144)) {
-            composer.Q();
+        if (!composer.shouldExecute((changed & 1), (changed & 0x91) != 144)) {
+            composer.skipToGroupEnd();
         } else {
             // An absent entry at index gives null text rather than a failure.
             ImageRef entry = (ImageRef)CollectionsKt.getOrNull(this.items, index);
@@ -35,11 +35,11 @@ public final class IndexedContentLambda implements ComposableBody4 {
             OneArgFunction content = this.content;
             // The click object is rebuilt only when content changed or the index flag is 32.
             // Otherwise the remembered one is reused.
-            boolean first = composer.f(content) | (changed & 0x70) == 32;
-            Object onClick = composer.K();
+            boolean first = composer.changed(content) | (changed & 0x70) == 32;
+            Object onClick = composer.rememberedValue();
             if (first || onClick == ComposerSentinel.a) {
                 onClick = new ItemClick(content, index, (byte) 1);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             ToolkitHelpers.d(text, null, Clickables.m(style, false, null, (NoArgFunction)(onClick), 15), ContentScales.a, 0.0F, composer, 1572912, 1976);

@@ -19,7 +19,7 @@ public final class ShopComposables {
         ThemedContainers.b(onClick::a, m, new ContainerColors(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
             Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((Composer) c2).consume(LocalTheme.a)).m, (Composer) c2, 0, 0, 0);
             return Unit.INSTANCE;
-        }, (ComposerCalls) c, 0);
+        }, (ComposerImpl) c, 0);
     }
 
     /** The price row: the product's price, large as a title, with the regular price struck through while on sale. */

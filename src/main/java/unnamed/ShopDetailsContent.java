@@ -68,21 +68,21 @@ public final class ShopDetailsContent implements ComposableBody3 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = (Integer) changed;
         // Drawing happens unless flags has bit 4 set and bit 0 clear. For example, 16 gives false
-        // and takes the Q branch, while 0, 1 and 17 give true.
-        if (composer.N(flags & 1, (flags & 17) != 16)) {
+        // and takes the skipToGroupEnd branch, while 0, 1 and 17 give true.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             EmptyModifierInstance baseModifier = EmptyModifierInstance.b;
             ModifierType paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(StartArrangements.b, LayoutConstants.t, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierType materializedModifier = ModifierMaterializer.M(composer, paddedModifier);
             ColumnScopeInstance.c.getClass();
-            composer.Y();
+            composer.startReusableNode();
             NodeFactory nodeFactory = LayoutNodeFactory.V;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             DecoderAndNodeHelpers.G(setMeasurePolicy, composer, columnPolicy);
             DecoderAndNodeHelpers.G(setDensity, composer, localMap);
@@ -157,30 +157,30 @@ public final class ShopDetailsContent implements ComposableBody3 {
             boolean availableByDefault = product.inStock;
             ModelInfo extraInfo = product.model;
             if (outletName == null) {
-                composer.V(-359605898);
-                composer.p(false);
+                composer.startGroup(-359605898);
+                composer.endGroup(false);
             } else {
-                composer.V(-359605897);
+                composer.startGroup(-359605897);
                 // Locale.ROOT keeps the upper-cased name the same whatever the device locale is.
                 String upperName = outletName.toUpperCase(Locale.ROOT);
-                BasicText.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.j(LocalTheme.a)).o, ThemeColors.c, 0L, null, null, ToolkitHelpers.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
+                BasicText.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).o, ThemeColors.c, 0L, null, null, ToolkitHelpers.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
                 DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
-                composer.p(false);
+                composer.endGroup(false);
             }
             String productName = product.getDisplayName();
             CompositionLocal typographyLocal = LocalTheme.a;
-            BasicText.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
+            BasicText.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).e, composer, 0, 0, 131070);
             // The row is shown only when product.nameDesc is non-null (the title then shows it),
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
-                composer.V(-359270942);
+                composer.startGroup(-359270942);
                 String formatted = Utf8Helper.I(2131493024, new Object[]{detailText}, composer);
-                TextStyleValue style = TextStyleValue.a(((AppTypography) composer.j(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+                TextStyleValue style = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BasicText.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-359114299);
-                composer.p(false);
+                composer.startGroup(-359114299);
+                composer.endGroup(false);
             }
             DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 10.0F));
             OutletOption outletOption = this.selectedOutlet;
@@ -193,7 +193,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
             ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
             String sectionTitle = Utf8Helper.H(2131493043, composer);
-            TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.j(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+            TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
             BasicText.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
             DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
             List options = this.outletIds;
@@ -219,7 +219,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
             // This one flag picks both the message string and its colour, ThemeColors.g or ThemeColors.c.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
             long msgColor = noEligibleOutlet ? ThemeColors.g : ThemeColors.c;
-            BasicText.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.j(LocalTheme.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            BasicText.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
             StateValue errorMessageState = this.errorMessageState;
             StateValue nameState = this.nameState;
@@ -238,33 +238,33 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 }
             }
             if (!hasOutletError) {
-                composer.V(-357890171);
-                composer.p(false);
+                composer.startGroup(-357890171);
+                composer.endGroup(false);
             } else {
-                composer.V(-358368749);
+                composer.startGroup(-358368749);
                 DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
                 // With no error value, the heading falls back to 2131493026. If catalog.b returns
                 // null, an empty string goes into 2131493025 instead.
                 String error = (String) errorMessageState.getValue();
                 String heading;
                 if (error == null) {
-                    composer.V(-358272743);
-                    composer.p(false);
+                    composer.startGroup(-358272743);
+                    composer.endGroup(false);
                     heading = null;
                 } else {
-                    composer.V(-358272742);
+                    composer.startGroup(-358272742);
                     String encode = catalog.b(error);
                     heading = Utf8Helper.I(2131493025, new Object[]{encode == null ? "" : encode}, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 if (heading == null) {
-                    composer.V(1373918632);
+                    composer.startGroup(1373918632);
                     heading = Utf8Helper.H(2131493026, composer);
                 } else {
-                    composer.V(1373915966);
+                    composer.startGroup(1373915966);
                 }
-                composer.p(false);
-                BasicText.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).n, composer, 0, 0, 131070);
+                composer.endGroup(false);
+                BasicText.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).n, composer, 0, 0, 131070);
                 DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 8.0F));
                 // Null entries are removed before the list reaches RuntimeHelpers.D.
                 ArrayList presentMessages = new ArrayList<>();
@@ -274,37 +274,37 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     }
                 }
                 String selectedError = (String) errorMessageState.getValue();
-                // The stored ColourChoice is rebuilt only when f flags either state or K returns ComposerSentinel.a;
+                // The stored ColourChoice is rebuilt only when changed flags either state or rememberedValue returns ComposerSentinel.a;
                 // otherwise the earlier instance is reused.
-                boolean changedStates = composer.f(errorMessageState) | composer.f(nameState);
-                Object remembered = composer.K();
+                boolean changedStates = composer.changed(errorMessageState) | composer.changed(nameState);
+                Object remembered = composer.rememberedValue();
                 if (changedStates || remembered == emptyMarker) {
                     remembered = new ColourChoice(errorMessageState, nameState, (byte) 1);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 OneArgFunction onRetry = (OneArgFunction) remembered;
                 List catalogItems = ShopCatalog.j;
                 RuntimeHelpers.D(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             boolean showSettings = this.showSettings;
             NavigationHandler navigator = this.navigator;
             EltaliaApp app = this.app;
             if (showSettings) {
-                composer.V(-357814469);
+                composer.startGroup(-357814469);
                 DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
                 VerticalAlignment alignment = LayoutConstants.r;
                 HorizontalArrangement arrangement = StartArrangements.a;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocalMap = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 ModifierType rowModifier = ModifierMaterializer.M(composer, baseModifier);
                 ColumnScopeInstance.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 DecoderAndNodeHelpers.G(setMeasurePolicy, composer, rowPolicy);
                 DecoderAndNodeHelpers.G(setDensity, composer, rowLocalMap);
@@ -314,42 +314,42 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 String name = (String) nameState.getValue();
                 String title;
                 if (name == null) {
-                    composer.V(997078730);
-                    composer.p(false);
+                    composer.startGroup(997078730);
+                    composer.endGroup(false);
                     title = null;
                 } else {
-                    composer.V(997078731);
+                    composer.startGroup(997078731);
                     title = Utf8Helper.I(2131493038, new Object[]{name}, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 if (title == null) {
-                    composer.V(1140544176);
+                    composer.startGroup(1140544176);
                     title = Utf8Helper.H(2131493040, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(1140542347);
-                    composer.p(false);
+                    composer.startGroup(1140542347);
+                    composer.endGroup(false);
                 }
                 CompositionLocal typography = LocalTheme.a;
-                TextStyleValue titleStyle = ((AppTypography) composer.j(typography)).n;
+                TextStyleValue titleStyle = ((AppTypography) composer.consume(typography)).n;
                 BasicText.b(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                // The SizeGuideOpener is created only when K returns ComposerSentinel.a, and it keeps the orderState it was
+                // The SizeGuideOpener is created only when rememberedValue returns ComposerSentinel.a, and it keeps the orderState it was
                 // built with. A later change to orderState does not rebuild it.
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(baseModifier, false, null, (NoArgFunction) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 RowMeasurePolicy buttonPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
-                int buttonHash = Long.hashCode(composer.T);
-                CompositionLocalMap buttonLocalMap = composer.l();
+                int buttonHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
                 ModifierType buttonMaterialized = ModifierMaterializer.M(composer, buttonModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 DecoderAndNodeHelpers.G(setMeasurePolicy, composer, buttonPolicy);
                 DecoderAndNodeHelpers.G(setDensity, composer, buttonLocalMap);
@@ -359,10 +359,10 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 long iconTint = ThemeColors.b;
                 Icons.a(icon, null, SizeModifiers.g(baseModifier, 20.0F), iconTint, composer, 440, 0);
                 DefaultFactories.h(composer, SizeModifiers.k(6.0F));
-                TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.j(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
+                TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.consume(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BasicText.b(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
-                composer.p(true);
-                composer.p(true);
+                composer.endGroup(true);
+                composer.endGroup(true);
                 DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
                 // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.P against
@@ -377,49 +377,49 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     }
                     matchingOptions.add(element);
                 }
-                boolean nameChanged = composer.f(nameState);
+                boolean nameChanged = composer.changed(nameState);
                 String token = this.token;
                 // The SizeChoice is rebuilt when any of nameState, token, navigator or app is flagged as
                 // changed.
-                boolean changedInputs = nameChanged | composer.f(token) | composer.h(navigator) | composer.h(app);
-                Object onOpen = composer.K();
+                boolean changedInputs = nameChanged | composer.changed(token) | composer.changedInstance(navigator) | composer.changedInstance(app);
+                Object onOpen = composer.rememberedValue();
                 if (changedInputs || onOpen == emptyMarker) {
                     onOpen = new SizeChoice(token, navigator, nameState, app, (byte) 6);
-                    composer.f0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
                 OneArgFunction onOpenOrderItems = (OneArgFunction) onOpen;
                 RuntimeHelpers.M(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-356451771);
-                composer.p(false);
+                composer.startGroup(-356451771);
+                composer.endGroup(false);
             }
             DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
             // The first matching case wins. No eligible outlet gives 2131493023. No selected
             // outlet, or an error present with no selected value, gives 2131493022. A selected
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
             if (!noEligibleOutlet) {
-                composer.V(1373981745);
+                composer.startGroup(1373981745);
                 String label = Utf8Helper.H(2131493023, composer);
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 9);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ShopComposables.i(label, (NoArgFunction) onClick, null, false, 0L, composer, 3120, 20);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
-                composer.V(1373988042);
+                composer.startGroup(1373988042);
                 String label = Utf8Helper.H(2131493022, composer);
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 10);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ShopComposables.i(label, (NoArgFunction) onClick, null, false, 0L, composer, 3120, 20);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (!outletOption.inStock) {
-                composer.V(1373992156);
+                composer.startGroup(1373992156);
                 List reminders = (List) this.outletsState.getValue();
                 OneArgFunction discount = this.discount;
                 boolean reminded = false;
@@ -437,99 +437,99 @@ public final class ShopDetailsContent implements ComposableBody3 {
                 // Reminded outlets get ReminderAction with byte 0 and tint ThemeColors.g; the rest get byte 1 and
                 // tint ThemeColors.c.
                 if (reminded) {
-                    composer.V(-355867948);
+                    composer.startGroup(-355867948);
                     String label = Utf8Helper.H(2131493035, composer);
-                    boolean changedInputs = composer.f(discount) | composer.h(outletOption);
-                    Object onClick = composer.K();
+                    boolean changedInputs = composer.changed(discount) | composer.changedInstance(outletOption);
+                    Object onClick = composer.rememberedValue();
                     if (changedInputs || onClick == emptyMarker) {
                         onClick = new ReminderAction(discount, outletOption, (byte) 0);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ShopComposables.i(label, (NoArgFunction) onClick, null, false, ThemeColors.g, composer, 0, 12);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(-355718156);
+                    composer.startGroup(-355718156);
                     String label = Utf8Helper.H(2131493021, composer);
-                    boolean changedInputs = composer.f(discount) | composer.h(outletOption);
-                    Object onClick = composer.K();
+                    boolean changedInputs = composer.changed(discount) | composer.changedInstance(outletOption);
+                    Object onClick = composer.rememberedValue();
                     if (changedInputs || onClick == emptyMarker) {
                         onClick = new ReminderAction(discount, outletOption, (byte) 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ShopComposables.i(label, (NoArgFunction) onClick, null, false, ThemeColors.c, composer, 0, 12);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(1374004413);
+                composer.startGroup(1374004413);
                 String label = Utf8Helper.H(2131493020, composer);
                 // Any change to navigator, app, outletOption, errorAction or userId rebuilds the
                 // AddToCartAction. enabledState itself is not checked.
-                boolean changedInputs = composer.h(navigator) | composer.h(app) | composer.h(outletOption);
+                boolean changedInputs = composer.changedInstance(navigator) | composer.changedInstance(app) | composer.changedInstance(outletOption);
                 ErrorAction errorAction = this.errorAction;
-                boolean changedAction = changedInputs | composer.h(errorAction);
+                boolean changedAction = changedInputs | composer.changedInstance(errorAction);
                 String userId = this.userId;
-                boolean changedAll = changedAction | composer.f(userId);
-                Object onClick = composer.K();
+                boolean changedAll = changedAction | composer.changed(userId);
+                Object onClick = composer.rememberedValue();
                 StateValue enabledState = this.enabledState;
                 if (changedAll || onClick == emptyMarker) {
                     onClick = new AddToCartAction(navigator, enabledState, app, outletOption, errorAction, userId);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
                 ShopComposables.i(label, (NoArgFunction) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.b, composer, 0, 4);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both
             // empty, nothing is drawn, not even the spacer.
             if (sizeChart.isEmpty() && (extraInfo != null ? extraInfo.a : null) == null) {
-                composer.V(-354212827);
-                composer.p(false);
+                composer.startGroup(-354212827);
+                composer.endGroup(false);
             } else {
-                composer.V(-354984510);
+                composer.startGroup(-354984510);
                 DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
-                    composer.V(-354899694);
-                    BasicText.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).n, composer, 0, 0, 131070);
+                    composer.startGroup(-354899694);
+                    BasicText.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).n, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
-                        BasicText.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).k, composer, 0, 0, 131070);
+                        BasicText.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).k, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(-354666171);
-                    composer.p(false);
+                    composer.startGroup(-354666171);
+                    composer.endGroup(false);
                 }
                 String primary = extraInfo != null ? extraInfo.a : null;
                 if (primary == null) {
-                    composer.V(-354612201);
-                    composer.p(false);
+                    composer.startGroup(-354612201);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(-354612200);
+                    composer.startGroup(-354612200);
                     DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
                     String primaryText = Utf8Helper.I(2131493032, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
                     if (secondary == null) {
-                        composer.V(4916897);
-                        composer.p(false);
+                        composer.startGroup(4916897);
+                        composer.endGroup(false);
                         secondaryText = null;
                     } else {
-                        composer.V(4916898);
+                        composer.startGroup(4916898);
                         secondaryText = Utf8Helper.I(2131493033, new Object[]{secondary}, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // The secondary text is appended with no separator, and a null secondary adds
                     // nothing.
-                    BasicText.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.j(LocalTheme.a)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
-                    composer.p(false);
+                    BasicText.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Both branches return Unit.INSTANCE.
         return Unit.INSTANCE;

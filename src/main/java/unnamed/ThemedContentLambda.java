@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements ComposableBody2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      ComposerCalls composer = (ComposerCalls)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       ContainerClick source = this.source;
       ModifierType modifier = this.modifier;

@@ -27,28 +27,28 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      ComposerCalls composer = (ComposerCalls)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
-      // When this test is false, composition is skipped via Q and nothing below runs.
-      if (!composer.N((changed & 1), (changed & 3) != 2)) {
-         composer.Q();
+      // When this test is false, composition is skipped via skipToGroupEnd and nothing below runs.
+      if (!composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
+         composer.skipToGroupEnd();
       } else {
          ModifierType leadingPadding = RuntimeHelpers.n0(EmptyModifierInstance.b, PanelPadding.a);
 
          ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(StartArrangements.b, LayoutConstants.t, composer, 0);
-         int compositeKey = Long.hashCode(composer.T);
-         CompositionLocalMap locals = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentLocalMap();
          ModifierType modifier = ModifierMaterializer.M(composer, leadingPadding);
          ColumnScopeInstance.c.getClass();
-         composer.Y();
+         composer.startReusableNode();
 
          NodeFactory nodeFactory = LayoutNodeFactory.V;
-         // New nodes come from the factory only when composer.S is set. Otherwise i0 runs. The
+         // New nodes come from the factory only when composer.inserting is set. Otherwise useNode runs. The
          // nested node below repeats the same branch.
-         if (composer.S) {
-            composer.k(nodeFactory);
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          NodeSetterFunction updateMeasurePolicy = LayoutConstants.F;
@@ -56,23 +56,23 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          NodeSetterFunction updateLocals = LayoutConstants.E;
          DecoderAndNodeHelpers.G(updateLocals, composer, locals);
          NodeSetterFunction updateCompositeKey = LayoutConstants.G;
-         // The composite key is written only when composer.S is set or the stored value differs
+         // The composite key is written only when composer.inserting is set or the stored value differs
          // from it.
-         if (composer.S || !RuntimeHelpers.P(composer.K(), compositeKey)) {
+         if (composer.inserting || !RuntimeHelpers.P(composer.rememberedValue(), compositeKey)) {
             StringTemplates.r(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
          NodeSetterFunction updateModifier = LayoutConstants.D;
          DecoderAndNodeHelpers.G(updateModifier, composer, modifier);
-         // Each V(...) group is closed by the next p(false). The absent and present branches of
+         // Each startGroup(...) group is closed by the next endGroup(false). The absent and present branches of
          // each slot use keys that differ by one.
-         composer.V(346092326);
-         composer.p(false);
+         composer.startGroup(346092326);
+         composer.endGroup(false);
          ComposableLambda leading = this.leadingContent;
          if (leading == null) {
-            composer.V(346396529);
+            composer.startGroup(346396529);
          } else {
-            composer.V(346396530);
+            composer.startGroup(346396530);
             TextStyleValue leadingStyle = LocalTheme.a(TypographyTokens.k, composer);
             ComposableLambda leadingSlot = ComposableLambdas.composableLambda(71284337, new SlotRunner(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
@@ -80,34 +80,34 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
             ThemedContainers.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          ComposableLambda trailing = this.trailingContent;
          if (trailing == null) {
-            composer.V(347174009);
+            composer.startGroup(347174009);
          } else {
-            composer.V(347174010);
+            composer.startGroup(347174010);
             TextStyleValue trailingStyle = LocalTheme.a(TypographyTokens.m, composer);
             ComposableLambda trailingSlot = ComposableLambdas.composableLambda(705583346, new SlotRunner(trailing, (byte) 1), composer);
             ThemedContainers.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          HorizontalAlign alignment = LayoutConstants.v;
          BoxAlignmentElement rowPaddingPolicy = new BoxAlignmentElement(alignment);
          BoxMeasurePolicy rowPolicy = BoxPolicies.c(LayoutConstants.h, false);
-         int rowCompositeKey = Long.hashCode(composer.T);
-         CompositionLocalMap rowLocals = composer.l();
+         int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap rowLocals = composer.currentLocalMap();
          ModifierType rowModifier = ModifierMaterializer.M(composer, rowPaddingPolicy);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, rowPolicy);
          DecoderAndNodeHelpers.G(updateLocals, composer, rowLocals);
-         if (composer.S || !RuntimeHelpers.P(composer.K(), rowCompositeKey)) {
+         if (composer.inserting || !RuntimeHelpers.P(composer.rememberedValue(), rowCompositeKey)) {
             StringTemplates.r(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
          }
 
@@ -116,8 +116,8 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          ThemedContainers.e(this.spacing, centerStyle, this.centerContent, composer, 0);
          // The first p(true) closes the nested node and the second closes the outer one. This
          // order must mirror the opening calls.
-         composer.p(true);
-         composer.p(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
       }
 
       return Unit.INSTANCE;

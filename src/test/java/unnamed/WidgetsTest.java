@@ -39,7 +39,7 @@ public class WidgetsTest {
         MutableState count = new MutableState(0);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            AppTypography theme = (AppTypography) composer.j(LocalTheme.a);
+            AppTypography theme = (AppTypography) composer.consume(LocalTheme.a);
             BasicText.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
             DefaultFactories.h(composer, SizeModifiers.c(EmptyModifierInstance.b, 8f));
             BasicText.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
@@ -173,7 +173,7 @@ public class WidgetsTest {
             UiNodes.layout(composer, RowPolicies.a(StartArrangements.a, LayoutConstants.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
                 Icons.a(ToolkitHelpers.K(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.g(EmptyModifierInstance.b, 20f), ThemeColors.b, composer, 440, 0);
                 DefaultFactories.h(composer, SizeModifiers.k(6f));
-                BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTheme.a)).m, composer, 0, 0, 131070);
+                BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).m, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
