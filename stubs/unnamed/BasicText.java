@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's text under its short name.
+// Stand-in for the toolkit's text.
 package unnamed;
 
 public final class BasicText extends Text {

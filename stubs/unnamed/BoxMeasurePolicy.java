@@ -1,4 +1,4 @@
-// Stand-in for the box measure policy under its short name.
+// Stand-in for the box measure policy.
 package unnamed;
 
 public final class BoxMeasurePolicy extends Layout {

@@ -1,4 +1,4 @@
-// Stand-in for the clickable modifier under its short name.
+// Stand-in for the clickable modifier.
 package unnamed;
 
 public final class Clickables {

@@ -1,4 +1,4 @@
-// Stand-in for the column measure policy under its short name.
+// Stand-in for the column measure policy.
 package unnamed;
 
 public final class ColumnMeasurePolicy extends Layout {

@@ -1,4 +1,4 @@
-// Stand-in for the column policy factory under its short name: children from the top, at the start.
+// Stand-in for the column policy factory: children from the top, at the start.
 package unnamed;
 
 public final class ColumnPolicies {

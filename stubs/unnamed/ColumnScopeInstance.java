@@ -1,4 +1,4 @@
-// Stand-in for the column scope instance under its short name.
+// Stand-in for the column scope instance.
 package unnamed;
 
 public final class ColumnScopeInstance extends Weights {

@@ -1,4 +1,4 @@
-// Stand-in for the two-argument composable type under its short name: f is the body.
+// Stand-in for the two-argument composable type: f is the body.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

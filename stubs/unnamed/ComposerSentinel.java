@@ -1,4 +1,4 @@
-// Stand-in for the composer's sentinel under its short name.
+// Stand-in for the composer's sentinel.
 package unnamed;
 
 public final class ComposerSentinel {

@@ -1,4 +1,4 @@
-// Stand-in for content padding under its short name.
+// Stand-in for content padding.
 package unnamed;
 
 public interface ContentPadding {

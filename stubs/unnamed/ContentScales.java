@@ -1,4 +1,4 @@
-// Stand-in for the content scales under their short name.
+// Stand-in for the content scales.
 package unnamed;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in for the empty modifier under its short name.
+// Stand-in for the empty modifier.
 package unnamed;
 
 public final class EmptyModifierInstance extends EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the horizontal alignment under its short name.
+// Stand-in for the horizontal alignment.
 package unnamed;
 
 public interface HorizontalAlign extends HorizontalAlignment {

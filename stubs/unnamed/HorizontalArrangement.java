@@ -1,4 +1,4 @@
-// Stand-in for the horizontal arrangement under its short name: the gap between a row's children, in dp.
+// Stand-in for the horizontal arrangement: the gap between a row's children, in dp.
 package unnamed;
 
 public interface HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the layout direction under its short name; same order as Direction.
+// Stand-in for the layout direction; same order as Direction.
 package unnamed;
 
 public enum LayoutDirectionValues {

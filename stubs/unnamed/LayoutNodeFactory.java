@@ -1,4 +1,4 @@
-// Stand-in for the layout node factory under its short name.
+// Stand-in for the layout node factory.
 package unnamed;
 
 public final class LayoutNodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy item scope under its short name.
+// Stand-in for the lazy item scope.
 package unnamed;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for the theme's local under its short name (the same key as ThemeKey.CURRENT).
+// Stand-in for the theme's local (the same key as ThemeKey.CURRENT).
 package unnamed;
 
 public final class LocalTheme {

@@ -1,4 +1,4 @@
-// Stand-in for modifier materializing under its short name.
+// Stand-in for modifier materializing.
 package unnamed;
 
 public final class ModifierMaterializer extends Stack {

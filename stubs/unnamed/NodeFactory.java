@@ -1,4 +1,4 @@
-// Stand-in for the node factory under its short name.
+// Stand-in for the node factory.
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for the node setter under its short name.
+// Stand-in for the node setter.
 package unnamed;
 
 public interface NodeSetterFunction extends NodeSetter {

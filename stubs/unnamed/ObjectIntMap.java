@@ -1,4 +1,4 @@
-// Stand-in for the runtime's object-to-int table under its short name.
+// Stand-in for the runtime's object-to-int table.
 package unnamed;
 
 public final class ObjectIntMap extends ObjectIntTable {

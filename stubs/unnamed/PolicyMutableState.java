@@ -1,4 +1,4 @@
-// Stand-in for the mutable state under its short name, with an optional equivalence policy.
+// Stand-in for the mutable state, with an optional equivalence policy.
 package unnamed;
 
 public final class PolicyMutableState extends MutableState {

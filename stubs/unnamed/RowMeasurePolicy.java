@@ -1,4 +1,4 @@
-// Stand-in for the row measure policy under its short name.
+// Stand-in for the row measure policy.
 package unnamed;
 
 public final class RowMeasurePolicy extends Pager {

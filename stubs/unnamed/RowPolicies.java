@@ -1,4 +1,4 @@
-// Stand-in for the row policy factory under its short name.
+// Stand-in for the row policy factory.
 package unnamed;
 
 public final class RowPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for the row weight under its short name.
+// Stand-in for the row weight.
 package unnamed;
 
 public final class RowWeight extends Weight {

@@ -1,4 +1,4 @@
-// Stand-in for the shape type under its short name.
+// Stand-in for the shape type.
 package unnamed;
 
 public interface ShapeType extends Shape {

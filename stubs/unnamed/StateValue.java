@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's state type under its short name: what MutableState implements.
+// Stand-in for the toolkit's state type: what MutableState implements.
 package unnamed;
 
 public interface StateValue {

@@ -1,4 +1,4 @@
-// Stand-in for the text style under its short name; every style is made as one.
+// Stand-in for the text style; every style is made as one.
 package unnamed;
 
 public final class TextStyleValue extends TextStyle {

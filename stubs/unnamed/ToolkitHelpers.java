@@ -1,4 +1,4 @@
-// Stand-in for toolkit helpers under a short name: d async image, z em units, K the painter of a drawable id (plain vector placeholder art, 24dp).
+// Stand-in for toolkit helpers: d async image, z em units, K the painter of a drawable id (plain vector placeholder art, 24dp).
 package unnamed;
 
 public final class ToolkitHelpers extends AsyncImages {

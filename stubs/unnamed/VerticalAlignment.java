@@ -1,4 +1,4 @@
-// Stand-in for the vertical (row cross-axis) alignment under its short name.
+// Stand-in for the vertical (row cross-axis) alignment.
 package unnamed;
 
 public interface VerticalAlignment extends Alignment {
