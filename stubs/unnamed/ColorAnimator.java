@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorAnimator {
     public AnimatedValue animate(ScrollNodeLambda target, ColorValue initial, Object spec, ScrollNodeLambda listener) {
-        return new AnimatedValue(target.a());
+        return new AnimatedValue(target.invoke());
     }
 }

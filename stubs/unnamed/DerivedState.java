@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class DerivedState extends StateObjectBase implements DerivedValue {
     public final EquivalencePolicy i;
-    final NoArgFunction calculation;
+    final Function0 calculation;
     DerivedStateRecord record;
 
-    public DerivedState(NoArgFunction calculation, EquivalencePolicy policy) {
+    public DerivedState(Function0 calculation, EquivalencePolicy policy) {
         this.calculation = calculation;
         this.i = policy;
     }
@@ -28,7 +29,7 @@ public final class DerivedState extends StateObjectBase implements DerivedValue 
         level.value++;
         Object value;
         try {
-            value = calculation.a();
+            value = calculation.invoke();
         } finally {
             level.value--;
             nested.leave(previous);

@@ -18,10 +18,10 @@ public final class FactoryAdapter {
 
     // Null when offline, on an HTTP error or when the bytes are no image.
     public Bitmap fetch(Context context, String url) {
-        if (!((ConnectivityChecker) ConnectivityCheckerFactory.CHECKER.i(context)).isOnline()) {
+        if (!((ConnectivityChecker) ConnectivityCheckerFactory.CHECKER.invoke(context)).isOnline()) {
             return null;
         }
-        try (Response response = ((Call.Factory) callFactory.a()).newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = ((Call.Factory) callFactory.invoke()).newCall(new Request.Builder().url(url).build()).execute()) {
             byte[] bytes = response.body().bytes();
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = BitmapUtils.preferredConfigs[0];

@@ -1,5 +1,7 @@
-// Stand-in for a Kotlin function reference base: keeps its owner and name (the real FunctionReferenceImpl is a raw Function, which clashes with OneArgFunction's).
+// Stand-in for a Kotlin function reference base: keeps its owner and name (the real FunctionReferenceImpl is a raw Function, which clashes with Function1's).
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class FunctionReferenceBase {
     public final Class owner;

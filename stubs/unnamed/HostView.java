@@ -32,7 +32,7 @@ public class HostView extends ViewGroup {
     final ClickCallback applyObserver = changes -> {
         if (observer.notifyChanged((Set) changes)) {
             for (Object scope : observer.results.keys()) {
-                observer.factory.i(scope);
+                observer.factory.invoke(scope);
             }
             observer.results.clear();
         }

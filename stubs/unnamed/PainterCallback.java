@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PainterCallback implements NoArgFunction {
+public final class PainterCallback implements Function0 {
     public final FlippablePainter painter;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class PainterCallback implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         painter.stateHolder.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

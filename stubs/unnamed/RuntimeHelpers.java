@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -33,15 +34,15 @@ public final class RuntimeHelpers {
     }
 
     /** The colour chooser: one chip per colour; a click chooses it. */
-    public static void D(java.util.List colours, String chosen, ShopCatalog catalog, java.util.List variations, OneArgFunction onChoose, Composer c, int changed) {
+    public static void D(java.util.List colours, String chosen, ShopCatalog catalog, java.util.List variations, Function1 onChoose, Composer c, int changed) {
         for (Object colour : colours) {
             String name = catalog.b((String) colour);
-            Text.show(colour.equals(chosen) ? "[" + name + "]" : name, ButtonDefaults.clickable(null, () -> onChoose.i(colour)), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            Text.show(colour.equals(chosen) ? "[" + name + "]" : name, ButtonDefaults.clickable(null, () -> onChoose.invoke(colour)), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
     }
 
     /** The size chips in a row: ContentLambda 3 over the sizes and the options of the chosen colour. */
-    public static void M(java.util.List sizes, String chosen, java.util.ArrayList options, OneArgFunction onChoose, Composer c, int changed) {
+    public static void M(java.util.List sizes, String chosen, java.util.ArrayList options, Function1 onChoose, Composer c, int changed) {
         Scope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         UiNodes.layout(c, Pagers.rowMeasurePolicy(new Border(8f, true, new AlignmentRule((byte) 2)), UiNodes.alignTop, c, 6), null, null, (Function2) (c2, f) -> {
             new ContentLambda(sizes, options, chosen, onChoose, (byte) 3).invoke(scope, c2, 0);

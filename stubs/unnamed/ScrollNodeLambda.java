@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollNodeLambda implements NoArgFunction {
+public final class ScrollNodeLambda implements Function0 {
     public final ScrollNode node;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ScrollNodeLambda implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             return new ColorValue(0L);
         }

@@ -1,15 +1,17 @@
 // Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ObjectSet of them) in a ObjectMap.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContainers {
     /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
-    public static void b(ContainerClick onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, OneArgFunction content, ComposerImpl c, int changed) {
+    public static void b(Function0 onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, Function1 content, ComposerImpl c, int changed) {
         c.startRestartGroup(-2043016080);
         PaddingValues p = (PaddingValues) padding;
         ModifierType m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);
-        UiNodes.layout(c, Layout.BOX, Sizes.then(m, SizeElement.padding(p.start, p.top, p.end, p.bottom)), null, (Function2) (c2, f) -> content.i(c2));
+        UiNodes.layout(c, Layout.BOX, Sizes.then(m, SizeElement.padding(p.start, p.top, p.end, p.bottom)), null, (Function2) (c2, f) -> content.invoke(c2));
         c.endRestartGroup().updateScope = new ThemedContentLambda(onClick, modifier, colors, shape, border, padding, elevation, enabled, source, content, changed);
     }
 

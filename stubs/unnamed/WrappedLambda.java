@@ -1,17 +1,19 @@
 // Stand-in for a lazy function (kind 7): runs fn once and keeps its result.
 package unnamed;
 
-public final class WrappedLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class WrappedLambda implements Function0 {
     public final byte kind;
     private final LazyValue value;
 
-    public WrappedLambda(NoArgFunction fn, byte kind) {
+    public WrappedLambda(Function0 fn, byte kind) {
         this.kind = kind;
         this.value = new LazyValue(fn);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value.getValue();
     }
 }

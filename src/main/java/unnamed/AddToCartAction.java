@@ -3,12 +3,13 @@ package unnamed;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Adds the chosen variation to the cart; adding is true meanwhile, and the outcome is shown as a toast. */
-public final class AddToCartAction implements NoArgFunction {
+public final class AddToCartAction implements Function0 {
     public final NavigationHandler handler;
     public final StateValue adding;
     public final EltaliaApp app;
@@ -22,7 +23,7 @@ public final class AddToCartAction implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) adding).setValue(true);
         JSONObject body;
         try {

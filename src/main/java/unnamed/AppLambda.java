@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
 import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.data.db.AppDatabase;
 
@@ -9,7 +10,7 @@ import rs.eltalia.shop.data.db.AppDatabase;
  * The app's lazy parts by kind: 0 the catalog file's address, 1 the database, 2 the key-value
  * store, 3 the restock reminders, 4 the image disk cache folder.
  */
-public final class AppLambda implements NoArgFunction {
+public final class AppLambda implements Function0 {
     public final EltaliaApp app;
     public final byte kind;
 
@@ -19,7 +20,7 @@ public final class AppLambda implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return "https://shop.example/app/catalog-v1.json";

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Chooses a colour; the size chosen for another colour is cleared. */
-public final class ColourChoice implements OneArgFunction {
+public final class ColourChoice implements Function1 {
     public final StateValue colourState;
     public final StateValue sizeState;
 
@@ -13,7 +14,7 @@ public final class ColourChoice implements OneArgFunction {
     }
 
     @Override
-    public Object i(Object colour) {
+    public Object invoke(Object colour) {
         ((MutableState) colourState).setValue(colour);
         ((MutableState) sizeState).setValue(null);
         return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements OneArgFunction {
+public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements Function1 {
     public static final ConnectivityCheckerFactory CHECKER;
 
     static {
@@ -15,7 +16,7 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceBase impl
     }
 
     @Override
-    public final Object i(Object context) {
+    public final Object invoke(Object context) {
         Context appContext = ((Context) context).getApplicationContext();
         ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(ConnectivityManager.class);
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.util.LruCache;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Context-bound lazy parts by kind: 2 the image memory cache (an eighth of the heap, in KB).
  */
-public final class ContextLambda implements NoArgFunction {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class ContextLambda implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LruCache<String, android.graphics.Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8192)) {
             @Override
             protected int sizeOf(String key, android.graphics.Bitmap value) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import rs.eltalia.shop.data.db.AppDatabase_Impl;
 
-public final class DaoFactory implements NoArgFunction {
+public final class DaoFactory implements Function0 {
     public final AppDatabase_Impl db;
     public final byte kind;
 
@@ -12,7 +13,7 @@ public final class DaoFactory implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new ProductListDao(db, "favorites");

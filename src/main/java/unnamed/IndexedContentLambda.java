@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedContentLambda implements ComposableBody4 {
     public final List items;
-    public final OneArgFunction content;
+    public final Function1 content;
 
-    public IndexedContentLambda(List items, OneArgFunction content) {
+    public IndexedContentLambda(List items, Function1 content) {
         this.items = items;
         this.content = content;
     }
@@ -32,7 +34,7 @@ public final class IndexedContentLambda implements ComposableBody4 {
             String text = entry != null ? (String)entry.g : null;
             FillSizeElement style = SizeModifiers.b;
 
-            OneArgFunction content = this.content;
+            Function1 content = this.content;
             // The click object is rebuilt only when content changed or the index flag is 32.
             // Otherwise the remembered one is reused.
             boolean first = composer.changed(content) | (changed & 0x70) == 32;
@@ -42,7 +44,7 @@ public final class IndexedContentLambda implements ComposableBody4 {
                 composer.updateRememberedValue(onClick);
             }
 
-            ToolkitHelpers.d(text, null, Clickables.m(style, false, null, (NoArgFunction)(onClick), 15), ContentScales.a, 0.0F, composer, 1572912, 1976);
+            ToolkitHelpers.d(text, null, Clickables.m(style, false, null, (Function0)(onClick), 15), ContentScales.a, 0.0F, composer, 1572912, 1976);
         }
         return Unit.INSTANCE;
     }

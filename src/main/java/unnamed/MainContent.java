@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import rs.eltalia.shop.EltaliaApp;
 import rs.eltalia.shop.MainActivity;
@@ -101,10 +102,10 @@ public final class MainContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    static Object remember(Composer composer, NoArgFunction create) {
+    static Object remember(Composer composer, Function0 create) {
         Object value = composer.rememberedValue();
         if (value == Sentinel.EMPTY) {
-            value = create.a();
+            value = create.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 /**
  * kind picks the job: 0 fetches the cart through a CartClient payload, and any other value syncs a
- * PreferencesFlow payload. i builds a new instance with the same kind and payload, then runs s on
+ * PreferencesFlow payload. invoke builds a new instance with the same kind and payload, then runs s on
  * it.
  */
-public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFunction {
+public final class NetworkFetcher extends SuspendLambdaBase implements Function1<Object, Object> {
     public final byte kind;
 
     public final Object payload;
@@ -27,7 +29,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
     }
 
     @Override
-    public final Object i(Object continuation) {
+    public final Object invoke(Object continuation) {
         byte operation = this.kind;
         Continuation handler = (Continuation) continuation;
         Object element = Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements OneArgFun
                 PreferencesFlow catalog = (PreferencesFlow) cursor;
                 File manifest = (File) catalog.etagFile;
                 RequestBuilder delta = new RequestBuilder((byte) 5);
-                delta.p((String) ((NoArgFunction) catalog.urlProvider).a());
+                delta.p((String) ((Function0) catalog.urlProvider).invoke());
                 // Under standard HTTP caching, no-cache forces revalidation, while If-None-Match
                 // still lets the server answer 304.
                 delta.k("Cache-Control", "no-cache");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument functions by kind: 15 the config file's address, 16 the image loader's HTTP client.
  */
-public final class NoArgLambda implements NoArgFunction {
+public final class NoArgLambda implements Function0 {
     public final byte kind;
 
     public NoArgLambda(byte kind) {
@@ -11,7 +13,7 @@ public final class NoArgLambda implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 return "https://shop.example/app/config-v1.json";

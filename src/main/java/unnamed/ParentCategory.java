@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A category's parent category, or null (also for a category that names itself). */
-public final class ParentCategory implements OneArgFunction {
+public final class ParentCategory implements Function1 {
     public final ShopCatalog catalog;
 
     public ParentCategory(ShopCatalog catalog, byte kind) {
@@ -9,7 +11,7 @@ public final class ParentCategory implements OneArgFunction {
     }
 
     @Override
-    public Object i(Object category) {
+    public Object invoke(Object category) {
         Long parent = ((Outlet) category).parent;
         return parent == null || parent == ((Outlet) category).id ? null : catalog.e.get(parent);
     }

@@ -19,7 +19,7 @@ class PreferencesFlow<T>(
     @JvmField val json: JsonFormat,
     @JvmField val fileName: String,
     private val serializer: DeserializationStrategy<*>,
-    @JvmField val urlProvider: NoArgFunction,
+    @JvmField val urlProvider: () -> Any?,
 ) {
     @JvmField val directory: File = context.filesDir
     @JvmField val dataFile = File(directory, fileName)

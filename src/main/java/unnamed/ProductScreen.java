@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import rs.eltalia.shop.R;
 
@@ -85,7 +86,7 @@ public final class ProductScreen {
         }
         List images = product.images;
         // A tap on an image opens it in a viewer app.
-        OneArgFunction onImage = i -> actions.openExternal.invoke(Uri.parse(((ImageRef) images.get((Integer) i)).g));
+        Function1 onImage = i -> actions.openExternal.invoke(Uri.parse(((ImageRef) images.get((Integer) i)).g));
         Scaffold.column(null, null, null, null, null, null, false, null, builder -> {
             ((LazyListBuilder) builder).items(images.size(), null, null, new IndexedContentLambda(images, onImage));
             return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ProductScreen {
             handler.toggleFavorite(id);
             return Unit.INSTANCE;
         });
-        OneArgFunction onReminder = option -> {
+        Function1 onReminder = option -> {
             long variation = ((OutletOption) option).id;
             for (Object r : (List) handler.reminders.getValue()) {
                 if (((ReminderEntry) r).outletId == variation) {

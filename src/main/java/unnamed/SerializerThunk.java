@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds a list serializer for Product's list fields: 1, 7, 8 numbers, 2 images, 3 variations,
  * 4, 5, 6 strings.
  */
-public final class SerializerThunk implements NoArgFunction {
+public final class SerializerThunk implements Function0 {
     public final byte kind;
 
     public SerializerThunk(byte kind) {
@@ -16,7 +17,7 @@ public final class SerializerThunk implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return new ArrayListSerializer(Image.SERIALIZER);

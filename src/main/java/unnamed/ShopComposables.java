@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holder of shop composables; here the owner the connectivity function reference names, and the
@@ -12,11 +13,11 @@ public final class ShopComposables {
      * A filled button: the label on the colour (primary by default), clickable while enabled.
      * Mask bit 2 leaves the modifier out, bit 3 makes enabled true, bit 4 the colour primary.
      */
-    public static void i(String label, NoArgFunction onClick, ModifierType modifier, boolean enabled, long color, Composer c, int changed, int mask) {
+    public static void i(String label, Function0 onClick, ModifierType modifier, boolean enabled, long color, Composer c, int changed, int mask) {
         boolean on = enabled || (mask & 8) != 0;
         long fill = (mask & 16) != 0 ? ThemeColors.b : color;
         ModifierType m = SizeModifiers.e((mask & 4) != 0 ? EmptyModifierInstance.b : modifier, 48f, 2);
-        ThemedContainers.b(onClick::a, m, new ContainerColors(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
+        ThemedContainers.b(onClick::invoke, m, new ContainerColors(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
             Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((Composer) c2).consume(LocalTheme.a)).m, (Composer) c2, 0, 0, 0);
             return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);

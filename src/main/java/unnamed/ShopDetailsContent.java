@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import rs.eltalia.shop.EltaliaApp;
@@ -27,14 +29,14 @@ public final class ShopDetailsContent implements ComposableBody3 {
     public final String token;
     public final NavigationHandler navigator;
     public final EltaliaApp app;
-    public final OneArgFunction discount;
+    public final Function1 discount;
     public final ErrorAction errorAction;
     public final String userId;
     public final StateValue orderState;
     public final StateValue outletsState;
     public final StateValue enabledState;
 
-    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, StateValue mutableState, StateValue nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, OneArgFunction discount, ErrorAction errorAction, String userId, StateValue orderState, StateValue outletsState, StateValue enabledState) {
+    public ShopDetailsContent(Product product, ShopCatalog catalog, OutletOption outletOption, List outletIds, List messages, StateValue mutableState, StateValue nameState, boolean showSettings, List pendingItems, String token, NavigationHandler navigationHandler, EltaliaApp eltaliaApp, Function1 discount, ErrorAction errorAction, String userId, StateValue orderState, StateValue outletsState, StateValue enabledState) {
         this.product = product;
         this.catalog = catalog;
         this.selectedOutlet = outletOption;
@@ -282,7 +284,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     remembered = new ColourChoice(errorMessageState, nameState, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                OneArgFunction onRetry = (OneArgFunction) remembered;
+                Function1 onRetry = (Function1) remembered;
                 List catalogItems = ShopCatalog.j;
                 RuntimeHelpers.D(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
                 composer.endGroup(false);
@@ -340,7 +342,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
-                ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(baseModifier, false, null, (NoArgFunction) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 RowMeasurePolicy buttonPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
@@ -387,7 +389,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     onOpen = new SizeChoice(token, navigator, nameState, app, (byte) 6);
                     composer.updateRememberedValue(onOpen);
                 }
-                OneArgFunction onOpenOrderItems = (OneArgFunction) onOpen;
+                Function1 onOpenOrderItems = (Function1) onOpen;
                 RuntimeHelpers.M(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
                 composer.endGroup(false);
             } else {
@@ -406,7 +408,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     onClick = new DisabledClick((byte) 9);
                     composer.updateRememberedValue(onClick);
                 }
-                ShopComposables.i(label, (NoArgFunction) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.i(label, (Function0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.endGroup(false);
             } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
                 composer.startGroup(1373988042);
@@ -416,12 +418,12 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     onClick = new DisabledClick((byte) 10);
                     composer.updateRememberedValue(onClick);
                 }
-                ShopComposables.i(label, (NoArgFunction) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.i(label, (Function0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.endGroup(false);
             } else if (!outletOption.inStock) {
                 composer.startGroup(1373992156);
                 List reminders = (List) this.outletsState.getValue();
-                OneArgFunction discount = this.discount;
+                Function1 discount = this.discount;
                 boolean reminded = false;
                 // The outlet counts as reminded when any ReminderEntry in outletsState has outletId ==
                 // outletOption.id.
@@ -445,7 +447,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                         onClick = new ReminderAction(discount, outletOption, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ThemeColors.g, composer, 0, 12);
+                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.g, composer, 0, 12);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-355718156);
@@ -456,7 +458,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                         onClick = new ReminderAction(discount, outletOption, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShopComposables.i(label, (NoArgFunction) onClick, null, false, ThemeColors.c, composer, 0, 12);
+                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.c, composer, 0, 12);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -477,7 +479,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
-                ShopComposables.i(label, (NoArgFunction) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.b, composer, 0, 4);
+                ShopComposables.i(label, (Function0) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.b, composer, 0, 4);
                 composer.endGroup(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both

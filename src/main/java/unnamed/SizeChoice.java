@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import rs.eltalia.shop.EltaliaApp;
 
 /** Chooses a size (a size chip's click). */
-public final class SizeChoice implements OneArgFunction, ClickCallback {
+public final class SizeChoice implements Function1<Object, Object>, ClickCallback {
     public final StateValue sizeState;
 
     public SizeChoice(String token, NavigationHandler handler, StateValue sizeState, EltaliaApp app, byte kind) {
@@ -12,13 +13,8 @@ public final class SizeChoice implements OneArgFunction, ClickCallback {
     }
 
     @Override
-    public Object i(Object size) {
+    public Object invoke(Object size) {
         ((MutableState) sizeState).setValue(size);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object size) {
-        return i(size);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the size guide. */
-public final class SizeGuideOpener implements NoArgFunction {
+public final class SizeGuideOpener implements Function0 {
     public final StateValue open;
 
     public SizeGuideOpener(StateValue open, byte kind) {
@@ -11,7 +12,7 @@ public final class SizeGuideOpener implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) open).setValue(true);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks which scopes read which states and turns a set of changed keys into the observers to
@@ -11,7 +12,7 @@ import java.util.Set;
  */
 public final class StateRegistry {
 
-    public final OneArgFunction factory;
+    public final Function1 factory;
 
     public Object owner;
 
@@ -62,7 +63,7 @@ public final class StateRegistry {
 
     public final DerivedStateObserver flusher;
 
-    public StateRegistry(OneArgFunction owner) {
+    public StateRegistry(Function1 owner) {
         this.factory = owner;
         this.version = -1;
         this.observersByKey = ThemedContainers.m();
@@ -618,7 +619,7 @@ public final class StateRegistry {
      * Drops every scope in subscribers for which predicate returns true, unlinking each of its
      * dependencies first.
      */
-    public final void removeWhere(PredicateFunction predicate) {
+    public final void removeWhere(Function1 predicate) {
         ObjectMap registry = this.subscribers;
         long[] controls = registry.a;
         int maxChunk = controls.length - 2;
@@ -634,7 +635,7 @@ public final class StateRegistry {
                             ObjectIntMap deps = (ObjectIntMap) registry.c[index];
                             // Unboxed once, then used both for the unlink walk and for the
                             // removal.
-                            Boolean shouldDrop = (Boolean) predicate.i(owner);
+                            Boolean shouldDrop = (Boolean) predicate.invoke(owner);
                             if (shouldDrop) {
                                 Object[] depArray = deps.b;
                                 int[] depVersions = deps.c;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemedContentLambda implements ComposableBody2 {
     
-   public final ContainerClick source;
+   public final Function0 source;
    public final ModifierType modifier;
    public final ContainerColors colors;
    public final ShapeType shape;
@@ -13,13 +15,13 @@ public final class ThemedContentLambda implements ComposableBody2 {
    public final ContainerElevation elevation;
    public final boolean enabled;
    public final InteractionSource interactionSource;
-   public final OneArgFunction content;
+   public final Function1 content;
    
 
    /**
     * flags is accepted but never stored.
     */
-   public ThemedContentLambda(ContainerClick source, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding contentPadding, ContainerElevation elevation, boolean enabled, InteractionSource interactionSource, OneArgFunction content, int flags) {
+   public ThemedContentLambda(Function0 source, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding contentPadding, ContainerElevation elevation, boolean enabled, InteractionSource interactionSource, Function1 content, int flags) {
       this.source = source;
       this.modifier = modifier;
       this.colors = colors;
@@ -36,7 +38,7 @@ public final class ThemedContentLambda implements ComposableBody2 {
    public final Object f(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
-      ContainerClick source = this.source;
+      Function0 source = this.source;
       ModifierType modifier = this.modifier;
       ContainerColors colors = this.colors;
       ShapeType shape = this.shape;
@@ -45,7 +47,7 @@ public final class ThemedContentLambda implements ComposableBody2 {
       ContainerElevation elevation = this.elevation;
       boolean enabled = this.enabled;
       InteractionSource interactionSource = this.interactionSource;
-      OneArgFunction content = this.content;
+      Function1 content = this.content;
       int updateFlags = ComposerFlagHelpers.J(1772593);
       // Forwards every captured value to ThemedContainers.b, in constructor order, along with the composer.
       ThemedContainers.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);

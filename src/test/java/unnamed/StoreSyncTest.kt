@@ -26,7 +26,7 @@ class StoreSyncTest {
 
     private fun catalog(builder: HttpClientBuilder = HttpClientBuilder()) = PreferencesFlow<CatalogData>(
         RuntimeEnvironment.getApplication(), HttpClient(builder), json, "catalog-v1.json", CatalogData.Companion.serializer(),
-        NoArgFunction { "https://shop.example/app/catalog-v1.json" })
+        { "https://shop.example/app/catalog-v1.json" })
 
     // A client whose every request gets this reply.
     private fun served(body: String, code: Int = 200) = HttpClientBuilder().apply {
