@@ -22,7 +22,7 @@ public final class ComposableBlock implements ComposableLambda {
     }
 
     @Override
-    public Object p(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) body).invoke(receiver, index, c, changed);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public interface ComposableLambda extends Function2<Object, Object, Object>, ComposableBody4 {
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
 }

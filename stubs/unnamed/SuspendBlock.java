@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlock implements ValueProvider {
+public final class SuspendBlock implements Function2 {
     public SuspendBlock(CursorAnimation animation, Object continuation, byte kind) { }
     public Object invoke(Object a, Object b) {
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action class for several account links, chosen by kind. Each opens a URL from config with
  * the referrer, or a fixed default when config or that URL is null.
  */
-public final class AccountNavigationAction implements Invokable {
+public final class AccountNavigationAction implements Function0 {
     public final byte kind;
     public final ErrorAction context;
     public final LinkConfig config;
@@ -18,7 +20,7 @@ public final class AccountNavigationAction implements Invokable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LinkConfig config = this.config;
         ErrorAction context = this.context;
         // kind 0 opens the account page, 1 orders and 2 the address page. Any other value opens

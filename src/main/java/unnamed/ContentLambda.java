@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several composable bodies in one TriFunction. The meaning and type of first to fourth
@@ -21,7 +22,7 @@ public final class ContentLambda implements TriFunction {
   public final Object third;
   public final Object fourth;
 
-  public ContentLambda(ValueProvider label, LabelOwner owner, TriFunction content, ClickHandler onClick) {
+  public ContentLambda(Function2 label, LabelOwner owner, TriFunction content, ClickHandler onClick) {
     this.variant = 1;
     this.first = label;
     this.second = owner;
@@ -168,11 +169,11 @@ public final class ContentLambda implements TriFunction {
           navigatorCallback = new NavigatorCallback(densityState, navigator, (byte) 13);
           composer.updateRememberedValue(navigatorCallback);
         }
-        MixedComponent.render(routeState, modifier, (ValueProvider) navigatorCallback, composer, 8);
+        MixedComponent.render(routeState, modifier, (Function2) navigatorCallback, composer, 8);
         return Unit.INSTANCE;
       }
       case 1: {
-        ValueProvider labelProvider = (ValueProvider) this.first;
+        Function2 labelProvider = (Function2) this.first;
         LabelOwner owner = (LabelOwner) this.second;
         TriFunction content = (TriFunction) this.third;
         ClickHandler onClick = (ClickHandler) this.fourth;
@@ -520,7 +521,7 @@ public final class ContentLambda implements TriFunction {
           }
           // The blink effect is keyed on the text and the range, so it restarts whenever either
           // one changes.
-          LaunchedEffects.launch(text, range, (ValueProvider) blinkBlock, composer6);
+          LaunchedEffects.launch(text, range, (Function2) blinkBlock, composer6);
           boolean drawChanged = composer6.changedInstance(cursorAnimation) | composer6.changedInstance(offsetMapping)
               | composer6.changed(fieldValue) | composer6.changedInstance(fieldState) | composer6.changed(cursorColor);
           Object drawBlock = composer6.rememberedValue();

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedContentLambda implements ComposableBody4 {
+public final class IndexedContentLambda implements Function4 {
     public final List items;
     public final Function1 content;
 
@@ -16,13 +17,13 @@ public final class IndexedContentLambda implements ComposableBody4 {
     }
 
     @Override
-    public final Object p(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope indexedItem = (LazyItemScope)itemArg;
         int index = (Integer)indexArg;
         ComposerImpl composer = (ComposerImpl)composerArg;
         int changed = (Integer)changedArg;
         indexedItem.getClass();
-        // Runs when bits 0x30 are clear. It records 32 if composer.d(index) is true, otherwise 16.
+        // Runs when bits 0x30 are clear. It records 32 if composer.changed(index) is true, otherwise 16.
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }

@@ -112,7 +112,7 @@ public final class ProductScreen {
             return Unit.INSTANCE;
         };
         new ShopDetailsContent(product, catalog, selected, variations, colours, colour, size, !sizes.isEmpty(), sizes, null, handler,
-                actions.app, onReminder, actions, null, guideOpen, handler.reminders, adding).c(null, c, 0);
+                actions.app, onReminder, actions, null, guideOpen, handler.reminders, adding).invoke(null, c, 0);
         rest(c, actions, product, catalog);
     }
 

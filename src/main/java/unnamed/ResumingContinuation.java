@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
 
     public final RequestBuilder delegate;
     public Object value;
     public int state;
 
-    public ResumingContinuation(RequestBuilder delegate, ContinuationFrame continuation) {
+    public ResumingContinuation(RequestBuilder delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // the sign bit marks the state as resumed for the owner's state machine
         this.state |= 0x80000000;

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import rs.eltalia.shop.EltaliaApp;
@@ -16,7 +17,7 @@ import rs.eltalia.shop.EltaliaApp;
  * Holds every input that c reads. Each field is final and assigned exactly once, in the
  * constructor.
  */
-public final class ShopDetailsContent implements ComposableBody3 {
+public final class ShopDetailsContent implements Function3 {
     public final Product product;
     public final ShopCatalog catalog;
     public final OutletOption selectedOutlet;
@@ -58,7 +59,7 @@ public final class ShopDetailsContent implements ComposableBody3 {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composerObj, Object changed) {
+    public final Object invoke(Object columnScope, Object composerObj, Object changed) {
         NodeSetterFunction setLayout = LayoutConstants.D;
         NodeSetterFunction setHash = LayoutConstants.G;
         NodeSetterFunction setDensity = LayoutConstants.E;

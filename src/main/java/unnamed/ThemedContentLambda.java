@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda implements ComposableBody2 {
+public final class ThemedContentLambda implements Function2 {
     
    public final Function0 source;
    public final ModifierType modifier;
@@ -35,7 +36,7 @@ public final class ThemedContentLambda implements ComposableBody2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl)composerArg;
       ((Integer)changedArg).getClass();
       Function0 source = this.source;

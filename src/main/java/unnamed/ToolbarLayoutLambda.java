@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits an outer layout node with optional leading and trailing slots, then a nested node that
  * holds the center content.
  */
-public final class ToolbarLayoutLambda implements ComposableBody2 {
+public final class ToolbarLayoutLambda implements Function2 {
     
    public final ComposableLambda leadingContent;
    public final ComposableLambda trailingContent;
@@ -26,7 +27,7 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When this test is false, composition is skipped via skipToGroupEnd and nothing below runs.
@@ -114,7 +115,7 @@ public final class ToolbarLayoutLambda implements ComposableBody2 {
          DecoderAndNodeHelpers.G(updateModifier, composer, rowModifier);
          TextStyleValue centerStyle = LocalTheme.a(TypographyTokens.i, composer);
          ThemedContainers.e(this.spacing, centerStyle, this.centerContent, composer, 0);
-         // The first p(true) closes the nested node and the second closes the outer one. This
+         // The first endGroup(true) closes the nested node and the second closes the outer one. This
          // order must mirror the opening calls.
          composer.endGroup(true);
          composer.endGroup(true);

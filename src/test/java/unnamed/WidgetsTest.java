@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +68,7 @@ public class WidgetsTest {
         ComposeHostView host = show((c, changed) -> {
             List<String> list = (List<String>) items.getValue();
             ClickCallback content = b -> {
-                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (ComposableBody4) (scope, i, c2, f) -> {
+                ((LazyListBuilder) b).items(list.size(), (ClickCallback) i -> "key-" + list.get((Integer) i), null, new ComposableBlock(7, true, (Function4) (scope, i, c2, f) -> {
                     Composer composer = (Composer) c2;
                     Object n = composer.rememberedValue();
                     if (n == Sentinel.EMPTY) {
@@ -98,7 +99,7 @@ public class WidgetsTest {
     public void downKeyBringsTheItemAfterTheLastVisibleOneIntoView() {
         ComposeHostView host = show((c, changed) -> {
             Scaffold.column(null, null, null, null, null, null, false, null, b -> {
-                ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (ComposableBody4) (scope, i, c2, f) -> {
+                ((LazyListBuilder) b).items(60, null, null, new ComposableBlock(7, true, (Function4) (scope, i, c2, f) -> {
                     Text.show("Red " + i, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }));
