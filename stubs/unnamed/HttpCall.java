@@ -1,4 +1,4 @@
-// Stand-in for an HTTP call: d executes it (an IOException is thrown undeclared).
+// Stand-in for an HTTP call: execute runs it (an IOException is thrown undeclared).
 package unnamed;
 
 import okhttp3.OkHttpClient;
@@ -12,7 +12,7 @@ public final class HttpCall {
         this.request = request;
     }
 
-    public HttpResponse d() {
+    public HttpResponse execute() {
         try {
             return new HttpResponse(client.newCall(request.request).execute());
         } catch (java.io.IOException e) {

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP response: j code, v success, m.f() body text, l.a(name) header.
+// Stand-in for an HTTP response: the code, isSuccessful, body.text() the body text, headers.get(name) a header.
 package unnamed;
 
 import java.io.Closeable;
@@ -7,18 +7,18 @@ import okhttp3.Response;
 
 public final class HttpResponse implements Closeable {
     public final Response response;
-    public final int j;
-    public final boolean v;
-    public final HttpResponse m = this;
-    public final HttpResponse l = this;
+    public final int code;
+    public final boolean isSuccessful;
+    public final HttpResponse body = this;
+    public final HttpResponse headers = this;
 
     public HttpResponse(Response response) {
         this.response = response;
-        this.j = response.code();
-        this.v = response.isSuccessful();
+        this.code = response.code();
+        this.isSuccessful = response.isSuccessful();
     }
 
-    public String f() {
+    public String text() {
         try {
             return response.body().string();
         } catch (java.io.IOException e) {
@@ -27,7 +27,7 @@ public final class HttpResponse implements Closeable {
         }
     }
 
-    public String a(String name) {
+    public String get(String name) {
         return response.header(name);
     }
 

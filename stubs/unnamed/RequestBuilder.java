@@ -1,4 +1,4 @@
-// Stand-in for the request builder (kind 5): p url, m method, k sets a header; over okhttp3's Request.Builder.
+// Stand-in for the request builder (kind 5): url, method, header sets a header; over okhttp3's Request.Builder.
 package unnamed;
 
 import okhttp3.Request;
@@ -11,15 +11,15 @@ public final class RequestBuilder {
         this.kind = kind;
     }
 
-    public void p(String url) {
+    public void url(String url) {
         builder.url(url);
     }
 
-    public void m(String method, okhttp3.RequestBody body) {
+    public void method(String method, okhttp3.RequestBody body) {
         builder.method(method, body);
     }
 
-    public void k(String name, String value) {
+    public void header(String name, String value) {
         builder.header(name, value);
     }
 

@@ -55,8 +55,8 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                 ThemedContainers.H(input);
                 CartClient client = (CartClient) cursor;
                 RequestBuilder magic = new RequestBuilder((byte) 5);
-                magic.p("https://shop.example/wp-json/wc/store/v1/cart");
-                magic.m("GET", null);
+                magic.url("https://shop.example/wp-json/wc/store/v1/cart");
+                magic.method("GET", null);
                 return client.executor(new HttpRequest(magic).request);
 
             default:
@@ -64,31 +64,31 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                 PreferencesFlow catalog = (PreferencesFlow) cursor;
                 File manifest = (File) catalog.etagFile;
                 RequestBuilder delta = new RequestBuilder((byte) 5);
-                delta.p((String) ((Function0) catalog.urlProvider).invoke());
+                delta.url((String) ((Function0) catalog.urlProvider).invoke());
                 // Under standard HTTP caching, no-cache forces revalidation, while If-None-Match
                 // still lets the server answer 304.
-                delta.k("Cache-Control", "no-cache");
+                delta.header("Cache-Control", "no-cache");
                 File cache = (File) catalog.dataFile;
                 // If-None-Match is sent only when both the data file and the saved ETag exist. A
                 // 304 without the data file would leave nothing to read.
                 if (cache.exists() && manifest.exists()) {
-                    delta.k("If-None-Match", FilesKt.readText(manifest, StandardCharsets.UTF_8));
+                    delta.header("If-None-Match", FilesKt.readText(manifest, StandardCharsets.UTF_8));
                 }
                 HttpRequest transport = new HttpRequest(delta);
                 OkHttpClient fetcher = (OkHttpClient) catalog.httpClient;
-                HttpResponse reply = new HttpCall(fetcher, transport).d();
+                HttpResponse reply = new HttpCall(fetcher, transport).execute();
                 Object stub;
                 try {
-                    int sequence = reply.j;
+                    int sequence = reply.code;
                     // A 304 leaves both files untouched.
                     if (sequence == 304) {
                         stub = SyncNotModified.INSTANCE;
-                    } else if (!reply.v) {
+                    } else if (!reply.isSuccessful) {
                         // Any other unsuccessful reply is reported with its status, for example
                         // HTTP 500.
                         stub = new SyncFailed("HTTP " + sequence);
                     } else {
-                        String slice = reply.m.f();
+                        String slice = reply.body.text();
                         Object version;
                         // Any failure while reading schema is captured as a Failure and handled as a
                         // missing schema.
@@ -133,7 +133,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                                     // reply without an ETag deletes the old one so the next
                                     // request is unconditional.
                                     if (offerFile.renameTo(cache)) {
-                                        String entry = reply.l.a("ETag");
+                                        String entry = reply.headers.get("ETag");
                                         if (entry != null) {
                                             FilesKt.writeText(manifest, entry, StandardCharsets.UTF_8);
                                         } else {
