@@ -39,6 +39,9 @@ class CartClientTest {
         System.setProperty("shop.server", "http://127.0.0.1:9")
     }
 
+    // Only the store API's requests: the app's start-up sync may still reach this server.
+    private val ShopServer.storeRequests get() = requests.filter { "/wc/store/" in it }
+
     private fun client(builder: HttpClientBuilder = HttpClientBuilder()) = CartClient(HttpClient(builder))
 
     private fun CartClient.post(endpoint: String, vararg pairs: Pair<String, Any>, silent: Boolean = false) = runBlocking {
@@ -73,12 +76,12 @@ class CartClientTest {
     fun nonceIsFetchedFirstAndRetriedOnce() {
         val cart = client()
         assertNull(cart.post("cart/add-item", "id" to 1011, "quantity" to 1))
-        assertTrue(server.requests[0].startsWith("GET /wp-json/wc/store/v1/cart"))
-        assertTrue(server.requests[1].startsWith("POST /wp-json/wc/store/v1/cart/add-item"))
+        assertTrue(server.storeRequests[0].startsWith("GET /wp-json/wc/store/v1/cart"))
+        assertTrue(server.storeRequests[1].startsWith("POST /wp-json/wc/store/v1/cart/add-item"))
         server.expireNonce()
         server.requests.clear()
         assertNull(cart.post("cart/add-item", "id" to 1012, "quantity" to 1))
-        assertEquals(listOf("POST", "GET", "POST"), server.requests.map { it.substringBefore(' ') })
+        assertEquals(listOf("POST", "GET", "POST"), server.storeRequests.map { it.substringBefore(' ') })
         assertEquals(2, cart.state.value.cart!!.itemsCount)
     }
 
