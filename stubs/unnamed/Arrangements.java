@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement TOP = StartArrangements.b;
+    public static final VerticalArrangement TOP = StartArrangements.columnTop;
 }

@@ -6,6 +6,6 @@ public final class LocalTheme {
 
     public static TextStyleValue a(TypographyTokens token, Composer c) {
         AppTypography t = (AppTypography) c.consume(a);
-        return token == TypographyTokens.k ? t.e : token == TypographyTokens.m ? t.k : t.m;
+        return token == TypographyTokens.k ? t.title : token == TypographyTokens.m ? t.body : t.label;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the theme colours under their short names: b primary, c muted, g accent.
+// Stand-in for the theme colours: primary, muted and accent.
 package unnamed;
 
 public final class ThemeColors {
-    public static final long b = Colors.PRIMARY;
-    public static final long c = Colors.MUTED;
-    public static final long g = Colors.ACCENT;
+    public static final long primary = Colors.PRIMARY;
+    public static final long muted = Colors.MUTED;
+    public static final long accent = Colors.ACCENT;
 }

@@ -33,7 +33,7 @@ public final class IndexedContentLambda implements Function4 {
             // An absent entry at index gives null text rather than a failure.
             ImageRef entry = (ImageRef)CollectionsKt.getOrNull(this.items, index);
             String text = entry != null ? (String)entry.g : null;
-            FillSizeElement style = SizeModifiers.b;
+            FillSizeElement style = SizeModifiers.fillMaxSize;
 
             Function1 content = this.content;
             // The click object is rebuilt only when content changed or the index flag is 32.

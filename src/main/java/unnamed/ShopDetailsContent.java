@@ -60,10 +60,10 @@ public final class ShopDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerObj, Object changed) {
-        NodeSetterFunction setLayout = LayoutConstants.D;
-        NodeSetterFunction setHash = LayoutConstants.G;
-        NodeSetterFunction setDensity = LayoutConstants.E;
-        NodeSetterFunction setMeasurePolicy = LayoutConstants.F;
+        NodeSetterFunction setLayout = LayoutConstants.setModifier;
+        NodeSetterFunction setHash = LayoutConstants.setKeyHash;
+        NodeSetterFunction setDensity = LayoutConstants.setLocalMap;
+        NodeSetterFunction setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         Product product = this.product;
         String detailText = product.name;
         List sizeChart = product.fit;
@@ -75,7 +75,7 @@ public final class ShopDetailsContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             EmptyModifierInstance baseModifier = EmptyModifierInstance.b;
             ModifierType paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(StartArrangements.b, LayoutConstants.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierType materializedModifier = ModifierMaterializer.M(composer, paddedModifier);
@@ -166,26 +166,26 @@ public final class ShopDetailsContent implements Function3 {
                 composer.startGroup(-359605897);
                 // Locale.ROOT keeps the upper-cased name the same whatever the device locale is.
                 String upperName = outletName.toUpperCase(Locale.ROOT);
-                BasicText.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).o, ThemeColors.c, 0L, null, null, ToolkitHelpers.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
-                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
+                BasicText.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).eyebrow, ThemeColors.muted, 0L, null, null, ToolkitHelpers.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
+                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 6.0F));
                 composer.endGroup(false);
             }
             String productName = product.getDisplayName();
             CompositionLocal typographyLocal = LocalTheme.a;
-            BasicText.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).e, composer, 0, 0, 131070);
+            BasicText.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
             // The row is shown only when product.nameDesc is non-null (the title then shows it),
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.startGroup(-359270942);
                 String formatted = Utf8Helper.I(2131493024, new Object[]{detailText}, composer);
-                TextStyleValue style = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+                TextStyleValue style = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BasicText.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-359114299);
                 composer.endGroup(false);
             }
-            DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 10.0F));
+            DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 10.0F));
             OutletOption outletOption = this.selectedOutlet;
             String price;
             // The price falls back to product.price when there is no selected outlet or its price is null.
@@ -196,9 +196,9 @@ public final class ShopDetailsContent implements Function3 {
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
             ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
             String sectionTitle = Utf8Helper.H(2131493043, composer);
-            TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214);
+            TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
             BasicText.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
-            DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
+            DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 6.0F));
             List options = this.outletIds;
             boolean suppressAvailability = false;
             // Becomes true as soon as any option has d set; later options are not examined.
@@ -221,8 +221,8 @@ public final class ShopDetailsContent implements Function3 {
             }
             // This one flag picks both the message string and its colour, ThemeColors.g or ThemeColors.c.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
-            long msgColor = noEligibleOutlet ? ThemeColors.g : ThemeColors.c;
-            BasicText.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).m, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            long msgColor = noEligibleOutlet ? ThemeColors.accent : ThemeColors.muted;
+            BasicText.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
             StateValue errorMessageState = this.errorMessageState;
             StateValue nameState = this.nameState;
@@ -245,7 +245,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-358368749);
-                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
+                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
                 // With no error value, the heading falls back to 2131493026. If catalog.b returns
                 // null, an empty string goes into 2131493025 instead.
                 String error = (String) errorMessageState.getValue();
@@ -267,8 +267,8 @@ public final class ShopDetailsContent implements Function3 {
                     composer.startGroup(1373915966);
                 }
                 composer.endGroup(false);
-                BasicText.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).n, composer, 0, 0, 131070);
-                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 8.0F));
+                BasicText.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).heading, composer, 0, 0, 131070);
+                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 8.0F));
                 // Null entries are removed before the list reaches RuntimeHelpers.D.
                 ArrayList presentMessages = new ArrayList<>();
                 for (Object message : messages) {
@@ -295,9 +295,9 @@ public final class ShopDetailsContent implements Function3 {
             EltaliaApp app = this.app;
             if (showSettings) {
                 composer.startGroup(-357814469);
-                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
-                VerticalAlignment alignment = LayoutConstants.r;
-                HorizontalArrangement arrangement = StartArrangements.a;
+                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
+                VerticalAlignment alignment = LayoutConstants.centerVertically;
+                HorizontalArrangement arrangement = StartArrangements.rowStart;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -334,7 +334,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.endGroup(false);
                 }
                 CompositionLocal typography = LocalTheme.a;
-                TextStyleValue titleStyle = ((AppTypography) composer.consume(typography)).n;
+                TextStyleValue titleStyle = ((AppTypography) composer.consume(typography)).heading;
                 BasicText.b(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                 // The SizeGuideOpener is created only when rememberedValue returns ComposerSentinel.a, and it keeps the orderState it was
                 // built with. A later change to orderState does not rebuild it.
@@ -343,7 +343,7 @@ public final class ShopDetailsContent implements Function3 {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
-                ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 RowMeasurePolicy buttonPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
@@ -359,14 +359,14 @@ public final class ShopDetailsContent implements Function3 {
                 StringTemplates.s(buttonHash, composer, setHash, composer);
                 DecoderAndNodeHelpers.G(setLayout, composer, buttonMaterialized);
                 Painter icon = ToolkitHelpers.K(2131034138, 0, composer);
-                long iconTint = ThemeColors.b;
-                Icons.a(icon, null, SizeModifiers.g(baseModifier, 20.0F), iconTint, composer, 440, 0);
-                DefaultFactories.h(composer, SizeModifiers.k(6.0F));
-                TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.consume(typography)).m, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
+                long iconTint = ThemeColors.primary;
+                Icons.a(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconTint, composer, 440, 0);
+                DefaultFactories.h(composer, SizeModifiers.width(6.0F));
+                TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.consume(typography)).label, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BasicText.b(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 8.0F));
+                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
                 // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.P against
                 // it are kept. When it is null, every option is kept.
@@ -397,7 +397,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.startGroup(-356451771);
                 composer.endGroup(false);
             }
-            DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
+            DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
             // The first matching case wins. No eligible outlet gives 2131493023. No selected
             // outlet, or an error present with no selected value, gives 2131493022. A selected
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
@@ -448,7 +448,7 @@ public final class ShopDetailsContent implements Function3 {
                         onClick = new ReminderAction(discount, outletOption, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.g, composer, 0, 12);
+                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.accent, composer, 0, 12);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-355718156);
@@ -459,7 +459,7 @@ public final class ShopDetailsContent implements Function3 {
                         onClick = new ReminderAction(discount, outletOption, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.c, composer, 0, 12);
+                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.muted, composer, 0, 12);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -480,7 +480,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
-                ShopComposables.i(label, (Function0) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.b, composer, 0, 4);
+                ShopComposables.i(label, (Function0) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.primary, composer, 0, 4);
                 composer.endGroup(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both
@@ -490,14 +490,14 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-354984510);
-                DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 20.0F));
+                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.startGroup(-354899694);
-                    BasicText.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).n, composer, 0, 0, 131070);
+                    BasicText.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).heading, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
-                        BasicText.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).k, composer, 0, 0, 131070);
+                        BasicText.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).body, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
                 } else {
@@ -510,7 +510,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-354612200);
-                    DefaultFactories.h(composer, SizeModifiers.c(baseModifier, 6.0F));
+                    DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 6.0F));
                     String primaryText = Utf8Helper.I(2131493032, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
@@ -525,7 +525,7 @@ public final class ShopDetailsContent implements Function3 {
                     }
                     // The secondary text is appended with no separator, and a null secondary adds
                     // nothing.
-                    BasicText.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    BasicText.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -36,7 +36,7 @@ public final class ToolbarLayoutLambda implements Function2 {
       } else {
          ModifierType leadingPadding = RuntimeHelpers.n0(EmptyModifierInstance.b, PanelPadding.a);
 
-         ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(StartArrangements.b, LayoutConstants.t, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
          ModifierType modifier = ModifierMaterializer.M(composer, leadingPadding);
@@ -52,18 +52,18 @@ public final class ToolbarLayoutLambda implements Function2 {
             composer.useNode();
          }
 
-         NodeSetterFunction updateMeasurePolicy = LayoutConstants.F;
+         NodeSetterFunction updateMeasurePolicy = LayoutConstants.setMeasurePolicy;
          DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, measurePolicy);
-         NodeSetterFunction updateLocals = LayoutConstants.E;
+         NodeSetterFunction updateLocals = LayoutConstants.setLocalMap;
          DecoderAndNodeHelpers.G(updateLocals, composer, locals);
-         NodeSetterFunction updateCompositeKey = LayoutConstants.G;
+         NodeSetterFunction updateCompositeKey = LayoutConstants.setKeyHash;
          // The composite key is written only when composer.inserting is set or the stored value differs
          // from it.
          if (composer.inserting || !RuntimeHelpers.P(composer.rememberedValue(), compositeKey)) {
             StringTemplates.r(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
-         NodeSetterFunction updateModifier = LayoutConstants.D;
+         NodeSetterFunction updateModifier = LayoutConstants.setModifier;
          DecoderAndNodeHelpers.G(updateModifier, composer, modifier);
          // Each startGroup(...) group is closed by the next endGroup(false). The absent and present branches of
          // each slot use keys that differ by one.
@@ -93,9 +93,9 @@ public final class ToolbarLayoutLambda implements Function2 {
          }
 
          composer.endGroup(false);
-         HorizontalAlign alignment = LayoutConstants.v;
+         HorizontalAlign alignment = LayoutConstants.centerHorizontally;
          BoxAlignmentElement rowPaddingPolicy = new BoxAlignmentElement(alignment);
-         BoxMeasurePolicy rowPolicy = BoxPolicies.c(LayoutConstants.h, false);
+         BoxMeasurePolicy rowPolicy = BoxPolicies.c(LayoutConstants.top, false);
          int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocalMap();
          ModifierType rowModifier = ModifierMaterializer.M(composer, rowPaddingPolicy);

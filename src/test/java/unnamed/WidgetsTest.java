@@ -41,13 +41,13 @@ public class WidgetsTest {
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
             AppTypography theme = (AppTypography) composer.consume(LocalTheme.a);
-            BasicText.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.e, composer, 0, 0, 131070);
-            DefaultFactories.h(composer, SizeModifiers.c(EmptyModifierInstance.b, 8f));
-            BasicText.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.l, ThemeColors.c, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            BasicText.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.title, composer, 0, 0, 131070);
+            DefaultFactories.h(composer, SizeModifiers.height(EmptyModifierInstance.b, 8f));
+            BasicText.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             ShopComposables.i("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return Unit.INSTANCE;
-            }, null, false, ThemeColors.g, composer, 0, 12);
+            }, null, false, ThemeColors.accent, composer, 0, 12);
             ShopComposables.i("Nema", () -> {
                 throw new AssertionError();
             }, null, false, 0L, composer, 0, 20);
@@ -167,14 +167,14 @@ public class WidgetsTest {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            ModifierType row = RuntimeHelpers.q0(SizeModifiers.e(Clickables.m(EmptyModifierInstance.b, false, null, () -> {
+            ModifierType row = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(EmptyModifierInstance.b, false, null, () -> {
                 open.setValue(true);
                 return Unit.INSTANCE;
             }, 15), 48f, 2), 4f, 0f, 2);
-            UiNodes.layout(composer, RowPolicies.a(StartArrangements.a, LayoutConstants.r, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
-                Icons.a(ToolkitHelpers.K(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.g(EmptyModifierInstance.b, 20f), ThemeColors.b, composer, 440, 0);
-                DefaultFactories.h(composer, SizeModifiers.k(6f));
-                BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).m, composer, 0, 0, 131070);
+            UiNodes.layout(composer, RowPolicies.a(StartArrangements.rowStart, LayoutConstants.centerVertically, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
+                Icons.a(ToolkitHelpers.K(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.size(EmptyModifierInstance.b, 20f), ThemeColors.primary, composer, 440, 0);
+                DefaultFactories.h(composer, SizeModifiers.width(6f));
+                BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).label, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
