@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxPolicies {
     static final BoxMeasurePolicy BOX = new BoxMeasurePolicy();
 
-    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMin) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMin) {
         return BOX;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnPolicies {
     static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
 
-    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer c, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer c, int changed) {
         return COLUMN;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the default view-model factory (t: a new instance through the no-argument constructor) and the spacer (h).
+// Stand-in for the default view-model factory: create makes a new instance through the no-argument constructor.
 package unnamed;
 
 public final class DefaultFactories {
-    public static void h(Composer c, ModifierType modifier) {
-        Spacers.spacer(c, modifier);
-    }
-
-    public static ViewModel t(Class modelClass) {
+    public static ViewModel create(Class modelClass) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

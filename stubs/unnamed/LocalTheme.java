@@ -1,11 +1,10 @@
-// Stand-in for the theme's local (the same key as ThemeKey.CURRENT).
+// Stand-in for the theme's text styles by typography token, read from ThemeKey.CURRENT.
 package unnamed;
 
 public final class LocalTheme {
-    public static final CompositionLocal a = ThemeKey.CURRENT;
 
-    public static TextStyleValue a(TypographyTokens token, Composer c) {
-        AppTypography t = (AppTypography) c.consume(a);
+    public static TextStyleValue style(TypographyTokens token, Composer c) {
+        AppTypography t = (AppTypography) c.consume(ThemeKey.CURRENT);
         return token == TypographyTokens.k ? t.title : token == TypographyTokens.m ? t.body : t.label;
     }
 }

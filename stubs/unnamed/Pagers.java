@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Pagers {
     public static Pager rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, Composer c, int changed) {
-        return RowPolicies.a(arrangement, alignment, c, changed);
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy a(HorizontalArrangement arrangement, Alignment alignment, Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, Composer c, int changed) {
         return new RowMeasurePolicy(arrangement.spacing(), alignment);
     }
 }

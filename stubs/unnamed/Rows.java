@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Rows {
     public static Layout measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer c, int changed) {
-        return ColumnPolicies.a(arrangement, alignment, c, changed);
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

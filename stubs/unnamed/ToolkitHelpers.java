@@ -1,12 +1,8 @@
-// Stand-in for toolkit helpers: d async image, z em units, K the painter of a drawable id (plain vector placeholder art, 24dp).
+// Stand-in for toolkit helpers: em units, and painterResource the painter of a drawable id (plain vector placeholder art, 24dp).
 package unnamed;
 
 public final class ToolkitHelpers extends AsyncImages {
-    public static void d(Object model, String description, ModifierType modifier, ContentScale scale, float alpha, Composer c, int changed, int mask) {
-        image(model, description, modifier, scale, alpha, c, changed, mask);
-    }
-
-    public static Painter K(int id, int flags, Composer c) {
+    public static Painter painterResource(int id, int flags, Composer c) {
         Object p = c.rememberedValue();
         if (p == Sentinel.EMPTY || !((FlippablePainter) p).painterHolder.root.children.get(0).name.equals(String.valueOf(id))) {
             TextStyleSpec bar = new TextStyleSpec(String.valueOf(id), java.util.Arrays.asList(new float[] {2, 8, 22, 16}), 1, new FillStyle(Colors.DARK), 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f);
@@ -20,7 +16,7 @@ public final class ToolkitHelpers extends AsyncImages {
         return (Painter) p;
     }
 
-    public static long z(double em) {
+    public static long em(double em) {
         return Float.floatToRawIntBits((float) em) | 1L << 33;
     }
 }

@@ -20,11 +20,11 @@ public final class Helpers {
 
     /** A section's title in the heading style. */
     public static void sectionTitle(String title, ModifierType modifier, Object a, Object b, Composer c, int changed, int mask) {
-        Text.show(title, ObjectsKt.padding(modifier, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTheme.a)).heading, c, 0, 0, 131070);
+        Text.show(title, ObjectsKt.padding(modifier, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(ThemeKey.CURRENT)).heading, c, 0, 0, 131070);
     }
 
     /** A muted message where a list or section has nothing to show. */
     public static void emptyMessage(String message, ModifierType modifier, Object a, Object b, Composer c, int changed, int mask) {
-        Text.show(message, ObjectsKt.padding(modifier, 16f, 24f), Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(LocalTheme.a)).body, c, 0, 0, 131070);
+        Text.show(message, ObjectsKt.padding(modifier, 16f, 24f), Colors.MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(ThemeKey.CURRENT)).body, c, 0, 0, 131070);
     }
 }

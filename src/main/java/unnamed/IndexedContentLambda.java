@@ -40,12 +40,12 @@ public final class IndexedContentLambda implements Function4 {
             // Otherwise the remembered one is reused.
             boolean first = composer.changed(content) | (changed & 0x70) == 32;
             Object onClick = composer.rememberedValue();
-            if (first || onClick == ComposerSentinel.a) {
+            if (first || onClick == Sentinel.EMPTY) {
                 onClick = new ItemClick(content, index, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
 
-            ToolkitHelpers.d(text, null, Clickables.m(style, false, null, (Function0)(onClick), 15), ContentScales.a, 0.0F, composer, 1572912, 1976);
+            AsyncImages.image(text, null, Clickables.m(style, false, null, (Function0)(onClick), 15), Gravity.FIT, 0.0F, composer, 1572912, 1976);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     static void row(Composer c, Product p, Function1 open) {
         UiNodes.column(c, ButtonDefaults.clickable(null, () -> open.invoke(p.id)), (Function2) (c2, f) -> {
             if (!p.images.isEmpty()) {
-                ToolkitHelpers.d(((ImageRef) p.images.get(0)).g, p.getDisplayName(), SizeModifiers.size(EmptyModifierInstance.b, 96f), ContentScales.a, 1f, (Composer) c2, 0, 0);
+                AsyncImages.image(((ImageRef) p.images.get(0)).g, p.getDisplayName(), SizeModifiers.size(EmptyModifier.INSTANCE, 96f), Gravity.FIT, 1f, (Composer) c2, 0, 0);
             }
             RouteContent.text((Composer) c2, p.getDisplayName());
             ShopComposables.h(p, null, false, (Composer) c2, 0, 0);

@@ -92,7 +92,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
 
     @Override
     public ViewModel c(Class modelClass) {
-        return DefaultFactories.t(modelClass);
+        return DefaultFactories.create(modelClass);
     }
 
     @Override

@@ -73,9 +73,9 @@ public final class ShopDetailsContent implements Function3 {
         // Drawing happens unless flags has bit 4 set and bit 0 clear. For example, 16 gives false
         // and takes the skipToGroupEnd branch, while 0, 1 and 17 give true.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            EmptyModifierInstance baseModifier = EmptyModifierInstance.b;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ModifierType paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierType materializedModifier = ModifierMaterializer.M(composer, paddedModifier);
@@ -166,26 +166,26 @@ public final class ShopDetailsContent implements Function3 {
                 composer.startGroup(-359605897);
                 // Locale.ROOT keeps the upper-cased name the same whatever the device locale is.
                 String upperName = outletName.toUpperCase(Locale.ROOT);
-                BasicText.b(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).eyebrow, ThemeColors.muted, 0L, null, null, ToolkitHelpers.z(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
-                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 6.0F));
+                Text.show(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).eyebrow, ThemeColors.muted, 0L, null, null, ToolkitHelpers.em(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
                 composer.endGroup(false);
             }
             String productName = product.getDisplayName();
-            CompositionLocal typographyLocal = LocalTheme.a;
-            BasicText.b(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
+            CompositionLocal typographyLocal = ThemeKey.CURRENT;
+            Text.show(productName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
             // The row is shown only when product.nameDesc is non-null (the title then shows it),
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.startGroup(-359270942);
                 String formatted = Utf8Helper.I(2131493024, new Object[]{detailText}, composer);
                 TextStyleValue style = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
-                BasicText.b(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                Text.show(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-359114299);
                 composer.endGroup(false);
             }
-            DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
             OutletOption outletOption = this.selectedOutlet;
             String price;
             // The price falls back to product.price when there is no selected outlet or its price is null.
@@ -197,8 +197,8 @@ public final class ShopDetailsContent implements Function3 {
             ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
             String sectionTitle = Utf8Helper.H(2131493043, composer);
             TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
-            BasicText.b(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
-            DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 6.0F));
+            Text.show(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
             List options = this.outletIds;
             boolean suppressAvailability = false;
             // Becomes true as soon as any option has d set; later options are not examined.
@@ -222,11 +222,11 @@ public final class ShopDetailsContent implements Function3 {
             // This one flag picks both the message string and its colour, ThemeColors.g or ThemeColors.c.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
             long msgColor = noEligibleOutlet ? ThemeColors.accent : ThemeColors.muted;
-            BasicText.b(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            Text.show(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
             StateValue errorMessageState = this.errorMessageState;
             StateValue nameState = this.nameState;
-            SentinelType emptyMarker = ComposerSentinel.a;
+            SentinelType emptyMarker = Sentinel.EMPTY;
             boolean hasOutletError = false;
             // The error block shows only if at least one message is non-null. An empty list, or
             // one holding only nulls, skips it.
@@ -245,7 +245,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-358368749);
-                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                 // With no error value, the heading falls back to 2131493026. If catalog.b returns
                 // null, an empty string goes into 2131493025 instead.
                 String error = (String) errorMessageState.getValue();
@@ -267,8 +267,8 @@ public final class ShopDetailsContent implements Function3 {
                     composer.startGroup(1373915966);
                 }
                 composer.endGroup(false);
-                BasicText.b(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).heading, composer, 0, 0, 131070);
-                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 8.0F));
+                Text.show(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 // Null entries are removed before the list reaches RuntimeHelpers.D.
                 ArrayList presentMessages = new ArrayList<>();
                 for (Object message : messages) {
@@ -277,7 +277,7 @@ public final class ShopDetailsContent implements Function3 {
                     }
                 }
                 String selectedError = (String) errorMessageState.getValue();
-                // The stored ColourChoice is rebuilt only when changed flags either state or rememberedValue returns ComposerSentinel.a;
+                // The stored ColourChoice is rebuilt only when changed flags either state or rememberedValue returns Sentinel.EMPTY;
                 // otherwise the earlier instance is reused.
                 boolean changedStates = composer.changed(errorMessageState) | composer.changed(nameState);
                 Object remembered = composer.rememberedValue();
@@ -295,10 +295,10 @@ public final class ShopDetailsContent implements Function3 {
             EltaliaApp app = this.app;
             if (showSettings) {
                 composer.startGroup(-357814469);
-                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                 VerticalAlignment alignment = LayoutConstants.centerVertically;
                 HorizontalArrangement arrangement = StartArrangements.rowStart;
-                RowMeasurePolicy rowPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 ModifierType rowModifier = ModifierMaterializer.M(composer, baseModifier);
@@ -333,10 +333,10 @@ public final class ShopDetailsContent implements Function3 {
                     composer.startGroup(1140542347);
                     composer.endGroup(false);
                 }
-                CompositionLocal typography = LocalTheme.a;
+                CompositionLocal typography = ThemeKey.CURRENT;
                 TextStyleValue titleStyle = ((AppTypography) composer.consume(typography)).heading;
-                BasicText.b(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                // The SizeGuideOpener is created only when rememberedValue returns ComposerSentinel.a, and it keeps the orderState it was
+                Text.show(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                // The SizeGuideOpener is created only when rememberedValue returns Sentinel.EMPTY, and it keeps the orderState it was
                 // built with. A later change to orderState does not rebuild it.
                 Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
@@ -344,7 +344,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
-                RowMeasurePolicy buttonPolicy = RowPolicies.a(arrangement, alignment, composer, 48);
+                RowMeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
                 ModifierType buttonMaterialized = ModifierMaterializer.M(composer, buttonModifier);
@@ -358,15 +358,15 @@ public final class ShopDetailsContent implements Function3 {
                 DecoderAndNodeHelpers.G(setDensity, composer, buttonLocalMap);
                 StringTemplates.s(buttonHash, composer, setHash, composer);
                 DecoderAndNodeHelpers.G(setLayout, composer, buttonMaterialized);
-                Painter icon = ToolkitHelpers.K(2131034138, 0, composer);
+                Painter icon = ToolkitHelpers.painterResource(2131034138, 0, composer);
                 long iconTint = ThemeColors.primary;
                 Icons.a(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconTint, composer, 440, 0);
-                DefaultFactories.h(composer, SizeModifiers.width(6.0F));
+                Spacers.spacer(composer, SizeModifiers.width(6.0F));
                 TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.consume(typography)).label, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
-                BasicText.b(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
+                Text.show(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
                 // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.P against
                 // it are kept. When it is null, every option is kept.
@@ -397,7 +397,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.startGroup(-356451771);
                 composer.endGroup(false);
             }
-            DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
             // The first matching case wins. No eligible outlet gives 2131493023. No selected
             // outlet, or an error present with no selected value, gives 2131493022. A selected
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
@@ -490,14 +490,14 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-354984510);
-                DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 20.0F));
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.startGroup(-354899694);
-                    BasicText.b(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).heading, composer, 0, 0, 131070);
+                    Text.show(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
-                        BasicText.b("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).body, composer, 0, 0, 131070);
+                        Text.show("\u00b7 " + (String) lineIterator.next(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).body, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
                 } else {
@@ -510,7 +510,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-354612200);
-                    DefaultFactories.h(composer, SizeModifiers.height(baseModifier, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
                     String primaryText = Utf8Helper.I(2131493032, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
@@ -525,7 +525,7 @@ public final class ShopDetailsContent implements Function3 {
                     }
                     // The secondary text is appended with no separator, and a null secondary adds
                     // nothing.
-                    BasicText.b(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(LocalTheme.a)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    Text.show(primaryText + (secondaryText == null ? "" : secondaryText), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

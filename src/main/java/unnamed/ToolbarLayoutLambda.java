@@ -34,9 +34,9 @@ public final class ToolbarLayoutLambda implements Function2 {
       if (!composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
          composer.skipToGroupEnd();
       } else {
-         ModifierType leadingPadding = RuntimeHelpers.n0(EmptyModifierInstance.b, PanelPadding.a);
+         ModifierType leadingPadding = RuntimeHelpers.n0(EmptyModifier.INSTANCE, PanelPadding.a);
 
-         ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
          ModifierType modifier = ModifierMaterializer.M(composer, leadingPadding);
@@ -74,7 +74,7 @@ public final class ToolbarLayoutLambda implements Function2 {
             composer.startGroup(346396529);
          } else {
             composer.startGroup(346396530);
-            TextStyleValue leadingStyle = LocalTheme.a(TypographyTokens.k, composer);
+            TextStyleValue leadingStyle = LocalTheme.style(TypographyTokens.k, composer);
             ComposableLambda leadingSlot = ComposableLambdas.composableLambda(71284337, new SlotRunner(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
             // trailingWidth, and the center uses spacing.
@@ -87,7 +87,7 @@ public final class ToolbarLayoutLambda implements Function2 {
             composer.startGroup(347174009);
          } else {
             composer.startGroup(347174010);
-            TextStyleValue trailingStyle = LocalTheme.a(TypographyTokens.m, composer);
+            TextStyleValue trailingStyle = LocalTheme.style(TypographyTokens.m, composer);
             ComposableLambda trailingSlot = ComposableLambdas.composableLambda(705583346, new SlotRunner(trailing, (byte) 1), composer);
             ThemedContainers.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
@@ -95,7 +95,7 @@ public final class ToolbarLayoutLambda implements Function2 {
          composer.endGroup(false);
          HorizontalAlign alignment = LayoutConstants.centerHorizontally;
          BoxAlignmentElement rowPaddingPolicy = new BoxAlignmentElement(alignment);
-         BoxMeasurePolicy rowPolicy = BoxPolicies.c(LayoutConstants.top, false);
+         BoxMeasurePolicy rowPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.top, false);
          int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocalMap();
          ModifierType rowModifier = ModifierMaterializer.M(composer, rowPaddingPolicy);
@@ -113,7 +113,7 @@ public final class ToolbarLayoutLambda implements Function2 {
          }
 
          DecoderAndNodeHelpers.G(updateModifier, composer, rowModifier);
-         TextStyleValue centerStyle = LocalTheme.a(TypographyTokens.i, composer);
+         TextStyleValue centerStyle = LocalTheme.style(TypographyTokens.i, composer);
          ThemedContainers.e(this.spacing, centerStyle, this.centerContent, composer, 0);
          // The first endGroup(true) closes the nested node and the second closes the outer one. This
          // order must mirror the opening calls.

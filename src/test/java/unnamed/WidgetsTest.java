@@ -40,10 +40,10 @@ public class WidgetsTest {
         MutableState count = new MutableState(0);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            AppTypography theme = (AppTypography) composer.consume(LocalTheme.a);
-            BasicText.b(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.title, composer, 0, 0, 131070);
-            DefaultFactories.h(composer, SizeModifiers.height(EmptyModifierInstance.b, 8f));
-            BasicText.b("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            AppTypography theme = (AppTypography) composer.consume(ThemeKey.CURRENT);
+            Text.show(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.title, composer, 0, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8f));
+            Text.show("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             ShopComposables.i("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return Unit.INSTANCE;
@@ -167,14 +167,14 @@ public class WidgetsTest {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            ModifierType row = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(EmptyModifierInstance.b, false, null, () -> {
+            ModifierType row = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(EmptyModifier.INSTANCE, false, null, () -> {
                 open.setValue(true);
                 return Unit.INSTANCE;
             }, 15), 48f, 2), 4f, 0f, 2);
-            UiNodes.layout(composer, RowPolicies.a(StartArrangements.rowStart, LayoutConstants.centerVertically, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
-                Icons.a(ToolkitHelpers.K(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.size(EmptyModifierInstance.b, 20f), ThemeColors.primary, composer, 440, 0);
-                DefaultFactories.h(composer, SizeModifiers.width(6f));
-                BasicText.b("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTheme.a)).label, composer, 0, 0, 131070);
+            UiNodes.layout(composer, RowPolicies.rowMeasurePolicy(StartArrangements.rowStart, LayoutConstants.centerVertically, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
+                Icons.a(ToolkitHelpers.painterResource(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), ThemeColors.primary, composer, 440, 0);
+                Spacers.spacer(composer, SizeModifiers.width(6f));
+                Text.show("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).label, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

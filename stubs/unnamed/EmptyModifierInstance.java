@@ -1,6 +1,0 @@
-// Stand-in for the empty modifier.
-package unnamed;
-
-public final class EmptyModifierInstance extends EmptyModifier {
-    public static final EmptyModifierInstance b = new EmptyModifierInstance();
-}
