@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AlwaysOnlineChecker implements ConnectivityChecker {
-    public static final AlwaysOnlineChecker a = new AlwaysOnlineChecker();
+    public static final AlwaysOnlineChecker INSTANCE = new AlwaysOnlineChecker();
 
     @Override
     public boolean isOnline() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidRuntimeCheck {
-    public static boolean a() {
+    public static boolean isAndroid() {
         return false;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a built-in serializer under the SerializerType type: hands on to a real KSerializer (a = String).
+// Stand-in for a built-in serializer under the SerializerType type: hands on to a real KSerializer (STRING for String).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class BuiltinSerializer implements SerializerType {
-    public static final BuiltinSerializer a = new BuiltinSerializer(StringSerializer.INSTANCE);
+    public static final BuiltinSerializer STRING = new BuiltinSerializer(StringSerializer.INSTANCE);
     public final KSerializer real;
 
     public BuiltinSerializer(KSerializer real) {

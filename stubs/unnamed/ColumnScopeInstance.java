@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnScopeInstance extends Weights {
-    public static final ColumnScopeInstance c = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -1,12 +1,12 @@
-// Stand-in for composer flag helpers: J marks flags as forced, y makes a mutable state.
+// Stand-in for composer flag helpers: force marks flags as forced, mutableStateOf makes a mutable state.
 package unnamed;
 
 public final class ComposerFlagHelpers {
-    public static int J(int flags) {
+    public static int force(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    public static PolicyMutableState y(Object value) {
+    public static PolicyMutableState mutableStateOf(Object value) {
         return new PolicyMutableState(value, null);
     }
 }

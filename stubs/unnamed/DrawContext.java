@@ -29,4 +29,9 @@ public class DrawContext {
     public void l() {
         canvas.save();
     }
+
+    public static void restore(DrawContext context, long size) {
+        context.canvas.restore();
+        context.size = size;
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin error helpers: j throws IllegalArgumentException, u an IOException.
+// Stand-in for Kotlin error helpers: illegalArgument throws IllegalArgumentException, ioException an IOException.
 package unnamed;
 
 public final class ErrorThrowers {
-    public static void j(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void u(String message) {
+    public static void ioException(String message) {
         ErrorThrowers.<RuntimeException>sneaky(new java.io.IOException(message));
     }
 

@@ -1,20 +1,20 @@
-// Stand-in for the JSON element casts: a fails on a wrong type, c takes a primitive, b reads an int.
+// Stand-in for the JSON element casts: failWrongType fails on a wrong type, primitive takes a primitive, intValue reads an int.
 package unnamed;
 
 public final class JsonElementCasts {
-    public static void a(JsonTreeElement element, String expected) {
+    public static void failWrongType(JsonTreeElement element, String expected) {
         throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass()) + " is not a " + expected);
     }
 
-    public static JsonPrimitiveElement c(JsonTreeElement element) {
+    public static JsonPrimitiveElement primitive(JsonTreeElement element) {
         if (element instanceof JsonPrimitiveElement) {
             return (JsonPrimitiveElement) element;
         }
-        a(element, "JsonPrimitive");
+        failWrongType(element, "JsonPrimitive");
         return null;
     }
 
-    public static int b(JsonPrimitiveElement primitive) {
+    public static int intValue(JsonPrimitiveElement primitive) {
         if (primitive.value instanceof Integer) {
             return (Integer) primitive.value;
         }

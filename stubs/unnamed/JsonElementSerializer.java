@@ -1,16 +1,16 @@
-// Stand-in for the JSON element serializer: a decodes any text to its tree element.
+// Stand-in for the JSON element serializer: decodes any text to its tree element.
 package unnamed;
 
 public final class JsonElementSerializer {
-    public static final SerializerType a = new SerializerType() {
+    public static final SerializerType INSTANCE = new SerializerType() {
         @Override
         public Object b(ValueDecoder decoder) {
-            return DecoderAndNodeHelpers.g(decoder).P0();
+            return DecoderAndPointerHelpers.jsonDecoder(decoder).P0();
         }
 
         @Override
         public DescriptorType c() {
-            return PrimitiveDescriptors.l("kotlinx.serialization.json.JsonElement", TokenKind.ninth, new DescriptorType[0]);
+            return PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonElement", TokenKind.ninth, new DescriptorType[0]);
         }
     };
 }

@@ -1,6 +1,6 @@
-// Stand-in for state policies: h never equal, so every write counts.
+// Stand-in for state policies: never equal, so every write counts.
 package unnamed;
 
 public final class NeverEqualPolicy {
-    public static final EquivalencePolicy h = (a, b) -> false;
+    public static final EquivalencePolicy INSTANCE = (a, b) -> false;
 }

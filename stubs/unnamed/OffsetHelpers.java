@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class OffsetHelpers {
-    public static boolean c(long a, long b) {
+    public static boolean equal(long a, long b) {
         return a == b;
     }
 
-    public static String h(long v) {
+    public static String text(long v) {
         return "Offset(" + Float.intBitsToFloat((int) (v >>> 32)) + ", " + Float.intBitsToFloat((int) v) + ")";
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PanelPadding {
-    public static final PaddingValues a = new PaddingValues(24f, 24f, 24f, 24f);
+    public static final PaddingValues DEFAULT = new PaddingValues(24f, 24f, 24f, 24f);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerTypeNames {
-    public static String a(int type) {
+    public static String name(int type) {
         return new String[] {"Unknown", "Touch", "Mouse", "Stylus", "Eraser"}[type];
     }
 }

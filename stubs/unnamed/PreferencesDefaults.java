@@ -4,7 +4,7 @@ package unnamed;
 public final class PreferencesDefaults {
     private static final PreferencesDefaults DEFAULT = new PreferencesDefaults();
 
-    public static PreferencesDefaults n() {
+    public static PreferencesDefaults defaultMessage() {
         return DEFAULT;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the primitive descriptor factory: l maps TokenKind to the real PrimitiveKind.
+// Stand-in for the primitive descriptor factory: descriptor maps TokenKind to the real PrimitiveKind.
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class PrimitiveDescriptors {
-    public static PlainDescriptor l(String name, SerialKindBase kind, DescriptorType[] params) {
+    public static PlainDescriptor descriptor(String name, SerialKindBase kind, DescriptorType[] params) {
         PrimitiveKind k = kind == TokenKind.first ? PrimitiveKind.BOOLEAN.INSTANCE : kind == TokenKind.second ? PrimitiveKind.BYTE.INSTANCE
                 : kind == TokenKind.third ? PrimitiveKind.CHAR.INSTANCE : kind == TokenKind.fourth ? PrimitiveKind.SHORT.INSTANCE
                 : kind == TokenKind.fifth ? PrimitiveKind.INT.INSTANCE : kind == TokenKind.sixth ? PrimitiveKind.LONG.INSTANCE

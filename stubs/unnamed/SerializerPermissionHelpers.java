@@ -1,14 +1,14 @@
-// Stand-in for runtime helpers: t makes a serializer nullable, m checks a permission of this process.
+// Stand-in for runtime helpers: nullable makes a serializer nullable, checkPermission checks a permission of this process.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SerializerPermissionHelpers {
-    public static SerializerType t(SerializerType serializer) {
+    public static SerializerType nullable(SerializerType serializer) {
         return new BuiltinSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static int m(android.content.Context context, String permission) {
+    public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the runtime's snapshot accessor: h is the current snapshot.
+// Stand-in for the runtime's snapshot accessor: current is the current snapshot.
 package unnamed;
 
 public final class SnapshotAccessor {
-    public static StateSnapshot h() {
+    public static StateSnapshot current() {
         return SnapshotRegistry.current();
     }
 }

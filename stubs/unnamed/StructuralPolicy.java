@@ -1,8 +1,8 @@
-// Stand-in for the runtime's policies: y is structural equality.
+// Stand-in for the runtime's policies: structural equality.
 package unnamed;
 
 import java.util.Objects;
 
 public final class StructuralPolicy {
-    public static final EquivalencePolicy y = Objects::equals;
+    public static final EquivalencePolicy INSTANCE = Objects::equals;
 }

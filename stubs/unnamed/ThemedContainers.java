@@ -1,4 +1,4 @@
-// Stand-in for the themed container (b) and Kotlin runtime helpers: H rethrows a failed result; m, g, D, E keep a multi-value map (one value or a ObjectSet of them) in a ObjectMap.
+// Stand-in for the themed container and its content style, and Kotlin runtime helpers: newMultiMap, multiMapAdd, multiMapRemove and multiMapRemoveValue keep a multi-value map (one value or an ObjectSet of them) in an ObjectMap.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedContainers {
     /** A themed container: background in the container colour, padding, clickable while enabled; the content runs with the composer. */
-    public static void b(Function0 onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, Function1 content, ComposerImpl c, int changed) {
+    public static void container(Function0 onClick, ModifierType modifier, ContainerColors colors, ShapeType shape, ContainerBorder border, ContentPadding padding, ContainerElevation elevation, boolean enabled, InteractionSource source, Function1 content, ComposerImpl c, int changed) {
         c.startRestartGroup(-2043016080);
         PaddingValues p = (PaddingValues) padding;
         ModifierType m = Stack.background(ButtonDefaults.clickable(modifier, enabled, null, onClick, 0), colors.container, shape);
@@ -18,21 +18,17 @@ public final class ThemedContainers {
     public static final CompositionLocal CONTENT_STYLE = new CompositionLocal(null);
 
     /** Runs the slot with the colour and style as its content style. */
-    public static void e(long color, TextStyleValue style, ComposableLambda slot, ComposerImpl c, int changed) {
+    public static void withContentStyle(long color, TextStyleValue style, ComposableLambda slot, ComposerImpl c, int changed) {
         c.startProviders(CONTENT_STYLE, TextStyle.copy(style, color, 0L, null, null, 0L, null, 0L, null, 16777214));
         slot.invoke(c, 0);
         c.endProviders();
     }
 
-    public static void H(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static ObjectMap m() {
+    public static ObjectMap newMultiMap() {
         return new ObjectMap();
     }
 
-    public static void g(ObjectMap map, Object key, Object value) {
+    public static void multiMapAdd(ObjectMap map, Object key, Object value) {
         Object old = map.g(key);
         if (old == null) {
             map.n(key, value);
@@ -46,14 +42,14 @@ public final class ThemedContainers {
         }
     }
 
-    public static void D(ObjectMap map, Object key, Object value) {
+    public static void multiMapRemove(ObjectMap map, Object key, Object value) {
         int i = map.find(key);
         if (i >= 0 && drop(map.c[i], value)) {
             map.m(i);
         }
     }
 
-    public static void E(ObjectMap map, Object value) {
+    public static void multiMapRemoveValue(ObjectMap map, Object value) {
         for (int i = 0; i < map.b.length; i++) {
             if (map.meta(i) < 0x80 && drop(map.c[i], value)) {
                 map.m(i);

@@ -1,4 +1,4 @@
-// Stand-in for a UTF-8 helper chosen at start-up; H and I are the string resources (Res).
+// Stand-in for a UTF-8 helper chosen at start-up.
 package unnamed;
 
 public class Utf8Helper {
@@ -8,11 +8,4 @@ public class Utf8Helper {
         this.kind = kind;
     }
 
-    public static String H(int id, Composer c) {
-        return Res.stringResource(id, c);
-    }
-
-    public static String I(int id, Object[] args, Composer c) {
-        return Res.stringResource(id, args, c);
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WorkLogTag {
-    public static String g(String tag) {
+    public static String tag(String tag) {
         String t = "WM-" + tag;
         return t.length() > 23 ? t.substring(0, 23) : t;
     }

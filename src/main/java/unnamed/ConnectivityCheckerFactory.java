@@ -22,15 +22,15 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceBase impl
 
         // Returns AlwaysOnlineChecker.a when the service is missing or when the ACCESS_NETWORK_STATE check returns
         // anything but 0.
-        if (manager == null || SerializerPermissionHelpers.m(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-            return AlwaysOnlineChecker.a;
+        if (manager == null || SerializerPermissionHelpers.checkPermission(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+            return AlwaysOnlineChecker.INSTANCE;
         }
 
         // A throwing constructor also yields AlwaysOnlineChecker.a instead of failing the caller.
         try {
             return new NetworkConnectivityChecker(manager);
         } catch (Exception failure) {
-            return AlwaysOnlineChecker.a;
+            return AlwaysOnlineChecker.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public class ErrorLoggingHandler extends AbstractCoroutine {
      */
     @Override
     public final boolean R(Throwable throwable) {
-        RuntimeHelpers.k0(this.i, throwable);
+        RuntimeHelpers.handleCoroutineException(this.i, throwable);
         return true;
     }
 }

@@ -13,13 +13,13 @@ public final class FlippablePainter extends Painter {
 
    public FlippablePainter(VectorGroup loader) {
       // Starts with size 0 and right-to-left flipping off.
-      this.intrinsicSize = ComposerFlagHelpers.y(new PackedSize(0L));
-      this.flipRtl = ComposerFlagHelpers.y(Boolean.FALSE);
+      this.intrinsicSize = ComposerFlagHelpers.mutableStateOf(new PackedSize(0L));
+      this.flipRtl = ComposerFlagHelpers.mutableStateOf(Boolean.FALSE);
 
       VectorRenderer painterImpl = new VectorRenderer(loader);
       painterImpl.f = new PainterCallback(this, (byte) 6);
       this.painterHolder = painterImpl;
-      this.stateHolder = new PolicyMutableState(Unit.INSTANCE, NeverEqualPolicy.h);
+      this.stateHolder = new PolicyMutableState(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
       this.alpha = 1.0F;
    }
 
@@ -62,7 +62,7 @@ public final class FlippablePainter extends Painter {
             ((DrawTransform)context.h).s(-1.0F, 1.0F, pivot);
             holder.e(lay, this.alpha, override);
          } finally {
-            StringTemplates.u(context, saved);
+            DrawContext.restore(context, saved);
          }
       } else {
          holder.e(lay, this.alpha, override);

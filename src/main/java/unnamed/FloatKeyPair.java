@@ -17,7 +17,7 @@ public final class FloatKeyPair {
       } else {
          if (obj instanceof FloatKeyPair) {
             FloatKeyPair other = (FloatKeyPair)obj;
-            if (other.key.equals(this.key) && RuntimeHelpers.P(other.value, this.value)) {
+            if (other.key.equals(this.key) && RuntimeHelpers.areEqual(other.value, this.value)) {
                return true;
             }
          }

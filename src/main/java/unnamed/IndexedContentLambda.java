@@ -45,7 +45,7 @@ public final class IndexedContentLambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
 
-            AsyncImages.image(text, null, Clickables.m(style, false, null, (Function0)(onClick), 15), Gravity.FIT, 0.0F, composer, 1572912, 1976);
+            AsyncImages.image(text, null, ButtonDefaults.clickable(style, false, null, (Function0)(onClick), 15), Gravity.FIT, 0.0F, composer, 1572912, 1976);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             RouteContent.text((Composer) c2, "Veličina " + entry.outletName + " · od " + ((SimpleDateFormat) d).format(new Date(entry.createdAt)));
             return Unit.INSTANCE;
         });
-        RouteContent.button(c, Utf8Helper.H(2131493035, c), () -> {
+        RouteContent.button(c, Res.stringResource(2131493035, c), () -> {
             ((NavigationHandler) a).removeReminder(entry.outletId);
             return Unit.INSTANCE;
         });
@@ -67,7 +67,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                 AsyncImages.image(((ImageRef) p.images.get(0)).g, p.getDisplayName(), SizeModifiers.size(EmptyModifier.INSTANCE, 96f), Gravity.FIT, 1f, (Composer) c2, 0, 0);
             }
             RouteContent.text((Composer) c2, p.getDisplayName());
-            ShopComposables.h(p, null, false, (Composer) c2, 0, 0);
+            ShopComposables.price(p, null, false, (Composer) c2, 0, 0);
             return Unit.INSTANCE;
         });
     }

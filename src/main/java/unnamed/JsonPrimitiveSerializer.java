@@ -6,16 +6,16 @@ public final class JsonPrimitiveSerializer implements SerializerType {
 
    @Override
    public final Object b(ValueDecoder decoder) {
-      kotlinx.serialization.json.internal.a input = DecoderAndNodeHelpers.g(decoder);
+      kotlinx.serialization.json.internal.a input = DecoderAndPointerHelpers.jsonDecoder(decoder);
       JsonTreeElement element = input.P0();
       // Only a JsonPrimitive element is accepted. Any other element fails decoding with a message
       // naming the element's class.
       if (!(element instanceof JsonPrimitiveElement)) {
-         String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassReferences.a(element.getClass());
+         String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassRefs.of(element.getClass());
          // The element text is attached as a hint only when that configuration flag is set.
          // Otherwise the hint is null.
-         String hint = input.m.a.e ? JsonErrorText.w(element.toString(), -1).toString() : null;
-         throw new JsonDecodingException(JsonErrorText.k(-1, message, null, null, hint), null);
+         String hint = input.m.a.e ? JsonErrorText.shortenHint(element.toString(), -1).toString() : null;
+         throw new JsonDecodingException(JsonErrorText.message(-1, message, null, null, hint), null);
       }
       return (JsonPrimitiveElement) element;
    }
@@ -27,6 +27,6 @@ public final class JsonPrimitiveSerializer implements SerializerType {
 
    static {
       INSTANCE = new JsonPrimitiveSerializer();
-      descriptor = PrimitiveDescriptors.l("kotlinx.serialization.json.JsonPrimitive", TokenKind.ninth, new DescriptorType[0]);
+      descriptor = PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonPrimitive", TokenKind.ninth, new DescriptorType[0]);
    }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 
 import java.nio.charset.StandardCharsets;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
@@ -52,7 +53,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
 
         switch (pivot) {
             case 0:
-                ThemedContainers.H(input);
+                ResultKt.throwOnFailure(input);
                 CartClient client = (CartClient) cursor;
                 RequestBuilder magic = new RequestBuilder((byte) 5);
                 magic.url("https://shop.example/wp-json/wc/store/v1/cart");
@@ -60,7 +61,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                 return client.executor(new HttpRequest(magic).request);
 
             default:
-                ThemedContainers.H(input);
+                ResultKt.throwOnFailure(input);
                 PreferencesFlow catalog = (PreferencesFlow) cursor;
                 File manifest = (File) catalog.etagFile;
                 RequestBuilder delta = new RequestBuilder((byte) 5);
@@ -94,7 +95,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                         // missing schema.
                         try {
                             JsonBase format = (JsonFormat) catalog.json;
-                            JsonTreeElement link = (JsonTreeElement) format.a(JsonElementSerializer.a, slice);
+                            JsonTreeElement link = (JsonTreeElement) format.a(JsonElementSerializer.INSTANCE, slice);
                             JsonObjectElement edge;
                             if (link instanceof JsonObjectElement) {
                                 edge = (JsonObjectElement) link;
@@ -103,12 +104,12 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                             }
 
                             if (edge == null) {
-                                JsonElementCasts.a(link, "JsonObject");
+                                JsonElementCasts.failWrongType(link, "JsonObject");
                                 throw null;
                             }
 
                             Object schemaNode = edge.get("schema");
-                            version = JsonElementCasts.b(JsonElementCasts.c((JsonTreeElement) schemaNode));
+                            version = JsonElementCasts.intValue(JsonElementCasts.primitive((JsonTreeElement) schemaNode));
                         } catch (Throwable error) {
                             version = new Failure(error);
                         }

@@ -47,7 +47,7 @@ public final class PointerInputEventData {
             PointerInputEventData other = (PointerInputEventData) o;
             // Floats go through Float.compare, so NaN matches NaN and 0.0f does not match -0.0f.
             // Any field added here must also be folded into hashCode.
-            if (!((DecoderAndNodeHelpers.n(this.pointerId, other.pointerId) && this.uptime == other.uptime) && OffsetHelpers.c(this.positionOnScreen, other.positionOnScreen) && OffsetHelpers.c(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && this.type == other.type && this.activeHover == other.activeHover && this.historical.equals(other.historical) && OffsetHelpers.c(this.scrollDelta, other.scrollDelta) && Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) == 0 && OffsetHelpers.c(this.panGestureOffset, other.panGestureOffset) && OffsetHelpers.c(this.originalEventPosition, other.originalEventPosition))) return false;
+            if (!((DecoderAndPointerHelpers.pointerIdEquals(this.pointerId, other.pointerId) && this.uptime == other.uptime) && OffsetHelpers.equal(this.positionOnScreen, other.positionOnScreen) && OffsetHelpers.equal(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && this.type == other.type && this.activeHover == other.activeHover && this.historical.equals(other.historical) && OffsetHelpers.equal(this.scrollDelta, other.scrollDelta) && Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) == 0 && OffsetHelpers.equal(this.panGestureOffset, other.panGestureOffset) && OffsetHelpers.equal(this.originalEventPosition, other.originalEventPosition))) return false;
         }
         return true;
     }
@@ -56,25 +56,25 @@ public final class PointerInputEventData {
     public final int hashCode() {
         // Folds every field that equals compares, using the 31 multiplier, and ends with
         // originalEventPosition. Keep it in step with equals.
-        return Long.hashCode(this.originalEventPosition) + HashFolding.b(StringTemplates.a(this.scaleGestureFactor, HashFolding.b((this.historical.hashCode() + HashFolding.d(HashFolding.a(this.type, StringTemplates.a(this.pressure, HashFolding.d(HashFolding.b(HashFolding.b(HashFolding.b(Long.hashCode(this.pointerId) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + HashFolding.foldLong(HashFolding.foldFloat(this.scaleGestureFactor, HashFolding.foldLong((this.historical.hashCode() + HashFolding.foldBoolean(HashFolding.foldInt(this.type, HashFolding.foldFloat(this.pressure, HashFolding.foldBoolean(HashFolding.foldLong(HashFolding.foldLong(HashFolding.foldLong(Long.hashCode(this.pointerId) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
     }
 
     @Override
     public final String toString() {
-        String idText = DecoderAndNodeHelpers.I(this.pointerId);
-        String positionOnScreenText = OffsetHelpers.h(this.positionOnScreen);
-        String positionText = OffsetHelpers.h(this.position);
-        String typeText = PointerTypeNames.a(this.type);
-        String scrollDeltaText = OffsetHelpers.h(this.scrollDelta);
-        String panGestureOffsetText = OffsetHelpers.h(this.panGestureOffset);
-        String originalEventPositionText = OffsetHelpers.h(this.originalEventPosition);
+        String idText = DecoderAndPointerHelpers.pointerIdText(this.pointerId);
+        String positionOnScreenText = OffsetHelpers.text(this.positionOnScreen);
+        String positionText = OffsetHelpers.text(this.position);
+        String typeText = PointerTypeNames.name(this.type);
+        String scrollDeltaText = OffsetHelpers.text(this.scrollDelta);
+        String panGestureOffsetText = OffsetHelpers.text(this.panGestureOffset);
+        String originalEventPositionText = OffsetHelpers.text(this.originalEventPosition);
         // Fields are listed in declaration order, and packed values are shown in their
         // helper-formatted text.
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append(idText);
         sb.append(", uptime=");
         sb.append(this.uptime);
-        StringTemplates.w(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
+        StringTemplates.appendAll(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
         sb.append(", down=");
         sb.append(this.down);
         sb.append(", pressure=");

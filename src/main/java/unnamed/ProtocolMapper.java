@@ -52,7 +52,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
                 break;
         }
         // An unknown version is reported through ErrorThrowers.j. If that call returns, the result is null.
-        ErrorThrowers.j("Unexpected TLS version: ".concat(s));
+        ErrorThrowers.illegalArgument("Unexpected TLS version: ".concat(s));
         return null;
     }
 
@@ -82,7 +82,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
         if (StringsKt.startsWith(s, "h3", false)) {
             return HttpProtocol.HTTP_3;
         }
-        ErrorThrowers.u("Unexpected protocol: ".concat(s));
+        ErrorThrowers.ioException("Unexpected protocol: ".concat(s));
         return null;
     }
 
@@ -165,35 +165,35 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
-                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(SavedStateRegistryOwner.class).c(), ">");
+                result = StringTemplates.template("CreationExtras.Key@", key, "<", ClassRefs.of(SavedStateRegistryOwner.class).c(), ">");
                 break;
             }
             case 5: {
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
-                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(ViewModelStoreOwner.class).c(), ">");
+                result = StringTemplates.template("CreationExtras.Key@", key, "<", ClassRefs.of(ViewModelStoreOwner.class).c(), ">");
                 break;
             }
             case 6: {
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
-                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(Bundle.class).c(), ">");
+                result = StringTemplates.template("CreationExtras.Key@", key, "<", ClassRefs.of(Bundle.class).c(), ">");
                 break;
             }
             case 25: {
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
-                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(Application.class).c(), ">");
+                result = StringTemplates.template("CreationExtras.Key@", key, "<", ClassRefs.of(Application.class).c(), ">");
                 break;
             }
             case 27: {
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String key = Integer.toString(hash, 16);
-                result = StringTemplates.k("CreationExtras.Key@", key, "<", ClassReferences.a(String.class).c(), ">");
+                result = StringTemplates.template("CreationExtras.Key@", key, "<", ClassRefs.of(String.class).c(), ">");
                 break;
             }
         }

@@ -74,23 +74,23 @@ public final class ShopDetailsContent implements Function3 {
         // and takes the skipToGroupEnd branch, while 0, 1 and 17 give true.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ModifierType paddedModifier = RuntimeHelpers.o0(baseModifier, 16.0F);
+            ModifierType paddedModifier = RuntimeHelpers.padding(baseModifier, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierType materializedModifier = ModifierMaterializer.M(composer, paddedModifier);
-            ColumnScopeInstance.c.getClass();
+            ModifierType materializedModifier = Stack.materialize(composer, paddedModifier);
+            ColumnScopeInstance.INSTANCE.getClass();
             composer.startReusableNode();
-            NodeFactory nodeFactory = LayoutNodeFactory.V;
+            NodeFactory nodeFactory = Accessors.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            DecoderAndNodeHelpers.G(setMeasurePolicy, composer, columnPolicy);
-            DecoderAndNodeHelpers.G(setDensity, composer, localMap);
-            StringTemplates.s(hashCode, composer, setHash, composer);
-            DecoderAndNodeHelpers.G(setLayout, composer, materializedModifier);
+            Setters.set(setMeasurePolicy, composer, columnPolicy);
+            Setters.set(setDensity, composer, localMap);
+            KeyHashSetters.applyHash(hashCode, composer, setHash, composer);
+            Setters.set(setLayout, composer, materializedModifier);
             // Resolves each category id through catalog.e in list order. Ids with no matching
             // outlet are dropped.
             ArrayList outlets = new ArrayList<>();
@@ -177,7 +177,7 @@ public final class ShopDetailsContent implements Function3 {
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.startGroup(-359270942);
-                String formatted = Utf8Helper.I(2131493024, new Object[]{detailText}, composer);
+                String formatted = Res.stringResource(2131493024, new Object[]{detailText}, composer);
                 TextStyleValue style = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
                 Text.show(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.endGroup(false);
@@ -194,8 +194,8 @@ public final class ShopDetailsContent implements Function3 {
             }
             // Same product, priced for the selected outlet when it has a price
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
-            ShopComposables.h(pricedProduct, null, true, composer, 384, 2);
-            String sectionTitle = Utf8Helper.H(2131493043, composer);
+            ShopComposables.price(pricedProduct, null, true, composer, 384, 2);
+            String sectionTitle = Res.stringResource(2131493043, composer);
             TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
             Text.show(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
@@ -222,7 +222,7 @@ public final class ShopDetailsContent implements Function3 {
             // This one flag picks both the message string and its colour, ThemeColors.g or ThemeColors.c.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
             long msgColor = noEligibleOutlet ? ThemeColors.accent : ThemeColors.muted;
-            Text.show(Utf8Helper.H(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+            Text.show(Res.stringResource(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
             StateValue errorMessageState = this.errorMessageState;
             StateValue nameState = this.nameState;
@@ -257,12 +257,12 @@ public final class ShopDetailsContent implements Function3 {
                 } else {
                     composer.startGroup(-358272742);
                     String encode = catalog.b(error);
-                    heading = Utf8Helper.I(2131493025, new Object[]{encode == null ? "" : encode}, composer);
+                    heading = Res.stringResource(2131493025, new Object[]{encode == null ? "" : encode}, composer);
                     composer.endGroup(false);
                 }
                 if (heading == null) {
                     composer.startGroup(1373918632);
-                    heading = Utf8Helper.H(2131493026, composer);
+                    heading = Res.stringResource(2131493026, composer);
                 } else {
                     composer.startGroup(1373915966);
                 }
@@ -287,7 +287,7 @@ public final class ShopDetailsContent implements Function3 {
                 }
                 Function1 onRetry = (Function1) remembered;
                 List catalogItems = ShopCatalog.j;
-                RuntimeHelpers.D(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
+                RuntimeHelpers.colourChooser(presentMessages, selectedError, catalog, options, onRetry, composer, 0);
                 composer.endGroup(false);
             }
             boolean showSettings = this.showSettings;
@@ -301,18 +301,18 @@ public final class ShopDetailsContent implements Function3 {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                ModifierType rowModifier = ModifierMaterializer.M(composer, baseModifier);
-                ColumnScopeInstance.c.getClass();
+                ModifierType rowModifier = Stack.materialize(composer, baseModifier);
+                ColumnScopeInstance.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                DecoderAndNodeHelpers.G(setMeasurePolicy, composer, rowPolicy);
-                DecoderAndNodeHelpers.G(setDensity, composer, rowLocalMap);
-                StringTemplates.s(rowHash, composer, setHash, composer);
-                DecoderAndNodeHelpers.G(setLayout, composer, rowModifier);
+                Setters.set(setMeasurePolicy, composer, rowPolicy);
+                Setters.set(setDensity, composer, rowLocalMap);
+                KeyHashSetters.applyHash(rowHash, composer, setHash, composer);
+                Setters.set(setLayout, composer, rowModifier);
                 // With no name, the title falls back to 2131493040, so a title is always shown.
                 String name = (String) nameState.getValue();
                 String title;
@@ -322,12 +322,12 @@ public final class ShopDetailsContent implements Function3 {
                     title = null;
                 } else {
                     composer.startGroup(997078731);
-                    title = Utf8Helper.I(2131493038, new Object[]{name}, composer);
+                    title = Res.stringResource(2131493038, new Object[]{name}, composer);
                     composer.endGroup(false);
                 }
                 if (title == null) {
                     composer.startGroup(1140544176);
-                    title = Utf8Helper.H(2131493040, composer);
+                    title = Res.stringResource(2131493040, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1140542347);
@@ -343,27 +343,27 @@ public final class ShopDetailsContent implements Function3 {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
-                ModifierType buttonModifier = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                ModifierType buttonModifier = RuntimeHelpers.padding(SizeModifiers.heightIn(ButtonDefaults.clickable(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 RowMeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
-                ModifierType buttonMaterialized = ModifierMaterializer.M(composer, buttonModifier);
+                ModifierType buttonMaterialized = Stack.materialize(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                DecoderAndNodeHelpers.G(setMeasurePolicy, composer, buttonPolicy);
-                DecoderAndNodeHelpers.G(setDensity, composer, buttonLocalMap);
-                StringTemplates.s(buttonHash, composer, setHash, composer);
-                DecoderAndNodeHelpers.G(setLayout, composer, buttonMaterialized);
+                Setters.set(setMeasurePolicy, composer, buttonPolicy);
+                Setters.set(setDensity, composer, buttonLocalMap);
+                KeyHashSetters.applyHash(buttonHash, composer, setHash, composer);
+                Setters.set(setLayout, composer, buttonMaterialized);
                 Painter icon = ToolkitHelpers.painterResource(2131034138, 0, composer);
                 long iconTint = ThemeColors.primary;
-                Icons.a(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconTint, composer, 440, 0);
+                Icons.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconTint, composer, 440, 0);
                 Spacers.spacer(composer, SizeModifiers.width(6.0F));
                 TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.consume(typography)).label, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
-                Text.show(Utf8Helper.H(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
+                Text.show(Res.stringResource(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
@@ -375,7 +375,7 @@ public final class ShopDetailsContent implements Function3 {
                 while (optionIterator.hasNext()) {
                     Object element = optionIterator.next();
                     OutletOption option = (OutletOption) element;
-                    if ((String) errorMessageState.getValue() != null && !RuntimeHelpers.P(option.b, (String) errorMessageState.getValue())) {
+                    if ((String) errorMessageState.getValue() != null && !RuntimeHelpers.areEqual(option.b, (String) errorMessageState.getValue())) {
                         continue;
                     }
                     matchingOptions.add(element);
@@ -391,7 +391,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.updateRememberedValue(onOpen);
                 }
                 Function1 onOpenOrderItems = (Function1) onOpen;
-                RuntimeHelpers.M(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
+                RuntimeHelpers.sizeChips(this.pendingItems, selectedName, matchingOptions, onOpenOrderItems, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-356451771);
@@ -403,23 +403,23 @@ public final class ShopDetailsContent implements Function3 {
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
             if (!noEligibleOutlet) {
                 composer.startGroup(1373981745);
-                String label = Utf8Helper.H(2131493023, composer);
+                String label = Res.stringResource(2131493023, composer);
                 Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 9);
                     composer.updateRememberedValue(onClick);
                 }
-                ShopComposables.i(label, (Function0) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.button(label, (Function0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.endGroup(false);
             } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
                 composer.startGroup(1373988042);
-                String label = Utf8Helper.H(2131493022, composer);
+                String label = Res.stringResource(2131493022, composer);
                 Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 10);
                     composer.updateRememberedValue(onClick);
                 }
-                ShopComposables.i(label, (Function0) onClick, null, false, 0L, composer, 3120, 20);
+                ShopComposables.button(label, (Function0) onClick, null, false, 0L, composer, 3120, 20);
                 composer.endGroup(false);
             } else if (!outletOption.inStock) {
                 composer.startGroup(1373992156);
@@ -441,31 +441,31 @@ public final class ShopDetailsContent implements Function3 {
                 // tint ThemeColors.c.
                 if (reminded) {
                     composer.startGroup(-355867948);
-                    String label = Utf8Helper.H(2131493035, composer);
+                    String label = Res.stringResource(2131493035, composer);
                     boolean changedInputs = composer.changed(discount) | composer.changedInstance(outletOption);
                     Object onClick = composer.rememberedValue();
                     if (changedInputs || onClick == emptyMarker) {
                         onClick = new ReminderAction(discount, outletOption, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.accent, composer, 0, 12);
+                    ShopComposables.button(label, (Function0) onClick, null, false, ThemeColors.accent, composer, 0, 12);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-355718156);
-                    String label = Utf8Helper.H(2131493021, composer);
+                    String label = Res.stringResource(2131493021, composer);
                     boolean changedInputs = composer.changed(discount) | composer.changedInstance(outletOption);
                     Object onClick = composer.rememberedValue();
                     if (changedInputs || onClick == emptyMarker) {
                         onClick = new ReminderAction(discount, outletOption, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShopComposables.i(label, (Function0) onClick, null, false, ThemeColors.muted, composer, 0, 12);
+                    ShopComposables.button(label, (Function0) onClick, null, false, ThemeColors.muted, composer, 0, 12);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1374004413);
-                String label = Utf8Helper.H(2131493020, composer);
+                String label = Res.stringResource(2131493020, composer);
                 // Any change to navigator, app, outletOption, errorAction or userId rebuilds the
                 // AddToCartAction. enabledState itself is not checked.
                 boolean changedInputs = composer.changedInstance(navigator) | composer.changedInstance(app) | composer.changedInstance(outletOption);
@@ -480,7 +480,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // Passes the negation of enabledState, read on every pass.
-                ShopComposables.i(label, (Function0) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.primary, composer, 0, 4);
+                ShopComposables.button(label, (Function0) onClick, null, !(Boolean) enabledState.getValue(), ThemeColors.primary, composer, 0, 4);
                 composer.endGroup(false);
             }
             // The section is shown when sizeChart has lines or extraInfo.a is non-null. With both
@@ -493,7 +493,7 @@ public final class ShopDetailsContent implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.startGroup(-354899694);
-                    Text.show(Utf8Helper.H(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
+                    Text.show(Res.stringResource(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
@@ -511,7 +511,7 @@ public final class ShopDetailsContent implements Function3 {
                 } else {
                     composer.startGroup(-354612200);
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
-                    String primaryText = Utf8Helper.I(2131493032, new Object[]{primary}, composer);
+                    String primaryText = Res.stringResource(2131493032, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
                     if (secondary == null) {
@@ -520,7 +520,7 @@ public final class ShopDetailsContent implements Function3 {
                         secondaryText = null;
                     } else {
                         composer.startGroup(4916898);
-                        secondaryText = Utf8Helper.I(2131493033, new Object[]{secondary}, composer);
+                        secondaryText = Res.stringResource(2131493033, new Object[]{secondary}, composer);
                         composer.endGroup(false);
                     }
                     // The secondary text is appended with no separator, and a null secondary adds

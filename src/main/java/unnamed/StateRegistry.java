@@ -66,12 +66,12 @@ public final class StateRegistry {
     public StateRegistry(Function1 owner) {
         this.factory = owner;
         this.version = -1;
-        this.observersByKey = ThemedContainers.m();
+        this.observersByKey = ThemedContainers.newMultiMap();
         this.subscribers = new ObjectMap();
         this.results = new ObjectSet();
         this.pending = new ObjectVector(new DerivedState[16]);
         this.flusher = new DerivedStateObserver(this, (byte) 1);
-        this.keyMap = ThemedContainers.m();
+        this.keyMap = ThemedContainers.newMultiMap();
         this.lastValues = new HashMap();
     }
 
@@ -82,7 +82,7 @@ public final class StateRegistry {
      */
     public final boolean notifyChanged(Set keys) {
         // Fallback policy for any state whose own i is null.
-        EquivalencePolicy versionStamp = StructuralPolicy.y;
+        EquivalencePolicy versionStamp = StructuralPolicy.INSTANCE;
         // An ReadOnlySetView exposes its backing table, so it is scanned directly instead of through an
         // iterator. The else branch does the same per-key work, so the two must stay in step.
         boolean pendingProcessing = keys instanceof ReadOnlySetView;
@@ -486,7 +486,7 @@ public final class StateRegistry {
                     // Each queued state gets a fresh version: SnapshotAccessor.h().g() folded to an int by
                     // Long.hashCode, which XORs the high and low 32 bits. For example,
                     // 0x1_0000_0002 becomes 3.
-                    int version = Long.hashCode(SnapshotAccessor.h().g());
+                    int version = Long.hashCode(SnapshotAccessor.current().g());
                     Object targets = observersByKey.g(item);
                     if (targets != null) {
                         if (targets instanceof ObjectSet) {
@@ -572,7 +572,7 @@ public final class StateRegistry {
                 ObjectMap refreshGraph = this.keyMap;
                 // Removes target from keyMap before re-adding it under each entry of value.e, so
                 // links rebuild from the current entries only.
-                ThemedContainers.E(refreshGraph, target);
+                ThemedContainers.multiMapRemoveValue(refreshGraph, target);
 
                 Object[] revalidateArray = revalidateSet.b;
                 long[] revalidateBits = revalidateSet.a;
@@ -590,7 +590,7 @@ public final class StateRegistry {
                                     }
                                     // Records proxy to target, so that a change to proxy reaches
                                     // target in notifyChanged.
-                                    ThemedContainers.g(refreshGraph, proxy, target);
+                                    ThemedContainers.multiMapAdd(refreshGraph, proxy, target);
                                 }
                                 bits >>= 8;
                             }
@@ -610,7 +610,7 @@ public final class StateRegistry {
                 if (target instanceof StateObjectBase) {
                     ((StateObjectBase) target).g(2);
                 }
-                ThemedContainers.g(observersByKey, target, source);
+                ThemedContainers.multiMapAdd(observersByKey, target, source);
             }
         }
     }
@@ -694,9 +694,9 @@ public final class StateRegistry {
      */
     public final void unlink(Object owner, Object dependency) {
         ObjectMap reverse = this.observersByKey;
-        ThemedContainers.D(reverse, dependency, owner);
+        ThemedContainers.multiMapRemove(reverse, dependency, owner);
         if (dependency instanceof DerivedState && !reverse.c(dependency)) {
-            ThemedContainers.E(keyMap, dependency);
+            ThemedContainers.multiMapRemoveValue(keyMap, dependency);
             lastValues.remove(dependency);
         }
     }

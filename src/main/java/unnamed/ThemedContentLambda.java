@@ -49,9 +49,9 @@ public final class ThemedContentLambda implements Function2 {
       boolean enabled = this.enabled;
       InteractionSource interactionSource = this.interactionSource;
       Function1 content = this.content;
-      int updateFlags = ComposerFlagHelpers.J(1772593);
+      int updateFlags = ComposerFlagHelpers.force(1772593);
       // Forwards every captured value to ThemedContainers.b, in constructor order, along with the composer.
-      ThemedContainers.b(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
+      ThemedContainers.container(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
       return Unit.INSTANCE;
    }
 }

@@ -34,16 +34,16 @@ public final class ToolbarLayoutLambda implements Function2 {
       if (!composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
          composer.skipToGroupEnd();
       } else {
-         ModifierType leadingPadding = RuntimeHelpers.n0(EmptyModifier.INSTANCE, PanelPadding.a);
+         ModifierType leadingPadding = RuntimeHelpers.padding(EmptyModifier.INSTANCE, PanelPadding.DEFAULT);
 
          ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(StartArrangements.columnTop, LayoutConstants.start, composer, 0);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         ModifierType modifier = ModifierMaterializer.M(composer, leadingPadding);
-         ColumnScopeInstance.c.getClass();
+         ModifierType modifier = Stack.materialize(composer, leadingPadding);
+         ColumnScopeInstance.INSTANCE.getClass();
          composer.startReusableNode();
 
-         NodeFactory nodeFactory = LayoutNodeFactory.V;
+         NodeFactory nodeFactory = Accessors.CONSTRUCTOR;
          // New nodes come from the factory only when composer.inserting is set. Otherwise useNode runs. The
          // nested node below repeats the same branch.
          if (composer.inserting) {
@@ -53,18 +53,18 @@ public final class ToolbarLayoutLambda implements Function2 {
          }
 
          NodeSetterFunction updateMeasurePolicy = LayoutConstants.setMeasurePolicy;
-         DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, measurePolicy);
+         Setters.set(updateMeasurePolicy, composer, measurePolicy);
          NodeSetterFunction updateLocals = LayoutConstants.setLocalMap;
-         DecoderAndNodeHelpers.G(updateLocals, composer, locals);
+         Setters.set(updateLocals, composer, locals);
          NodeSetterFunction updateCompositeKey = LayoutConstants.setKeyHash;
          // The composite key is written only when composer.inserting is set or the stored value differs
          // from it.
-         if (composer.inserting || !RuntimeHelpers.P(composer.rememberedValue(), compositeKey)) {
-            StringTemplates.r(compositeKey, composer, compositeKey, updateCompositeKey);
+         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKey)) {
+            KeyHashSetters.updateHash(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
          NodeSetterFunction updateModifier = LayoutConstants.setModifier;
-         DecoderAndNodeHelpers.G(updateModifier, composer, modifier);
+         Setters.set(updateModifier, composer, modifier);
          // Each startGroup(...) group is closed by the next endGroup(false). The absent and present branches of
          // each slot use keys that differ by one.
          composer.startGroup(346092326);
@@ -78,7 +78,7 @@ public final class ToolbarLayoutLambda implements Function2 {
             ComposableLambda leadingSlot = ComposableLambdas.composableLambda(71284337, new SlotRunner(leading, (byte) 0), composer);
             // The leading slot is sized by leadingWidth. The trailing slot below uses
             // trailingWidth, and the center uses spacing.
-            ThemedContainers.e(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
+            ThemedContainers.withContentStyle(this.leadingWidth, leadingStyle, leadingSlot, composer, 384);
          }
 
          composer.endGroup(false);
@@ -89,7 +89,7 @@ public final class ToolbarLayoutLambda implements Function2 {
             composer.startGroup(347174010);
             TextStyleValue trailingStyle = LocalTheme.style(TypographyTokens.m, composer);
             ComposableLambda trailingSlot = ComposableLambdas.composableLambda(705583346, new SlotRunner(trailing, (byte) 1), composer);
-            ThemedContainers.e(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
+            ThemedContainers.withContentStyle(this.trailingWidth, trailingStyle, trailingSlot, composer, 384);
          }
 
          composer.endGroup(false);
@@ -98,7 +98,7 @@ public final class ToolbarLayoutLambda implements Function2 {
          BoxMeasurePolicy rowPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.top, false);
          int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocalMap();
-         ModifierType rowModifier = ModifierMaterializer.M(composer, rowPaddingPolicy);
+         ModifierType rowModifier = Stack.materialize(composer, rowPaddingPolicy);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -106,15 +106,15 @@ public final class ToolbarLayoutLambda implements Function2 {
             composer.useNode();
          }
 
-         DecoderAndNodeHelpers.G(updateMeasurePolicy, composer, rowPolicy);
-         DecoderAndNodeHelpers.G(updateLocals, composer, rowLocals);
-         if (composer.inserting || !RuntimeHelpers.P(composer.rememberedValue(), rowCompositeKey)) {
-            StringTemplates.r(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
+         Setters.set(updateMeasurePolicy, composer, rowPolicy);
+         Setters.set(updateLocals, composer, rowLocals);
+         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+            KeyHashSetters.updateHash(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
          }
 
-         DecoderAndNodeHelpers.G(updateModifier, composer, rowModifier);
+         Setters.set(updateModifier, composer, rowModifier);
          TextStyleValue centerStyle = LocalTheme.style(TypographyTokens.i, composer);
-         ThemedContainers.e(this.spacing, centerStyle, this.centerContent, composer, 0);
+         ThemedContainers.withContentStyle(this.spacing, centerStyle, this.centerContent, composer, 0);
          // The first endGroup(true) closes the nested node and the second closes the outer one. This
          // order must mirror the opening calls.
          composer.endGroup(true);

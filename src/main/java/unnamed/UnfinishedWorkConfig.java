@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class UnfinishedWorkConfig {
 
-    public static final String TAG = WorkLogTag.g("UnfinishedWorkListener");
+    public static final String TAG = WorkLogTag.tag("UnfinishedWorkListener");
     /**
      * 60 × 60 × 1000 = 3,600,000 milliseconds.
      */

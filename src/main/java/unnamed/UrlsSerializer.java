@@ -11,11 +11,11 @@ public final class UrlsSerializer implements PluginSerializer {
 
    @Override
    public final SerializerType[] a() {
-      BuiltinSerializer string = BuiltinSerializer.a;
+      BuiltinSerializer string = BuiltinSerializer.STRING;
       // Order must follow descriptor indices 0–14. Index 6 is the only entry used directly,
       // matching the plain input.m read in the switch.
-      return new SerializerType[]{SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), string, SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string),
-            SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string), SerializerPermissionHelpers.t(string)};
+      return new SerializerType[]{SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), string, SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string),
+            SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string)};
    }
 
    @Override
@@ -51,27 +51,27 @@ public final class UrlsSerializer implements PluginSerializer {
             break;
          case 0:
             // A repeated key is read again. Its bit is already set, so the mask is unchanged.
-            home = (String)input.g(desc, 0, BuiltinSerializer.a, home);
+            home = (String)input.g(desc, 0, BuiltinSerializer.STRING, home);
             mask |= 1;
             break;
          case 1:
-            shop = (String)input.g(desc, 1, BuiltinSerializer.a, shop);
+            shop = (String)input.g(desc, 1, BuiltinSerializer.STRING, shop);
             mask |= 2;
             break;
          case 2:
-            outlet = (String)input.g(desc, 2, BuiltinSerializer.a, outlet);
+            outlet = (String)input.g(desc, 2, BuiltinSerializer.STRING, outlet);
             mask |= 4;
             break;
          case 3:
-            cart = (String)input.g(desc, 3, BuiltinSerializer.a, cart);
+            cart = (String)input.g(desc, 3, BuiltinSerializer.STRING, cart);
             mask |= 8;
             break;
          case 4:
-            checkout = (String)input.g(desc, 4, BuiltinSerializer.a, checkout);
+            checkout = (String)input.g(desc, 4, BuiltinSerializer.STRING, checkout);
             mask |= 16;
             break;
          case 5:
-            account = (String)input.g(desc, 5, BuiltinSerializer.a, account);
+            account = (String)input.g(desc, 5, BuiltinSerializer.STRING, account);
             mask |= 32;
             break;
          case 6:
@@ -80,35 +80,35 @@ public final class UrlsSerializer implements PluginSerializer {
             mask |= 64;
             break;
          case 7:
-            orders = (String)input.g(desc, 7, BuiltinSerializer.a, orders);
+            orders = (String)input.g(desc, 7, BuiltinSerializer.STRING, orders);
             mask |= 128;
             break;
          case 8:
-            addresses = (String)input.g(desc, 8, BuiltinSerializer.a, addresses);
+            addresses = (String)input.g(desc, 8, BuiltinSerializer.STRING, addresses);
             mask |= 256;
             break;
          case 9:
-            contact = (String)input.g(desc, 9, BuiltinSerializer.a, contact);
+            contact = (String)input.g(desc, 9, BuiltinSerializer.STRING, contact);
             mask |= 512;
             break;
          case 10:
-            about = (String)input.g(desc, 10, BuiltinSerializer.a, about);
+            about = (String)input.g(desc, 10, BuiltinSerializer.STRING, about);
             mask |= 1024;
             break;
          case 11:
-            terms = (String)input.g(desc, 11, BuiltinSerializer.a, terms);
+            terms = (String)input.g(desc, 11, BuiltinSerializer.STRING, terms);
             mask |= 2048;
             break;
          case 12:
-            privacy = (String)input.g(desc, 12, BuiltinSerializer.a, privacy);
+            privacy = (String)input.g(desc, 12, BuiltinSerializer.STRING, privacy);
             mask |= 4096;
             break;
          case 13:
-            delete_account = (String)input.g(desc, 13, BuiltinSerializer.a, delete_account);
+            delete_account = (String)input.g(desc, 13, BuiltinSerializer.STRING, delete_account);
             mask |= 8192;
             break;
          case 14:
-            app_page = (String)input.g(desc, 14, BuiltinSerializer.a, app_page);
+            app_page = (String)input.g(desc, 14, BuiltinSerializer.STRING, app_page);
             mask |= 16384;
             break;
          default:

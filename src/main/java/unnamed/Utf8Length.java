@@ -6,7 +6,7 @@ public abstract class Utf8Length {
     static {
         // Chosen once, at class initialisation. AndroidRuntimeCheck.a() true gives Utf8Helper with byte 0; otherwise a
         // non-null UnsafeUtf8Helper.b gives UnsafeUtf8Helper; otherwise Utf8Helper with byte 1.
-        a = AndroidRuntimeCheck.a() ? new Utf8Helper((byte) 0) : UnsafeUtf8Helper.b != null ? new UnsafeUtf8Helper((byte) 1) : new Utf8Helper((byte) 1);
+        a = AndroidRuntimeCheck.isAndroid() ? new Utf8Helper((byte) 0) : UnsafeUtf8Helper.memory != null ? new UnsafeUtf8Helper((byte) 1) : new Utf8Helper((byte) 1);
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class Utf8Length {
                     // code point below 0x10000 and throws.
                     int codePoint = Character.codePointAt(charSequence, start);
                     if (codePoint < 0x10000) {
-                        throw new UnpairedSurrogateException(StringTemplates.f(start, end, "Unpaired surrogate at index ", " of "));
+                        throw new UnpairedSurrogateException(StringTemplates.template(start, end, "Unpaired surrogate at index ", " of "));
                     }
                     // Skips the low half of the pair. Its 4 bytes are 2 chars plus the 2 already
                     // added.

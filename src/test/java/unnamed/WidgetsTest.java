@@ -41,14 +41,14 @@ public class WidgetsTest {
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
             AppTypography theme = (AppTypography) composer.consume(ThemeKey.CURRENT);
-            Text.show(Utf8Helper.H(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.title, composer, 0, 0, 131070);
+            Text.show(Res.stringResource(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.title, composer, 0, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8f));
             Text.show("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
-            ShopComposables.i("Dodaj", () -> {
+            ShopComposables.button("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return Unit.INSTANCE;
             }, null, false, ThemeColors.accent, composer, 0, 12);
-            ShopComposables.i("Nema", () -> {
+            ShopComposables.button("Nema", () -> {
                 throw new AssertionError();
             }, null, false, 0L, composer, 0, 20);
             return Unit.INSTANCE;
@@ -167,12 +167,12 @@ public class WidgetsTest {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            ModifierType row = RuntimeHelpers.q0(SizeModifiers.heightIn(Clickables.m(EmptyModifier.INSTANCE, false, null, () -> {
+            ModifierType row = RuntimeHelpers.padding(SizeModifiers.heightIn(ButtonDefaults.clickable(EmptyModifier.INSTANCE, false, null, () -> {
                 open.setValue(true);
                 return Unit.INSTANCE;
             }, 15), 48f, 2), 4f, 0f, 2);
             UiNodes.layout(composer, RowPolicies.rowMeasurePolicy(StartArrangements.rowStart, LayoutConstants.centerVertically, composer, 48), Helpers.verticalScroll(row, Helpers.rememberScrollState(composer), true), null, (Function2) (c2, f) -> {
-                Icons.a(ToolkitHelpers.painterResource(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), ThemeColors.primary, composer, 440, 0);
+                Icons.icon(ToolkitHelpers.painterResource(R.drawable.ic_ruler, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), ThemeColors.primary, composer, 440, 0);
                 Spacers.spacer(composer, SizeModifiers.width(6f));
                 Text.show("Tabela", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).label, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
