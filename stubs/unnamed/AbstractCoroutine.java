@@ -1,14 +1,14 @@
-// Stand-in for the coroutine base that launch creates (compile-only): i is its context.
+// Stand-in for the coroutine base that launch creates (compile-only): context is its coroutine context.
 package unnamed;
 
 public abstract class AbstractCoroutine {
-    public final CoroutineContextType i;
+    public final CoroutineContextType context;
 
     public AbstractCoroutine(CoroutineContextType i, boolean noTrace) {
-        this.i = i;
+        this.context = i;
     }
 
-    public boolean R(Throwable throwable) {
+    public boolean handleJobException(Throwable throwable) {
         return false;
     }
 }

@@ -13,12 +13,12 @@ public final class BuiltinSerializer implements SerializerType {
     }
 
     @Override
-    public Object b(ValueDecoder decoder) {
+    public Object decode(ValueDecoder decoder) {
         return real.deserialize(decoder);
     }
 
     @Override
-    public DescriptorType c() {
+    public DescriptorType descriptor() {
         return new PlainDescriptor(real.getDescriptor());
     }
 }

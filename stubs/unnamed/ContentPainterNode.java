@@ -35,8 +35,8 @@ public final class ContentPainterNode extends ModifierNode implements LayoutModi
 
     @Override
     public void drawScrollIndicator(NodeDrawScope s) {
-        painterNode.b(alpha);
-        painterNode.i(s);
+        painterNode.applyAlpha(alpha);
+        painterNode.onDraw(s);
         s.drawContent();
     }
 }

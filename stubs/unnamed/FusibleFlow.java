@@ -1,6 +1,6 @@
-// Stand-in for the fusible-flow type: b changes context and buffer.
+// Stand-in for the fusible-flow type: fuse changes context and buffer.
 package unnamed;
 
 public interface FusibleFlow {
-    FlowSource b(CoroutineContextType context, int capacity, BufferOverflow overflow);
+    FlowSource fuse(CoroutineContextType context, int capacity, BufferOverflow overflow);
 }

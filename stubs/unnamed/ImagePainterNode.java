@@ -39,22 +39,22 @@ public final class ImagePainterNode extends Painter {
     }
 
     public long getSize() {
-        return h();
+        return intrinsicSize();
     }
 
     @Override
-    public boolean b(float alpha) {
+    public boolean applyAlpha(float alpha) {
         this.alpha = alpha;
         return true;
     }
 
     @Override
-    public long h() {
+    public long intrinsicSize() {
         return bitmap == null ? 0L : DrawContext.pack(BitmapUtils.getDrawableWidth(new android.graphics.drawable.BitmapDrawable(null, bitmap)), bitmap.getHeight());
     }
 
     @Override
-    public void i(DrawScope scope) {
+    public void onDraw(DrawScope scope) {
         DrawContext c = scope.E();
         Paint paint = new Paint();
         paint.setAlpha((int) (alpha * 255));

@@ -4,12 +4,12 @@ package unnamed;
 public final class JsonElementSerializer {
     public static final SerializerType INSTANCE = new SerializerType() {
         @Override
-        public Object b(ValueDecoder decoder) {
+        public Object decode(ValueDecoder decoder) {
             return DecoderAndPointerHelpers.jsonDecoder(decoder).P0();
         }
 
         @Override
-        public DescriptorType c() {
+        public DescriptorType descriptor() {
             return PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonElement", TokenKind.ninth, new DescriptorType[0]);
         }
     };

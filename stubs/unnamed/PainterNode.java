@@ -12,7 +12,7 @@ public final class PainterNode extends ElementNode implements LayoutModifier, Dr
     @Override
     public void drawScrollIndicator(NodeDrawScope s) {
         if (painter instanceof Painter) {
-            ((Painter) painter).i(s);
+            ((Painter) painter).onDraw(s);
         }
         s.drawContent();
     }

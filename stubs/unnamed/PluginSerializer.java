@@ -1,4 +1,4 @@
-// Stand-in for the generated-serializer type: child serializers are a.
+// Stand-in for the generated-serializer type: its child serializers are SerializerTypes.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,12 +6,8 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface PluginSerializer extends SerializerType, GeneratedSerializer {
-    SerializerType[] a();
-
     @Override
-    default KSerializer<?>[] childSerializers() {
-        return a();
-    }
+    SerializerType[] childSerializers();
 
     @Override
     default void serialize(Encoder encoder, Object value) {

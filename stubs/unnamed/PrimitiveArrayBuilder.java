@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {
-    public abstract int d();
+    public abstract int position();
 
-    public abstract void b(int capacity);
+    public abstract void ensureCapacity(int capacity);
 
-    public abstract Object a();
+    public abstract Object build();
 }

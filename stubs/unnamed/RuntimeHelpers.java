@@ -36,7 +36,7 @@ public final class RuntimeHelpers {
     /** The colour chooser: one chip per colour; a click chooses it. */
     public static void colourChooser(java.util.List colours, String chosen, ShopCatalog catalog, java.util.List variations, Function1 onChoose, Composer c, int changed) {
         for (Object colour : colours) {
-            String name = catalog.b((String) colour);
+            String name = catalog.colourName((String) colour);
             Text.show(colour.equals(chosen) ? "[" + name + "]" : name, ButtonDefaults.clickable(null, () -> onChoose.invoke(colour)), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
     }

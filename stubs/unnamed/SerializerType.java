@@ -1,4 +1,4 @@
-// Stand-in for the serializer type: a real KSerializer whose decode is b and descriptor c.
+// Stand-in for the serializer type: a real KSerializer that decodes through decode and describes itself through descriptor.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface SerializerType extends KSerializer<Object> {
-    Object b(ValueDecoder decoder);
+    Object decode(ValueDecoder decoder);
 
-    DescriptorType c();
+    DescriptorType descriptor();
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b((ValueDecoder) decoder);
+        return decode((ValueDecoder) decoder);
     }
 
     @Override
     default SerialDescriptor getDescriptor() {
-        return c();
+        return descriptor();
     }
 
     @Override

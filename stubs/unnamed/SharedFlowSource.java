@@ -1,8 +1,8 @@
-// Stand-in for the shared-flow type: collect is a.
+// Stand-in for the shared-flow type: collect collects it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface SharedFlowSource extends FlowSource {
-    Object a(FlowCollector collector, Continuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SharingStart {
-    FlowSource d(SubscriptionCountSource source);
+    FlowSource command(SubscriptionCountSource source);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface ViewModelFactory {
-    ViewModel c(Class modelClass);
+    ViewModel create(Class modelClass);
 
-    ViewModel f(Class modelClass, CreationExtras extras);
+    ViewModel create(Class modelClass, CreationExtras extras);
 
-    ViewModel g(ClassToken modelType, CreationExtras extras);
+    ViewModel create(ClassToken modelType, CreationExtras extras);
 }

@@ -8,13 +8,13 @@ public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
    public int size;
 
    @Override
-   public final int d() {
+   public final int position() {
       return size;
    }
 
    // grows the buffer to at least len bytes, doubling where that is enough
    @Override
-   public final void b(int len) {
+   public final void ensureCapacity(int len) {
       byte[] current = this.bytes;
       if (current.length < len) {
          int doubled = current.length << 1;
@@ -23,7 +23,7 @@ public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
    }
 
    @Override
-   public final Object a() {
+   public final Object build() {
       // Copies only the first size bytes, so capacity left over from growth never reaches the
       // result.
       byte[] result = Arrays.copyOf(bytes, size);

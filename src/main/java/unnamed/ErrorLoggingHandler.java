@@ -10,8 +10,8 @@ public class ErrorLoggingHandler extends AbstractCoroutine {
      * Passes every throwable to RuntimeHelpers.k0 and reports it handled.
      */
     @Override
-    public final boolean R(Throwable throwable) {
-        RuntimeHelpers.handleCoroutineException(this.i, throwable);
+    public final boolean handleJobException(Throwable throwable) {
+        RuntimeHelpers.handleCoroutineException(this.context, throwable);
         return true;
     }
 }

@@ -24,24 +24,24 @@ public final class FlippablePainter extends Painter {
    }
 
    @Override
-   public final boolean b(float alpha) {
+   public final boolean applyAlpha(float alpha) {
       this.alpha = alpha;
       return true;
    }
 
    @Override
-   public final boolean c(TintFilter override) {
+   public final boolean applyColorFilter(TintFilter override) {
       this.painterOverride = override;
       return true;
    }
 
    @Override
-   public final long h() {
+   public final long intrinsicSize() {
       return ((PackedSize)this.intrinsicSize.getValue()).a;
    }
 
    @Override
-   public final void i(DrawScope lay) {
+   public final void onDraw(DrawScope lay) {
       TintFilter override = this.painterOverride;
       VectorRenderer holder = this.painterHolder;
       // An override set through c takes precedence over the holder's current value.

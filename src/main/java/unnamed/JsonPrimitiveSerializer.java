@@ -5,7 +5,7 @@ public final class JsonPrimitiveSerializer implements SerializerType {
    public static final JsonPrimitiveSerializer INSTANCE;
 
    @Override
-   public final Object b(ValueDecoder decoder) {
+   public final Object decode(ValueDecoder decoder) {
       kotlinx.serialization.json.internal.a input = DecoderAndPointerHelpers.jsonDecoder(decoder);
       JsonTreeElement element = input.P0();
       // Only a JsonPrimitive element is accepted. Any other element fails decoding with a message
@@ -21,7 +21,7 @@ public final class JsonPrimitiveSerializer implements SerializerType {
    }
 
    @Override
-   public final DescriptorType c() {
+   public final DescriptorType descriptor() {
       return descriptor;
    }
 

@@ -52,7 +52,7 @@ class NavigationHandler(@JvmField val app: EltaliaApp) : CoroutineScope, ItemSou
     fun loadCart() = work({ CartSource(app).load(true) }, null)
 
     fun remind(product: Product, option: OutletOption, done: ClickCallback?) =
-        work({ app.getRestockSource().addReminder(product, option, option.b?.let { (catalog.getValue() as ShopCatalog).b(it) }) }, done)
+        work({ app.getRestockSource().addReminder(product, option, option.b?.let { (catalog.getValue() as ShopCatalog).colourName(it) }) }, done)
 
     fun removeReminder(id: Long) = work({ app.getDatabase().restockDao().deleteByOutletId(id) }, null)
 

@@ -91,21 +91,21 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
     }
 
     @Override
-    public ViewModel c(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return DefaultFactories.create(modelClass);
     }
 
     @Override
-    public ViewModel f(Class modelClass, CreationExtras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         // extras is ignored, and the work is deferred to c.
-        ViewModel result = this.c(modelClass);
+        ViewModel result = this.create(modelClass);
         return result;
     }
 
     @Override
-    public final ViewModel g(ClassToken modelType, CreationExtras extras) {
+    public final ViewModel create(ClassToken modelType, CreationExtras extras) {
         Class type = modelType.a();
-        ViewModel result = this.f(type, extras);
+        ViewModel result = this.create(type, extras);
         return result;
     }
 
@@ -136,7 +136,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
     }
 
     @Override
-    public final FlowSource d(SubscriptionCountSource source) {
+    public final FlowSource command(SubscriptionCountSource source) {
         // Only kind 8 gets an EmptyFlow. Every other kind wraps the source in a SourceFlow.
         FlowSource strategy = this.kind != 8 ? new SourceFlow(source, (byte) 4) : new EmptyFlow();
         return strategy;

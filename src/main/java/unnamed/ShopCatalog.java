@@ -28,7 +28,7 @@ public final class ShopCatalog {
     }
 
     /** A colour's name as shown, from the catalog's colours; null for one it lacks. */
-    public String b(String colour) {
+    public String colourName(String colour) {
         return colors.get(colour);
     }
 }

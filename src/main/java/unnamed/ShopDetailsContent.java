@@ -246,7 +246,7 @@ public final class ShopDetailsContent implements Function3 {
             } else {
                 composer.startGroup(-358368749);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
-                // With no error value, the heading falls back to 2131493026. If catalog.b returns
+                // With no error value, the heading falls back to 2131493026. If catalog.colourName returns
                 // null, an empty string goes into 2131493025 instead.
                 String error = (String) errorMessageState.getValue();
                 String heading;
@@ -256,7 +256,7 @@ public final class ShopDetailsContent implements Function3 {
                     heading = null;
                 } else {
                     composer.startGroup(-358272742);
-                    String encode = catalog.b(error);
+                    String encode = catalog.colourName(error);
                     heading = Res.stringResource(2131493025, new Object[]{encode == null ? "" : encode}, composer);
                     composer.endGroup(false);
                 }

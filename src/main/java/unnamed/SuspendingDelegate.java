@@ -14,15 +14,15 @@ public final class SuspendingDelegate implements SharedFlowSource, FlowSource, F
    }
 
    @Override
-   public final Object a(FlowCollector collector, Continuation continuation) {
-      this.delegate.a(collector, continuation);
+   public final Object collect(FlowCollector collector, Continuation continuation) {
+      this.delegate.collect(collector, continuation);
       // Always reports suspension after starting the delegate, whatever the delegate's call
       // produced.
       return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 
    @Override
-   public final FlowSource b(CoroutineContextType context, int capacity, BufferOverflow overflow) {
+   public final FlowSource fuse(CoroutineContextType context, int capacity, BufferOverflow overflow) {
       return FlowFusion.D(this, context, capacity, overflow);
    }
 

@@ -10,7 +10,7 @@ public final class UrlsSerializer implements PluginSerializer {
    private static final DescriptorType descriptor;
 
    @Override
-   public final SerializerType[] a() {
+   public final SerializerType[] childSerializers() {
       BuiltinSerializer string = BuiltinSerializer.STRING;
       // Order must follow descriptor indices 0–14. Index 6 is the only entry used directly,
       // matching the plain input.m read in the switch.
@@ -19,7 +19,7 @@ public final class UrlsSerializer implements PluginSerializer {
    }
 
    @Override
-   public final Object b(ValueDecoder decoder) {
+   public final Object decode(ValueDecoder decoder) {
       DescriptorType desc = descriptor;
       StructureDecoder input = decoder.z(desc);
       // Bit i is set once field i is read. For example, reading only home and cart gives 1 | 8 =
@@ -122,13 +122,13 @@ public final class UrlsSerializer implements PluginSerializer {
    }
 
    @Override
-   public final DescriptorType c() {
+   public final DescriptorType descriptor() {
       return descriptor;
    }
 
    static {
       // Registers 15 names in index order. Their positions must match the switch cases and the
-      // array returned by a().
+      // array returned by childSerializers().
       ClassDescriptor builder = new ClassDescriptor("rs.eltalia.shop.data.Urls", (PluginSerializer)INSTANCE, 15);
       builder.l("home", true);
       builder.l("shop", true);
