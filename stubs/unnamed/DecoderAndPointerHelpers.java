@@ -10,9 +10,9 @@ public final class DecoderAndPointerHelpers {
         return "PointerId(value=" + id + ")";
     }
 
-    public static kotlinx.serialization.json.internal.a jsonDecoder(ValueDecoder decoder) {
-        if (decoder instanceof kotlinx.serialization.json.internal.a) {
-            return (kotlinx.serialization.json.internal.a) decoder;
+    public static kotlinx.serialization.json.internal.JsonTreeDecoder jsonDecoder(ValueDecoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.internal.JsonTreeDecoder) {
+            return (kotlinx.serialization.json.internal.JsonTreeDecoder) decoder;
         }
         throw new IllegalStateException("This serializer can be used only with Json format");
     }

@@ -18,7 +18,7 @@ public class JsonBase {
 
     public final Object a(DeserializationStrategy deserializer, String text) {
         try {
-            return deserializer.deserialize(new kotlinx.serialization.json.internal.a(this, new JSONTokener(text).nextValue()));
+            return deserializer.deserialize(new kotlinx.serialization.json.internal.JsonTreeDecoder(this, new JSONTokener(text).nextValue()));
         } catch (org.json.JSONException e) {
             throw new JsonDecodingException(e.getMessage(), e);
         }

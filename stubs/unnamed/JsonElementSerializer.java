@@ -5,7 +5,7 @@ public final class JsonElementSerializer {
     public static final SerializerType INSTANCE = new SerializerType() {
         @Override
         public Object decode(ValueDecoder decoder) {
-            return DecoderAndPointerHelpers.jsonDecoder(decoder).P0();
+            return DecoderAndPointerHelpers.jsonDecoder(decoder).decodeJsonElement();
         }
 
         @Override

@@ -6,15 +6,15 @@ public final class JsonPrimitiveSerializer implements SerializerType {
 
    @Override
    public final Object decode(ValueDecoder decoder) {
-      kotlinx.serialization.json.internal.a input = DecoderAndPointerHelpers.jsonDecoder(decoder);
-      JsonTreeElement element = input.P0();
+      kotlinx.serialization.json.internal.JsonTreeDecoder input = DecoderAndPointerHelpers.jsonDecoder(decoder);
+      JsonTreeElement element = input.decodeJsonElement();
       // Only a JsonPrimitive element is accepted. Any other element fails decoding with a message
       // naming the element's class.
       if (!(element instanceof JsonPrimitiveElement)) {
          String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassRefs.of(element.getClass());
          // The element text is attached as a hint only when that configuration flag is set.
          // Otherwise the hint is null.
-         String hint = input.m.a.e ? JsonErrorText.shortenHint(element.toString(), -1).toString() : null;
+         String hint = input.json.a.e ? JsonErrorText.shortenHint(element.toString(), -1).toString() : null;
          throw new JsonDecodingException(JsonErrorText.message(-1, message, null, null, hint), null);
       }
       return (JsonPrimitiveElement) element;

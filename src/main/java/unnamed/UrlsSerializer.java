@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Decodes the 15 string fields of the descriptor in whatever order they arrive.
@@ -13,7 +14,7 @@ public final class UrlsSerializer implements PluginSerializer {
    public final SerializerType[] childSerializers() {
       BuiltinSerializer string = BuiltinSerializer.STRING;
       // Order must follow descriptor indices 0–14. Index 6 is the only entry used directly,
-      // matching the plain input.m read in the switch.
+      // matching the plain input.decodeStringElement read in the switch.
       return new SerializerType[]{SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), string, SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string),
             SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string), SerializerPermissionHelpers.nullable(string)};
    }
@@ -21,7 +22,7 @@ public final class UrlsSerializer implements PluginSerializer {
    @Override
    public final Object decode(ValueDecoder decoder) {
       DescriptorType desc = descriptor;
-      StructureDecoder input = decoder.z(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Bit i is set once field i is read. For example, reading only home and cart gives 1 | 8 =
       // 9. The mask is passed to the ShopUrls constructor.
       int mask = 0;
@@ -44,71 +45,71 @@ public final class UrlsSerializer implements PluginSerializer {
       boolean reading = true;
       while (reading) {
          // -1 ends the object. Any index outside 0–14 throws UnknownFieldException.
-         int index = input.h(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
             // A repeated key is read again. Its bit is already set, so the mask is unchanged.
-            home = (String)input.g(desc, 0, BuiltinSerializer.STRING, home);
+            home = (String)input.decodeNullableSerializableElement(desc, 0, BuiltinSerializer.STRING, home);
             mask |= 1;
             break;
          case 1:
-            shop = (String)input.g(desc, 1, BuiltinSerializer.STRING, shop);
+            shop = (String)input.decodeNullableSerializableElement(desc, 1, BuiltinSerializer.STRING, shop);
             mask |= 2;
             break;
          case 2:
-            outlet = (String)input.g(desc, 2, BuiltinSerializer.STRING, outlet);
+            outlet = (String)input.decodeNullableSerializableElement(desc, 2, BuiltinSerializer.STRING, outlet);
             mask |= 4;
             break;
          case 3:
-            cart = (String)input.g(desc, 3, BuiltinSerializer.STRING, cart);
+            cart = (String)input.decodeNullableSerializableElement(desc, 3, BuiltinSerializer.STRING, cart);
             mask |= 8;
             break;
          case 4:
-            checkout = (String)input.g(desc, 4, BuiltinSerializer.STRING, checkout);
+            checkout = (String)input.decodeNullableSerializableElement(desc, 4, BuiltinSerializer.STRING, checkout);
             mask |= 16;
             break;
          case 5:
-            account = (String)input.g(desc, 5, BuiltinSerializer.STRING, account);
+            account = (String)input.decodeNullableSerializableElement(desc, 5, BuiltinSerializer.STRING, account);
             mask |= 32;
             break;
          case 6:
-            // Field 6 is read with input.m instead of input.g, unlike every other field.
-            order_received_endpoint = input.m(desc, 6);
+            // Field 6 is read with decodeStringElement instead of decodeNullableSerializableElement, unlike every other field.
+            order_received_endpoint = input.decodeStringElement(desc, 6);
             mask |= 64;
             break;
          case 7:
-            orders = (String)input.g(desc, 7, BuiltinSerializer.STRING, orders);
+            orders = (String)input.decodeNullableSerializableElement(desc, 7, BuiltinSerializer.STRING, orders);
             mask |= 128;
             break;
          case 8:
-            addresses = (String)input.g(desc, 8, BuiltinSerializer.STRING, addresses);
+            addresses = (String)input.decodeNullableSerializableElement(desc, 8, BuiltinSerializer.STRING, addresses);
             mask |= 256;
             break;
          case 9:
-            contact = (String)input.g(desc, 9, BuiltinSerializer.STRING, contact);
+            contact = (String)input.decodeNullableSerializableElement(desc, 9, BuiltinSerializer.STRING, contact);
             mask |= 512;
             break;
          case 10:
-            about = (String)input.g(desc, 10, BuiltinSerializer.STRING, about);
+            about = (String)input.decodeNullableSerializableElement(desc, 10, BuiltinSerializer.STRING, about);
             mask |= 1024;
             break;
          case 11:
-            terms = (String)input.g(desc, 11, BuiltinSerializer.STRING, terms);
+            terms = (String)input.decodeNullableSerializableElement(desc, 11, BuiltinSerializer.STRING, terms);
             mask |= 2048;
             break;
          case 12:
-            privacy = (String)input.g(desc, 12, BuiltinSerializer.STRING, privacy);
+            privacy = (String)input.decodeNullableSerializableElement(desc, 12, BuiltinSerializer.STRING, privacy);
             mask |= 4096;
             break;
          case 13:
-            delete_account = (String)input.g(desc, 13, BuiltinSerializer.STRING, delete_account);
+            delete_account = (String)input.decodeNullableSerializableElement(desc, 13, BuiltinSerializer.STRING, delete_account);
             mask |= 8192;
             break;
          case 14:
-            app_page = (String)input.g(desc, 14, BuiltinSerializer.STRING, app_page);
+            app_page = (String)input.decodeNullableSerializableElement(desc, 14, BuiltinSerializer.STRING, app_page);
             mask |= 16384;
             break;
          default:
@@ -117,7 +118,7 @@ public final class UrlsSerializer implements PluginSerializer {
       }
 
       // Must run after the loop has consumed every element and before the result is built.
-      input.p(desc);
+      input.endStructure(desc);
       return new ShopUrls(mask, home, shop, outlet, cart, checkout, account, order_received_endpoint, orders, addresses, contact, about, terms, privacy, delete_account, app_page);
    }
 

@@ -14,24 +14,23 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import unnamed.JsonBase;
 import unnamed.ValueDecoder;
-import unnamed.StructureDecoder;
 import unnamed.JsonTreeElement;
 
-public final class a extends AbstractDecoder implements ValueDecoder, StructureDecoder {
-    public final JsonBase m;
+public final class JsonTreeDecoder extends AbstractDecoder implements ValueDecoder, CompositeDecoder {
+    public final JsonBase json;
     private final Object node;
     private final Iterator<String> keys;
     private Object value;
     private int index = -1;
 
-    public a(JsonBase m, Object node) {
-        this.m = m;
+    public JsonTreeDecoder(JsonBase json, Object node) {
+        this.json = json;
         this.node = node;
         this.value = node;
         this.keys = node instanceof JSONObject ? ((JSONObject) node).keys() : null;
     }
 
-    public JsonTreeElement P0() {
+    public JsonTreeElement decodeJsonElement() {
         return JsonTreeElement.of(value);
     }
 
@@ -43,7 +42,7 @@ public final class a extends AbstractDecoder implements ValueDecoder, StructureD
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         if (descriptor.getKind() == StructureKind.LIST.INSTANCE ? value instanceof JSONArray : value instanceof JSONObject) {
-            return new a(m, value);
+            return new JsonTreeDecoder(json, value);
         }
         throw new SerializationException("Expected an object or array for " + descriptor.getSerialName() + ", had " + value);
     }
@@ -77,7 +76,7 @@ public final class a extends AbstractDecoder implements ValueDecoder, StructureD
                 value = ((JSONObject) node).opt(key);
                 return i;
             }
-            if (!m.settings.ignoreUnknownKeys) {
+            if (!json.settings.ignoreUnknownKeys) {
                 throw new SerializationException("Unknown key " + key);
             }
         }
