@@ -4,13 +4,13 @@ package unnamed;
 public final class JsonSettings {
     public final boolean ignoreUnknownKeys;
     // Whether error messages carry the element text as a hint.
-    public final boolean e;
+    public final boolean hintsInErrors;
     public final JsonOption option;
     public final Object flag;
 
-    public JsonSettings(boolean ignoreUnknownKeys, boolean explicitNulls, boolean e, JsonOption option, Object flag) {
+    public JsonSettings(boolean ignoreUnknownKeys, boolean explicitNulls, boolean hintsInErrors, JsonOption option, Object flag) {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
-        this.e = e;
+        this.hintsInErrors = hintsInErrors;
         this.option = option;
         this.flag = flag;
     }

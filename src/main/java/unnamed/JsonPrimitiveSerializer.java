@@ -14,7 +14,7 @@ public final class JsonPrimitiveSerializer implements SerializerType {
          String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassRefs.of(element.getClass());
          // The element text is attached as a hint only when that configuration flag is set.
          // Otherwise the hint is null.
-         String hint = input.json.a.e ? JsonErrorText.shortenHint(element.toString(), -1).toString() : null;
+         String hint = input.json.settings.hintsInErrors ? JsonErrorText.shortenHint(element.toString(), -1).toString() : null;
          throw new JsonDecodingException(JsonErrorText.message(-1, message, null, null, hint), null);
       }
       return (JsonPrimitiveElement) element;

@@ -95,7 +95,7 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
                         // missing schema.
                         try {
                             JsonBase format = (JsonFormat) catalog.json;
-                            JsonTreeElement link = (JsonTreeElement) format.a(JsonElementSerializer.INSTANCE, slice);
+                            JsonTreeElement link = (JsonTreeElement) format.decodeFromString(JsonElementSerializer.INSTANCE, slice);
                             JsonObjectElement edge;
                             if (link instanceof JsonObjectElement) {
                                 edge = (JsonObjectElement) link;

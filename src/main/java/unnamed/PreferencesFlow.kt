@@ -29,7 +29,7 @@ class PreferencesFlow<T>(
 
     @Suppress("UNCHECKED_CAST")
     fun decode(text: String): T? = try {
-        json.a(serializer, text) as T
+        json.decodeFromString(serializer, text) as T
     } catch (e: Exception) {
         null
     }

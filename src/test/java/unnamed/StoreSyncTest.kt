@@ -79,7 +79,7 @@ class StoreSyncTest {
         val p = catalog().decode("""{"x":1,"products":[{"id":1,"slug":"a","url":"u","name":"n","extra":[1]}]}""")!!.products[0]
         assertTrue(p.inStock && !p.outlet && p.published == "" && p.price == null && p.model == null && p.images.isEmpty())
         assertNull(catalog().decode("""{"products":[{"id":1,"slug":"a","url":"u"}]}"""))
-        val urls = json.a(ShopConfig.Companion, """{"urls":{"home":"h"}}""") as ShopConfig
+        val urls = json.decodeFromString(ShopConfig.Companion, """{"urls":{"home":"h"}}""") as ShopConfig
         assertEquals("order-received", urls.urls.orderReceivedEndpoint)
         assertTrue(urls.careLegend.isEmpty() && urls.urls.cart == null)
     }
