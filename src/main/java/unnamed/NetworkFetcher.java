@@ -7,6 +7,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +16,10 @@ import okhttp3.OkHttpClient;
 
 /**
  * kind picks the job: 0 fetches the cart through a CartClient payload, and any other value syncs a
- * PreferencesFlow payload. invoke builds a new instance with the same kind and payload, then runs s on
+ * PreferencesFlow payload. invoke builds a new instance with the same kind and payload, then runs invokeSuspend on
  * it.
  */
-public final class NetworkFetcher extends SuspendLambdaBase implements Function1<Object, Object> {
+public final class NetworkFetcher extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public final Object payload;
@@ -38,16 +39,16 @@ public final class NetworkFetcher extends SuspendLambdaBase implements Function1
 
         switch (operation) {
             case 0: {
-                return new NetworkFetcher((CartClient) obj, handler, (byte) 0).s(element);
+                return new NetworkFetcher((CartClient) obj, handler, (byte) 0).invokeSuspend(element);
             }
             default: {
-                return new NetworkFetcher((PreferencesFlow) obj, handler, (byte) 1).s(element);
+                return new NetworkFetcher((PreferencesFlow) obj, handler, (byte) 1).invokeSuspend(element);
             }
         }
     }
 
     @Override
-    public final Object s(Object input) {
+    public final Object invokeSuspend(Object input) {
         byte pivot = this.kind;
         Object cursor = this.payload;
 

@@ -44,7 +44,7 @@ class PreferencesFlow<T>(
     suspend fun sync(): SyncResult = withContext(Dispatchers.IO) {
         load()
         try {
-            NetworkFetcher(this@PreferencesFlow, null, 1).s(Unit) as SyncResult
+            NetworkFetcher(this@PreferencesFlow, null, 1).invokeSuspend(Unit) as SyncResult
         } catch (e: IOException) {
             SyncFailed(e.toString())
         }
