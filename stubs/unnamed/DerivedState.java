@@ -39,7 +39,7 @@ public final class DerivedState extends StateObjectBase implements DerivedValue 
             }
         }
         int at = SnapshotRegistry.writes;
-        record = record != null && (i != null ? i : StructuralPolicy.INSTANCE).c(record.f, value) ? new DerivedStateRecord(record.f, deps, at) : new DerivedStateRecord(value, deps, at);
+        record = record != null && (i != null ? i : StructuralPolicy.INSTANCE).equivalent(record.f, value) ? new DerivedStateRecord(record.f, deps, at) : new DerivedStateRecord(value, deps, at);
         return record;
     }
 

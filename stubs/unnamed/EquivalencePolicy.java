@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EquivalencePolicy {
-    boolean c(Object a, Object b);
+    boolean equivalent(Object a, Object b);
 }

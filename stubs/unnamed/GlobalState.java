@@ -19,7 +19,7 @@ public final class GlobalState extends StateSnapshot {
     public void recordModified(StateEntry state) {
         synchronized (SnapshotRegistry.LOCK) {
             SnapshotRegistry.writes++;
-            changes.a(state);
+            changes.add(state);
         }
         SnapshotRegistry.scheduleApply();
     }

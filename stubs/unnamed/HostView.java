@@ -81,7 +81,7 @@ public class HostView extends ViewGroup {
         StateRegistry o = observer;
         o.removeWhere(x -> Boolean.TRUE);
         ObjectIntMap deps = new ObjectIntMap();
-        o.subscribers.n(this, deps);
+        o.subscribers.set(this, deps);
         o.owner = this;
         o.dependencies = deps;
         o.version = ++passes;

@@ -1,31 +1,31 @@
-// Stand-in for the runtime's object-to-object table: c holds the values.
+// Stand-in for the runtime's object-to-object table: values holds the values.
 package unnamed;
 
 public final class ObjectMap extends ScatterTable {
-    public Object[] c = new Object[0];
+    public Object[] values = new Object[0];
 
-    public final boolean c(Object key) {
+    public final boolean containsKey(Object key) {
         return find(key) >= 0;
     }
 
-    public final Object g(Object key) {
+    public final Object get(Object key) {
         int i = find(key);
-        return i >= 0 ? c[i] : null;
+        return i >= 0 ? values[i] : null;
     }
 
-    public final void n(Object key, Object value) {
+    public final void set(Object key, Object value) {
         int i = claim(key);
-        c[i < 0 ? ~i : i] = value;
+        values[i < 0 ? ~i : i] = value;
     }
 
-    public final void m(int slot) {
+    public final void removeValueAt(int slot) {
         removeAt(slot);
     }
 
     @Override
     public final void removeAt(int i) {
         super.removeAt(i);
-        c[i] = null;
+        values[i] = null;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ObjectMap extends ScatterTable {
         Object[] n = new Object[newCap];
         for (int i = 0; i < moved.length; i++) {
             if (moved[i] >= 0) {
-                n[moved[i]] = c[i];
+                n[moved[i]] = values[i];
             }
         }
-        c = n;
+        values = n;
     }
 }

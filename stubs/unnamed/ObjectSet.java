@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ObjectSet extends ScatterTable {
-    public final void a(Object key) {
+    public final void add(Object key) {
         claim(key);
     }
 

@@ -11,7 +11,7 @@ public final class PolicyMutableState extends MutableState {
 
     @Override
     public void setValue(Object v) {
-        if (policy == null || policy.c(value, v)) {
+        if (policy == null || policy.equivalent(value, v)) {
             super.setValue(v);
         } else {
             value = v;

@@ -1,14 +1,14 @@
-// Stand-in for the runtime's state-object base: f/g ask and record "read by kind" as bits.
+// Stand-in for the runtime's state-object base: isReadIn and recordReadIn ask and record "read by kind" as bits.
 package unnamed;
 
 public abstract class StateObjectBase implements StateEntry {
     int readKinds;
 
-    public final boolean f(int kind) {
+    public final boolean isReadIn(int kind) {
         return (readKinds & (1 << kind)) != 0;
     }
 
-    public final void g(int kind) {
+    public final void recordReadIn(int kind) {
         readKinds |= 1 << kind;
     }
 }

@@ -29,30 +29,30 @@ public final class ThemedContainers {
     }
 
     public static void multiMapAdd(ObjectMap map, Object key, Object value) {
-        Object old = map.g(key);
+        Object old = map.get(key);
         if (old == null) {
-            map.n(key, value);
+            map.set(key, value);
         } else if (old instanceof ObjectSet) {
-            ((ObjectSet) old).a(value);
+            ((ObjectSet) old).add(value);
         } else if (!old.equals(value)) {
             ObjectSet set = new ObjectSet();
-            set.a(old);
-            set.a(value);
-            map.n(key, set);
+            set.add(old);
+            set.add(value);
+            map.set(key, set);
         }
     }
 
     public static void multiMapRemove(ObjectMap map, Object key, Object value) {
         int i = map.find(key);
-        if (i >= 0 && drop(map.c[i], value)) {
-            map.m(i);
+        if (i >= 0 && drop(map.values[i], value)) {
+            map.removeValueAt(i);
         }
     }
 
     public static void multiMapRemoveValue(ObjectMap map, Object value) {
         for (int i = 0; i < map.b.length; i++) {
-            if (map.meta(i) < 0x80 && drop(map.c[i], value)) {
-                map.m(i);
+            if (map.meta(i) < 0x80 && drop(map.values[i], value)) {
+                map.removeValueAt(i);
             }
         }
     }

@@ -114,17 +114,17 @@ public final class StateRegistry {
                                 Object key = keyArray[(keyChunk << 3) + keySlot];
                                 // An StateObjectBase key is handled only while f(2) holds. recordDependency
                                 // calls g(2) on each StateObjectBase it links.
-                                if (!(key instanceof StateObjectBase) || ((StateObjectBase) key).f(2)) {
+                                if (!(key instanceof StateObjectBase) || ((StateObjectBase) key).isReadIn(2)) {
                                     // Derived states are walked only when no walk is already
                                     // running. A nested call still collects direct observers but
                                     // never walks derived states.
-                                    if (!notifying && keyMap.c(key)) {
+                                    if (!notifying && keyMap.containsKey(key)) {
                                         notifying = true;
                                         // The finally clears the flag even if a cast or policy
                                         // check throws. Without it, later calls would never reach
                                         // derived states again.
                                         try {
-                                            Object derived = keyMap.g(key);
+                                            Object derived = keyMap.get(key);
                                             if (derived != null) {
                                                 // A key maps to either a single DerivedState or a ObjectSet of
                                                 // them.
@@ -153,8 +153,8 @@ public final class StateRegistry {
                                                                         // result collects the state's observers. A true
                                                                         // result queues the state so its readers get
                                                                         // re-recorded.
-                                                                        if (!policy.c(state.i().f, previous)) {
-                                                                            Object observers = observersByKey.g(state);
+                                                                        if (!policy.equivalent(state.i().f, previous)) {
+                                                                            Object observers = observersByKey.get(state);
                                                                             if (observers != null) {
                                                                                 if (observers instanceof ObjectSet) {
                                                                                     ObjectSet observerSet = (ObjectSet) observers;
@@ -168,7 +168,7 @@ public final class StateRegistry {
                                                                                                 int observerSpan = 8 - (~(observerChunk - observerLimit) >>> 31);
                                                                                                 for (int observerSlot = 0; observerSlot < observerSpan; observerSlot++) {
                                                                                                     if ((observerBits & 0xFF) < 0x80) {
-                                                                                                        results.a(observerArray[(observerChunk << 3) + observerSlot]);
+                                                                                                        results.add(observerArray[(observerChunk << 3) + observerSlot]);
                                                                                                         changeDetected = true;
                                                                                                     }
                                                                                                     observerBits >>= 8;
@@ -186,7 +186,7 @@ public final class StateRegistry {
                                                                                         }
                                                                                     }
                                                                                 } else {
-                                                                                    results.a(observers);
+                                                                                    results.add(observers);
                                                                                     changeDetected = true;
                                                                                 }
                                                                             }
@@ -216,8 +216,8 @@ public final class StateRegistry {
                                                     if (policy == null) {
                                                         policy = versionStamp;
                                                     }
-                                                    if (!policy.c(state.i().f, previous)) {
-                                                        Object observers = observersByKey.g(state);
+                                                    if (!policy.equivalent(state.i().f, previous)) {
+                                                        Object observers = observersByKey.get(state);
                                                         if (observers != null) {
                                                             if (observers instanceof ObjectSet) {
                                                                 ObjectSet observerSet = (ObjectSet) observers;
@@ -231,7 +231,7 @@ public final class StateRegistry {
                                                                             int observerSpan = 8 - (~(observerChunk - observerLimit) >>> 31);
                                                                             for (int observerSlot = 0; observerSlot < observerSpan; observerSlot++) {
                                                                                 if ((observerBits & 0xFF) < 0x80) {
-                                                                                    results.a(observerArray[(observerChunk << 3) + observerSlot]);
+                                                                                    results.add(observerArray[(observerChunk << 3) + observerSlot]);
                                                                                     changeDetected = true;
                                                                                 }
                                                                                 observerBits >>= 8;
@@ -246,7 +246,7 @@ public final class StateRegistry {
                                                                     }
                                                                 }
                                                             } else {
-                                                                results.a(observers);
+                                                                results.add(observers);
                                                                 changeDetected = true;
                                                             }
                                                         }
@@ -262,7 +262,7 @@ public final class StateRegistry {
 
                                     // Direct observers of the key are collected whether or not
                                     // derived states were examined.
-                                    Object targets = observersByKey.g(key);
+                                    Object targets = observersByKey.get(key);
                                     if (targets != null) {
                                         if (targets instanceof ObjectSet) {
                                             ObjectSet targetSet = (ObjectSet) targets;
@@ -276,7 +276,7 @@ public final class StateRegistry {
                                                         int targetSpan = 8 - (~(targetChunk - targetLimit) >>> 31);
                                                         for (int targetSlot = 0; targetSlot < targetSpan; targetSlot++) {
                                                             if ((targetBits & 0xFF) < 0x80) {
-                                                                results.a(targetArray[(targetChunk << 3) + targetSlot]);
+                                                                results.add(targetArray[(targetChunk << 3) + targetSlot]);
                                                                 changeDetected = true;
                                                             }
                                                             targetBits >>= 8;
@@ -292,7 +292,7 @@ public final class StateRegistry {
                                             }
                                         } else {
                                             // A lone observer is stored without a set.
-                                            results.a(targets);
+                                            results.add(targets);
                                             changeDetected = true;
                                         }
                                     }
@@ -313,11 +313,11 @@ public final class StateRegistry {
         } else {
             // Runs the same per-key steps as the table scan above, for any other Set.
             for (Object key : keys) {
-                if (!(key instanceof StateObjectBase) || ((StateObjectBase) key).f(2)) {
-                    if (!notifying && keyMap.c(key)) {
+                if (!(key instanceof StateObjectBase) || ((StateObjectBase) key).isReadIn(2)) {
+                    if (!notifying && keyMap.containsKey(key)) {
                         notifying = true;
                         try {
-                            Object derived = keyMap.g(key);
+                            Object derived = keyMap.get(key);
                             if (derived != null) {
                                 if (derived instanceof ObjectSet) {
                                     ObjectSet derivedSet = (ObjectSet) derived;
@@ -337,8 +337,8 @@ public final class StateRegistry {
                                                         if (policy == null) {
                                                             policy = versionStamp;
                                                         }
-                                                        if (!policy.c(state.i().f, previous)) {
-                                                            Object observers = observersByKey.g(state);
+                                                        if (!policy.equivalent(state.i().f, previous)) {
+                                                            Object observers = observersByKey.get(state);
                                                             if (observers != null) {
                                                                 if (observers instanceof ObjectSet) {
                                                                     ObjectSet observerSet = (ObjectSet) observers;
@@ -352,7 +352,7 @@ public final class StateRegistry {
                                                                                 int observerSpan = 8 - (~(observerChunk - observerLimit) >>> 31);
                                                                                 for (int observerSlot = 0; observerSlot < observerSpan; observerSlot++) {
                                                                                     if ((observerBits & 0xFF) < 0x80) {
-                                                                                        results.a(observerArray[(observerChunk << 3) + observerSlot]);
+                                                                                        results.add(observerArray[(observerChunk << 3) + observerSlot]);
                                                                                         changeDetected = true;
                                                                                     }
                                                                                     observerBits >>= 8;
@@ -367,7 +367,7 @@ public final class StateRegistry {
                                                                         }
                                                                     }
                                                                 } else {
-                                                                    results.a(observers);
+                                                                    results.add(observers);
                                                                     changeDetected = true;
                                                                 }
                                                             }
@@ -393,8 +393,8 @@ public final class StateRegistry {
                                     if (policy == null) {
                                         policy = versionStamp;
                                     }
-                                    if (!policy.c(state.i().f, previous)) {
-                                        Object observers = observersByKey.g(state);
+                                    if (!policy.equivalent(state.i().f, previous)) {
+                                        Object observers = observersByKey.get(state);
                                         if (observers != null) {
                                             if (observers instanceof ObjectSet) {
                                                 ObjectSet observerSet = (ObjectSet) observers;
@@ -408,7 +408,7 @@ public final class StateRegistry {
                                                             int observerSpan = 8 - (~(observerChunk - observerLimit) >>> 31);
                                                             for (int observerSlot = 0; observerSlot < observerSpan; observerSlot++) {
                                                                 if ((observerBits & 0xFF) < 0x80) {
-                                                                    results.a(observerArray[(observerChunk << 3) + observerSlot]);
+                                                                    results.add(observerArray[(observerChunk << 3) + observerSlot]);
                                                                     changeDetected = true;
                                                                 }
                                                                 observerBits >>= 8;
@@ -423,7 +423,7 @@ public final class StateRegistry {
                                                     }
                                                 }
                                             } else {
-                                                results.a(observers);
+                                                results.add(observers);
                                                 changeDetected = true;
                                             }
                                         }
@@ -437,7 +437,7 @@ public final class StateRegistry {
                         }
                     }
 
-                    Object targets = observersByKey.g(key);
+                    Object targets = observersByKey.get(key);
                     if (targets != null) {
                         if (targets instanceof ObjectSet) {
                             ObjectSet targetSet = (ObjectSet) targets;
@@ -451,7 +451,7 @@ public final class StateRegistry {
                                         int targetSpan = 8 - (~(targetChunk - targetLimit) >>> 31);
                                         for (int targetSlot = 0; targetSlot < targetSpan; targetSlot++) {
                                             if ((targetBits & 0xFF) < 0x80) {
-                                                results.a(targetArray[(targetChunk << 3) + targetSlot]);
+                                                results.add(targetArray[(targetChunk << 3) + targetSlot]);
                                                 changeDetected = true;
                                             }
                                             targetBits >>= 8;
@@ -466,7 +466,7 @@ public final class StateRegistry {
                                 }
                             }
                         } else {
-                            results.a(targets);
+                            results.add(targets);
                             changeDetected = true;
                         }
                     }
@@ -487,7 +487,7 @@ public final class StateRegistry {
                     // Long.hashCode, which XORs the high and low 32 bits. For example,
                     // 0x1_0000_0002 becomes 3.
                     int version = Long.hashCode(SnapshotAccessor.current().g());
-                    Object targets = observersByKey.g(item);
+                    Object targets = observersByKey.get(item);
                     if (targets != null) {
                         if (targets instanceof ObjectSet) {
                             ObjectSet targetSet = (ObjectSet) targets;
@@ -505,10 +505,10 @@ public final class StateRegistry {
                                                 // set, created on first use, and the state is
                                                 // recorded into it with the new version.
                                                 Object scope = targetArray[(chunk << 3) + slot];
-                                                ObjectIntMap reads = (ObjectIntMap) subscribers.g(scope);
+                                                ObjectIntMap reads = (ObjectIntMap) subscribers.get(scope);
                                                 if (reads == null) {
                                                     reads = new ObjectIntMap();
-                                                    subscribers.n(scope, reads);
+                                                    subscribers.set(scope, reads);
                                                 }
                                                 recordDependency(item, version, scope, reads);
                                             }
@@ -524,10 +524,10 @@ public final class StateRegistry {
                                 }
                             }
                         } else {
-                            ObjectIntMap reads = (ObjectIntMap) subscribers.g(targets);
+                            ObjectIntMap reads = (ObjectIntMap) subscribers.get(targets);
                             if (reads == null) {
                                 reads = new ObjectIntMap();
-                                subscribers.n(targets, reads);
+                                subscribers.set(targets, reads);
                             }
                             recordDependency(item, version, targets, reads);
                         }
@@ -586,7 +586,7 @@ public final class StateRegistry {
                                 if ((bits & 0xFF) < 0x80) {
                                     StateObject proxy = (StateObject) revalidateArray[(chunk << 3) + slot];
                                     if (proxy instanceof StateObjectBase) {
-                                        ((StateObjectBase) proxy).g(2);
+                                        ((StateObjectBase) proxy).recordReadIn(2);
                                     }
                                     // Records proxy to target, so that a change to proxy reaches
                                     // target in notifyChanged.
@@ -608,7 +608,7 @@ public final class StateRegistry {
             // Only a first-time dependency adds the reverse link. A version change alone does not.
             if (prevVersion == -1) {
                 if (target instanceof StateObjectBase) {
-                    ((StateObjectBase) target).g(2);
+                    ((StateObjectBase) target).recordReadIn(2);
                 }
                 ThemedContainers.multiMapAdd(observersByKey, target, source);
             }
@@ -632,7 +632,7 @@ public final class StateRegistry {
                         if ((bits & 0xFF) < 0x80) {
                             int index = (chunk << 3) + slot;
                             Object owner = registry.b[index];
-                            ObjectIntMap deps = (ObjectIntMap) registry.c[index];
+                            ObjectIntMap deps = (ObjectIntMap) registry.values[index];
                             // Unboxed once, then used both for the unlink walk and for the
                             // removal.
                             Boolean shouldDrop = (Boolean) predicate.invoke(owner);
@@ -670,7 +670,7 @@ public final class StateRegistry {
                             if (shouldDrop) {
                                 // Removes by slot index during the scan; scanning continues at the
                                 // next slot.
-                                registry.m(index);
+                                registry.removeValueAt(index);
                             }
                         }
                         bits >>= 8;
@@ -695,7 +695,7 @@ public final class StateRegistry {
     public final void unlink(Object owner, Object dependency) {
         ObjectMap reverse = this.observersByKey;
         ThemedContainers.multiMapRemove(reverse, dependency, owner);
-        if (dependency instanceof DerivedState && !reverse.c(dependency)) {
+        if (dependency instanceof DerivedState && !reverse.containsKey(dependency)) {
             ThemedContainers.multiMapRemoveValue(keyMap, dependency);
             lastValues.remove(dependency);
         }
