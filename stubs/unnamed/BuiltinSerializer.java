@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class BuiltinSerializer implements SerializerType {
@@ -13,12 +15,12 @@ public final class BuiltinSerializer implements SerializerType {
     }
 
     @Override
-    public Object decode(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
 
     @Override
-    public DescriptorType descriptor() {
+    public SerialDescriptor getDescriptor() {
         return new PlainDescriptor(real.getDescriptor());
     }
 }

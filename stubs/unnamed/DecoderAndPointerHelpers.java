@@ -1,6 +1,8 @@
 // Stand-in for the JSON decoder cast (jsonDecoder) and pointer-id helpers (pointerIdEquals, pointerIdText).
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 public final class DecoderAndPointerHelpers {
     public static boolean pointerIdEquals(long a, long b) {
         return a == b;
@@ -10,7 +12,7 @@ public final class DecoderAndPointerHelpers {
         return "PointerId(value=" + id + ")";
     }
 
-    public static kotlinx.serialization.json.internal.JsonTreeDecoder jsonDecoder(ValueDecoder decoder) {
+    public static kotlinx.serialization.json.internal.JsonTreeDecoder jsonDecoder(Decoder decoder) {
         if (decoder instanceof kotlinx.serialization.json.internal.JsonTreeDecoder) {
             return (kotlinx.serialization.json.internal.JsonTreeDecoder) decoder;
         }

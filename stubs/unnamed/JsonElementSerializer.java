@@ -1,16 +1,19 @@
 // Stand-in for the JSON element serializer: decodes any text to its tree element.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class JsonElementSerializer {
     public static final SerializerType INSTANCE = new SerializerType() {
         @Override
-        public Object decode(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             return DecoderAndPointerHelpers.jsonDecoder(decoder).decodeJsonElement();
         }
 
         @Override
-        public DescriptorType descriptor() {
-            return PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonElement", TokenKind.ninth, new DescriptorType[0]);
+        public SerialDescriptor getDescriptor() {
+            return PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonElement", TokenKind.ninth, new SerialDescriptor[0]);
         }
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for a plain serial descriptor: a DescriptorType over a real descriptor.
+// Stand-in for a plain serial descriptor: a SerialDescriptor over a real descriptor.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PlainDescriptor implements DescriptorType {
+public final class PlainDescriptor implements SerialDescriptor {
     public final SerialDescriptor d;
 
     public PlainDescriptor(SerialDescriptor d) {

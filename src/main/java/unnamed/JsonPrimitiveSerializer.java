@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class JsonPrimitiveSerializer implements SerializerType {
    public static final PlainDescriptor descriptor;
    public static final JsonPrimitiveSerializer INSTANCE;
 
    @Override
-   public final Object decode(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       kotlinx.serialization.json.internal.JsonTreeDecoder input = DecoderAndPointerHelpers.jsonDecoder(decoder);
       JsonTreeElement element = input.decodeJsonElement();
       // Only a JsonPrimitive element is accepted. Any other element fails decoding with a message
@@ -21,12 +24,12 @@ public final class JsonPrimitiveSerializer implements SerializerType {
    }
 
    @Override
-   public final DescriptorType descriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       INSTANCE = new JsonPrimitiveSerializer();
-      descriptor = PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonPrimitive", TokenKind.ninth, new DescriptorType[0]);
+      descriptor = PrimitiveDescriptors.descriptor("kotlinx.serialization.json.JsonPrimitive", TokenKind.ninth, new SerialDescriptor[0]);
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes the 15 string fields of the descriptor in whatever order they arrive.
  */
 public final class UrlsSerializer implements PluginSerializer {
    public static final UrlsSerializer INSTANCE = new UrlsSerializer();
-   private static final DescriptorType descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final SerializerType[] childSerializers() {
@@ -20,8 +22,8 @@ public final class UrlsSerializer implements PluginSerializer {
    }
 
    @Override
-   public final Object decode(ValueDecoder decoder) {
-      DescriptorType desc = descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       // Bit i is set once field i is read. For example, reading only home and cart gives 1 | 8 =
       // 9. The mask is passed to the ShopUrls constructor.
@@ -123,7 +125,7 @@ public final class UrlsSerializer implements PluginSerializer {
    }
 
    @Override
-   public final DescriptorType descriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -146,7 +148,7 @@ public final class UrlsSerializer implements PluginSerializer {
       builder.l("privacy", true);
       builder.l("delete_account", true);
       builder.l("app_page", true);
-      descriptor = (DescriptorType)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
 }

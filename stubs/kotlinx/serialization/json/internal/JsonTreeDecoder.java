@@ -13,10 +13,9 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import unnamed.JsonBase;
-import unnamed.ValueDecoder;
 import unnamed.JsonTreeElement;
 
-public final class JsonTreeDecoder extends AbstractDecoder implements ValueDecoder, CompositeDecoder {
+public final class JsonTreeDecoder extends AbstractDecoder {
     public final JsonBase json;
     private final Object node;
     private final Iterator<String> keys;
