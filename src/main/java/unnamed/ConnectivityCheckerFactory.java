@@ -20,13 +20,13 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceBase impl
         Context appContext = ((Context) context).getApplicationContext();
         ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(ConnectivityManager.class);
 
-        // Returns AlwaysOnlineChecker.a when the service is missing or when the ACCESS_NETWORK_STATE check returns
+        // Returns AlwaysOnlineChecker.INSTANCE when the service is missing or when the ACCESS_NETWORK_STATE check returns
         // anything but 0.
         if (manager == null || SerializerPermissionHelpers.checkPermission(appContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             return AlwaysOnlineChecker.INSTANCE;
         }
 
-        // A throwing constructor also yields AlwaysOnlineChecker.a instead of failing the caller.
+        // A throwing constructor also yields AlwaysOnlineChecker.INSTANCE instead of failing the caller.
         try {
             return new NetworkConnectivityChecker(manager);
         } catch (Exception failure) {

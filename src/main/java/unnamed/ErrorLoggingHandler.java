@@ -7,7 +7,7 @@ public class ErrorLoggingHandler extends AbstractCoroutine {
     }
 
     /**
-     * Passes every throwable to RuntimeHelpers.k0 and reports it handled.
+     * Passes every throwable to RuntimeHelpers.handleCoroutineException and reports it handled.
      */
     @Override
     public final boolean handleJobException(Throwable throwable) {

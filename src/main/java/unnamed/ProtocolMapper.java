@@ -51,7 +51,7 @@ public class ProtocolMapper implements ViewModelFactory, SharingStart, SlotChoic
             default:
                 break;
         }
-        // An unknown version is reported through ErrorThrowers.j. If that call returns, the result is null.
+        // An unknown version is reported through ErrorThrowers.illegalArgument. If that call returns, the result is null.
         ErrorThrowers.illegalArgument("Unexpected TLS version: ".concat(s));
         return null;
     }

@@ -219,7 +219,7 @@ public final class ShopDetailsContent implements Function3 {
             if (!noEligibleOutlet && options.isEmpty() && availableByDefault) {
                 noEligibleOutlet = true;
             }
-            // This one flag picks both the message string and its colour, ThemeColors.g or ThemeColors.c.
+            // This one flag picks both the message string and its colour, ThemeColors.accent or ThemeColors.muted.
             int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
             long msgColor = noEligibleOutlet ? ThemeColors.accent : ThemeColors.muted;
             Text.show(Res.stringResource(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
@@ -269,7 +269,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
                 Text.show(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
-                // Null entries are removed before the list reaches RuntimeHelpers.D.
+                // Null entries are removed before the list reaches RuntimeHelpers.colourChooser.
                 ArrayList presentMessages = new ArrayList<>();
                 for (Object message : messages) {
                     if (message != null) {
@@ -368,7 +368,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(true);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
-                // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.P against
+                // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.areEqual against
                 // it are kept. When it is null, every option is kept.
                 ArrayList matchingOptions = new ArrayList<>();
                 Iterator optionIterator = options.iterator();
@@ -437,8 +437,8 @@ public final class ShopDetailsContent implements Function3 {
                         }
                     }
                 }
-                // Reminded outlets get ReminderAction with byte 0 and tint ThemeColors.g; the rest get byte 1 and
-                // tint ThemeColors.c.
+                // Reminded outlets get ReminderAction with byte 0 and tint ThemeColors.accent; the rest get byte 1 and
+                // tint ThemeColors.muted.
                 if (reminded) {
                     composer.startGroup(-355867948);
                     String label = Res.stringResource(2131493035, composer);

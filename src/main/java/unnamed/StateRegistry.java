@@ -483,7 +483,7 @@ public final class StateRegistry {
 
                 for (int j = 0; j < pendingCount; j++) {
                     DerivedState item = (DerivedState) pendingArray[j];
-                    // Each queued state gets a fresh version: SnapshotAccessor.h().g() folded to an int by
+                    // Each queued state gets a fresh version: SnapshotAccessor.current().g() folded to an int by
                     // Long.hashCode, which XORs the high and low 32 bits. For example,
                     // 0x1_0000_0002 becomes 3.
                     int version = Long.hashCode(SnapshotAccessor.current().g());

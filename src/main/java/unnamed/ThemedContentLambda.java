@@ -50,7 +50,7 @@ public final class ThemedContentLambda implements Function2 {
       InteractionSource interactionSource = this.interactionSource;
       Function1 content = this.content;
       int updateFlags = ComposerFlagHelpers.force(1772593);
-      // Forwards every captured value to ThemedContainers.b, in constructor order, along with the composer.
+      // Forwards every captured value to ThemedContainers.container, in constructor order, along with the composer.
       ThemedContainers.container(source, modifier, colors, shape, border, padding, elevation, enabled, interactionSource, content, composer, updateFlags);
       return Unit.INSTANCE;
    }

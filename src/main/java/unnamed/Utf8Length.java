@@ -4,8 +4,8 @@ public abstract class Utf8Length {
     public static final Utf8Helper a;
 
     static {
-        // Chosen once, at class initialisation. AndroidRuntimeCheck.a() true gives Utf8Helper with byte 0; otherwise a
-        // non-null UnsafeUtf8Helper.b gives UnsafeUtf8Helper; otherwise Utf8Helper with byte 1.
+        // Chosen once, at class initialisation. AndroidRuntimeCheck.isAndroid() true gives Utf8Helper with byte 0; otherwise a
+        // non-null UnsafeUtf8Helper.memory gives UnsafeUtf8Helper; otherwise Utf8Helper with byte 1.
         a = AndroidRuntimeCheck.isAndroid() ? new Utf8Helper((byte) 0) : UnsafeUtf8Helper.memory != null ? new UnsafeUtf8Helper((byte) 1) : new Utf8Helper((byte) 1);
     }
 
