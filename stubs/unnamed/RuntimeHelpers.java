@@ -1,4 +1,4 @@
-// Stand-in for runtime helpers: handleCoroutineException hands an uncaught coroutine error to the context's handler or the thread's; padding; areEqual; colourChooser and sizeChips the shop's colour and size choosers.
+// Stand-in for runtime helpers: handleCoroutineException hands an uncaught coroutine error to the context's handler or the thread's; padding; colourChooser and sizeChips the shop's colour and size choosers.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,10 +18,6 @@ public final class RuntimeHelpers {
 
     public static ModifierType padding(ModifierType m, float h, float v, int mask) {
         return ObjectsKt.padding(m, h, v);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static void handleCoroutineException(Object context, Throwable error) {

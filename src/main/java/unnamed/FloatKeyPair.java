@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatKeyPair {
    public final Float key;
    public Easing value;
@@ -17,7 +19,7 @@ public final class FloatKeyPair {
       } else {
          if (obj instanceof FloatKeyPair) {
             FloatKeyPair other = (FloatKeyPair)obj;
-            if (other.key.equals(this.key) && RuntimeHelpers.areEqual(other.value, this.value)) {
+            if (other.key.equals(this.key) && Intrinsics.areEqual(other.value, this.value)) {
                return true;
             }
          }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import rs.eltalia.shop.EltaliaApp;
@@ -368,14 +369,14 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(true);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
-                // When errorMessageState holds a value, only options whose b passes RuntimeHelpers.areEqual against
+                // When errorMessageState holds a value, only options whose b passes Intrinsics.areEqual against
                 // it are kept. When it is null, every option is kept.
                 ArrayList matchingOptions = new ArrayList<>();
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
                     Object element = optionIterator.next();
                     OutletOption option = (OutletOption) element;
-                    if ((String) errorMessageState.getValue() != null && !RuntimeHelpers.areEqual(option.b, (String) errorMessageState.getValue())) {
+                    if ((String) errorMessageState.getValue() != null && !Intrinsics.areEqual(option.b, (String) errorMessageState.getValue())) {
                         continue;
                     }
                     matchingOptions.add(element);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits an outer layout node with optional leading and trailing slots, then a nested node that
@@ -59,7 +60,7 @@ public final class ToolbarLayoutLambda implements Function2 {
          NodeSetterFunction updateCompositeKey = LayoutConstants.setKeyHash;
          // The composite key is written only when composer.inserting is set or the stored value differs
          // from it.
-         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             KeyHashSetters.updateHash(compositeKey, composer, compositeKey, updateCompositeKey);
          }
 
@@ -108,7 +109,7 @@ public final class ToolbarLayoutLambda implements Function2 {
 
          Setters.set(updateMeasurePolicy, composer, rowPolicy);
          Setters.set(updateLocals, composer, rowLocals);
-         if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
             KeyHashSetters.updateHash(rowCompositeKey, composer, rowCompositeKey, updateCompositeKey);
          }
 
