@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import rs.eltalia.shop.R;
 
 /**
  * Holds several composable bodies in one TriFunction. The meaning and type of first to fourth
@@ -214,7 +215,7 @@ public final class ContentLambda implements TriFunction {
         owner.getClass();
         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
           Spacers.spacer(composer3, Sizes.height(EmptyModifier.INSTANCE, 12.0f));
-          Helpers.sectionTitle(Res.stringResource(2131492925, composer3), null, null, null, composer3, 0, 14);
+          Helpers.sectionTitle(Res.stringResource(R.string.home_section_title, composer3), null, null, null, composer3, 0, 14);
           PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
           AlignmentRule alignment = new AlignmentRule((byte) 2);
           Border spacing = new Border(12.0f, true, alignment);
@@ -327,16 +328,16 @@ public final class ContentLambda implements TriFunction {
           // group and the group opened with 991254532.
           if (categories == null) {
             composer5.startGroup(991218168);
-            Helpers.emptyMessage(Res.stringResource(2131492906, composer5), null, null, null, composer5, 0, 14);
+            Helpers.emptyMessage(Res.stringResource(R.string.size_guide_empty, composer5), null, null, null, composer5, 0, 14);
             composer5.endGroup(false);
             composer5.endGroup(false);
           } else {
             PageEntry[] genders = new PageEntry[2];
             composer5.startGroup(991328683);
             composer5.endGroup(false);
-            String womenLabel = Res.stringResource(2131493076, composer5);
+            String womenLabel = Res.stringResource(R.string.gender_women, composer5);
             genders[0] = new PageEntry("women", womenLabel);
-            String menLabel = Res.stringResource(2131493073, composer5);
+            String menLabel = Res.stringResource(R.string.gender_men, composer5);
             genders[1] = new PageEntry("men", menLabel);
             List genderList = Lists.listOf(genders);
             // The gender and category callbacks are keyed only on the empty slot, so they keep
@@ -350,11 +351,11 @@ public final class ContentLambda implements TriFunction {
             SizeGuideChips.choiceRow(genderList, gender, (ClickCallback) genderCallback, composer5, 384);
             Spacers.spacer(composer5, Sizes.height(base, 8.0f));
             PageEntry[] categoryEntries = new PageEntry[3];
-            String generalLabel = Res.stringResource(2131493070, composer5);
+            String generalLabel = Res.stringResource(R.string.category_general, composer5);
             categoryEntries[0] = new PageEntry("general", generalLabel);
-            String pantsLabel = Res.stringResource(2131493074, composer5);
+            String pantsLabel = Res.stringResource(R.string.category_pants, composer5);
             categoryEntries[1] = new PageEntry("pants", pantsLabel);
-            String shirtsLabel = Res.stringResource(2131493075, composer5);
+            String shirtsLabel = Res.stringResource(R.string.category_shirts, composer5);
             categoryEntries[2] = new PageEntry("shirts", shirtsLabel);
             List categoryList = Lists.listOf(categoryEntries);
             String category = (String) categoryState.getValue();
@@ -366,11 +367,11 @@ public final class ContentLambda implements TriFunction {
             SizeGuideChips.choiceRow(categoryList, category, (ClickCallback) categoryCallback, composer5, 384);
             Spacers.spacer(composer5, Sizes.height(base, 8.0f));
             PageEntry[] units = new PageEntry[2];
-            String cmLabel = Res.stringResource(2131493069, composer5);
+            String cmLabel = Res.stringResource(R.string.unit_cm, composer5);
             // Defaults to "cm" and switches to "inch" only when unitState holds true.
             String unit = "cm";
             units[0] = new PageEntry("cm", cmLabel);
-            String inchLabel = Res.stringResource(2131493072, composer5);
+            String inchLabel = Res.stringResource(R.string.unit_inch, composer5);
             units[1] = new PageEntry("inch", inchLabel);
             List unitList = Lists.listOf(units);
             if ((Boolean) unitState.getValue()) {
@@ -411,7 +412,7 @@ public final class ContentLambda implements TriFunction {
               composer5.startGroup(992140139);
               composer5.endGroup(false);
             }
-            String guideTitle = Res.stringResource(2131493071, composer5);
+            String guideTitle = Res.stringResource(R.string.how_to_measure, composer5);
             TextStyle textStyle = ((Theme) composer5.consume(ThemeKey.CURRENT)).titleStyle;
             Text.show(guideTitle, ObjectsKt.paddingWithDefaults(base, 0.0f, 24.0f, 0.0f, 8.0f, 5), 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                 0, textStyle, composer5, 48, 0, 131068);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import rs.eltalia.shop.EltaliaApp;
+import rs.eltalia.shop.R;
 
 /**
  * A list item's content, run as (list scope, index, composer, changed). Kind 9 is a restock
@@ -53,7 +54,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             RouteContent.text((Composer) c2, "Veličina " + entry.outletName + " · od " + ((SimpleDateFormat) d).format(new Date(entry.createdAt)));
             return Unit.INSTANCE;
         });
-        RouteContent.button(c, Res.stringResource(2131493035, c), () -> {
+        RouteContent.button(c, Res.stringResource(R.string.remove_reminder, c), () -> {
             ((NavigationHandler) a).removeReminder(entry.outletId);
             return Unit.INSTANCE;
         });

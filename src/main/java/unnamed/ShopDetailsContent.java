@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import rs.eltalia.shop.EltaliaApp;
+import rs.eltalia.shop.R;
 
 /**
  * Holds every input that c reads. Each field is final and assigned exactly once, in the
@@ -178,7 +179,7 @@ public final class ShopDetailsContent implements Function3 {
             // and the text inserted into the string is product.name.
             if (product.nameDesc != null) {
                 composer.startGroup(-359270942);
-                String formatted = Res.stringResource(2131493024, new Object[]{detailText}, composer);
+                String formatted = Res.stringResource(R.string.name_desc_line, new Object[]{detailText}, composer);
                 TextStyleValue style = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
                 Text.show(formatted, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.endGroup(false);
@@ -196,7 +197,7 @@ public final class ShopDetailsContent implements Function3 {
             // Same product, priced for the selected outlet when it has a price
             Product pricedProduct = new Product(product.id, product.slug, product.url, detailText, product.nameDesc, product.published, price, product.regularPrice, product.salePrice, categoryIds, product.outlet, product.inStock, product.images, product.variations, product.description, product.generatedDescription, sizeChart, product.details, product.model, product.composition, product.shrinkage, product.careText, product.careSymbols, product.upsellIds, product.relatedIds, product.sizeGuide);
             ShopComposables.price(pricedProduct, null, true, composer, 384, 2);
-            String sectionTitle = Res.stringResource(2131493043, composer);
+            String sectionTitle = Res.stringResource(R.string.availability, composer);
             TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
             Text.show(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
@@ -221,7 +222,7 @@ public final class ShopDetailsContent implements Function3 {
                 noEligibleOutlet = true;
             }
             // This one flag picks both the message string and its colour, ThemeColors.accent or ThemeColors.muted.
-            int msgRes = noEligibleOutlet ? 2131493031 : 2131493041;
+            int msgRes = noEligibleOutlet ? R.string.available : R.string.unavailable;
             long msgColor = noEligibleOutlet ? ThemeColors.accent : ThemeColors.muted;
             Text.show(Res.stringResource(msgRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).label, msgColor, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             List messages = this.messages;
@@ -247,8 +248,8 @@ public final class ShopDetailsContent implements Function3 {
             } else {
                 composer.startGroup(-358368749);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
-                // With no error value, the heading falls back to 2131493026. If catalog.colourName returns
-                // null, an empty string goes into 2131493025 instead.
+                // With no error value, the heading falls back to R.string.color_title. If catalog.colourName returns
+                // null, an empty string goes into R.string.color_chosen instead.
                 String error = (String) errorMessageState.getValue();
                 String heading;
                 if (error == null) {
@@ -258,12 +259,12 @@ public final class ShopDetailsContent implements Function3 {
                 } else {
                     composer.startGroup(-358272742);
                     String encode = catalog.colourName(error);
-                    heading = Res.stringResource(2131493025, new Object[]{encode == null ? "" : encode}, composer);
+                    heading = Res.stringResource(R.string.color_chosen, new Object[]{encode == null ? "" : encode}, composer);
                     composer.endGroup(false);
                 }
                 if (heading == null) {
                     composer.startGroup(1373918632);
-                    heading = Res.stringResource(2131493026, composer);
+                    heading = Res.stringResource(R.string.color_title, composer);
                 } else {
                     composer.startGroup(1373915966);
                 }
@@ -314,7 +315,7 @@ public final class ShopDetailsContent implements Function3 {
                 Setters.set(setDensity, composer, rowLocalMap);
                 KeyHashSetters.applyHash(rowHash, composer, setHash, composer);
                 Setters.set(setLayout, composer, rowModifier);
-                // With no name, the title falls back to 2131493040, so a title is always shown.
+                // With no name, the title falls back to R.string.size_title, so a title is always shown.
                 String name = (String) nameState.getValue();
                 String title;
                 if (name == null) {
@@ -323,12 +324,12 @@ public final class ShopDetailsContent implements Function3 {
                     title = null;
                 } else {
                     composer.startGroup(997078731);
-                    title = Res.stringResource(2131493038, new Object[]{name}, composer);
+                    title = Res.stringResource(R.string.size_chosen, new Object[]{name}, composer);
                     composer.endGroup(false);
                 }
                 if (title == null) {
                     composer.startGroup(1140544176);
-                    title = Res.stringResource(2131493040, composer);
+                    title = Res.stringResource(R.string.size_title, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1140542347);
@@ -359,12 +360,12 @@ public final class ShopDetailsContent implements Function3 {
                 Setters.set(setDensity, composer, buttonLocalMap);
                 KeyHashSetters.applyHash(buttonHash, composer, setHash, composer);
                 Setters.set(setLayout, composer, buttonMaterialized);
-                Painter icon = ToolkitHelpers.painterResource(2131034138, 0, composer);
+                Painter icon = ToolkitHelpers.painterResource(R.drawable.ic_ruler, 0, composer);
                 long iconTint = ThemeColors.primary;
                 Icons.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconTint, composer, 440, 0);
                 Spacers.spacer(composer, SizeModifiers.width(6.0F));
                 TextStyleValue buttonStyle = TextStyleValue.a(((AppTypography) composer.consume(typography)).label, iconTint, 0L, null, null, 0L, null, 0L, null, 16777214);
-                Text.show(Res.stringResource(2131493039, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
+                Text.show(Res.stringResource(R.string.size_guide, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
@@ -399,12 +400,12 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
-            // The first matching case wins. No eligible outlet gives 2131493023. No selected
-            // outlet, or an error present with no selected value, gives 2131493022. A selected
+            // The first matching case wins. No eligible outlet gives R.string.sold_out. No selected
+            // outlet, or an error present with no selected value, gives R.string.choose_size. A selected
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
             if (!noEligibleOutlet) {
                 composer.startGroup(1373981745);
-                String label = Res.stringResource(2131493023, composer);
+                String label = Res.stringResource(R.string.sold_out, composer);
                 Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 9);
@@ -414,7 +415,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else if (outletOption == null || (hasOutletError && (String) errorMessageState.getValue() == null)) {
                 composer.startGroup(1373988042);
-                String label = Res.stringResource(2131493022, composer);
+                String label = Res.stringResource(R.string.choose_size, composer);
                 Object onClick = composer.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new DisabledClick((byte) 10);
@@ -442,7 +443,7 @@ public final class ShopDetailsContent implements Function3 {
                 // tint ThemeColors.muted.
                 if (reminded) {
                     composer.startGroup(-355867948);
-                    String label = Res.stringResource(2131493035, composer);
+                    String label = Res.stringResource(R.string.remove_reminder, composer);
                     boolean changedInputs = composer.changed(discount) | composer.changedInstance(outletOption);
                     Object onClick = composer.rememberedValue();
                     if (changedInputs || onClick == emptyMarker) {
@@ -453,7 +454,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-355718156);
-                    String label = Res.stringResource(2131493021, composer);
+                    String label = Res.stringResource(R.string.notify_me, composer);
                     boolean changedInputs = composer.changed(discount) | composer.changedInstance(outletOption);
                     Object onClick = composer.rememberedValue();
                     if (changedInputs || onClick == emptyMarker) {
@@ -466,7 +467,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1374004413);
-                String label = Res.stringResource(2131493020, composer);
+                String label = Res.stringResource(R.string.add_to_cart, composer);
                 // Any change to navigator, app, outletOption, errorAction or userId rebuilds the
                 // AddToCartAction. enabledState itself is not checked.
                 boolean changedInputs = composer.changedInstance(navigator) | composer.changedInstance(app) | composer.changedInstance(outletOption);
@@ -494,7 +495,7 @@ public final class ShopDetailsContent implements Function3 {
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.startGroup(-354899694);
-                    Text.show(Res.stringResource(2131493029, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
+                    Text.show(Res.stringResource(R.string.fit_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
                     Iterator lineIterator = sizeChart.iterator();
                     while (lineIterator.hasNext()) {
                         // Each line is prefixed with a middle dot and a space.
@@ -512,7 +513,7 @@ public final class ShopDetailsContent implements Function3 {
                 } else {
                     composer.startGroup(-354612200);
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
-                    String primaryText = Res.stringResource(2131493032, new Object[]{primary}, composer);
+                    String primaryText = Res.stringResource(R.string.model_line, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;
                     if (secondary == null) {
@@ -521,7 +522,7 @@ public final class ShopDetailsContent implements Function3 {
                         secondaryText = null;
                     } else {
                         composer.startGroup(4916898);
-                        secondaryText = Res.stringResource(2131493033, new Object[]{secondary}, composer);
+                        secondaryText = Res.stringResource(R.string.model_size_line, new Object[]{secondary}, composer);
                         composer.endGroup(false);
                     }
                     // The secondary text is appended with no separator, and a null secondary adds

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import rs.eltalia.shop.R;
 
 public final class ViewTagTracker
 {
@@ -33,7 +34,7 @@ public final class ViewTagTracker
             }
             // The tag is an ArrayList. An empty list dispatches nothing, and only a null last
             // element throws.
-            final ArrayList tag = (ArrayList)view.getTag(2131165282);
+            final ArrayList tag = (ArrayList)view.getTag(R.id.view_tag_listeners);
             if (tag != null) {
                 final int last = tag.size() - 1;
                 if (last >= 0) {

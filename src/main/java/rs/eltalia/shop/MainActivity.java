@@ -64,13 +64,13 @@ public final class MainActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // Register this activity as the view tree owners when none are set yet
             if (LifecycleOwners.find(decorView) == null) {
-                decorView.setTag(2131165290, this);
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (ViewModelOwners.find(decorView) == null) {
-                decorView.setTag(2131165294, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (CommonUtils.findSavedStateOwner(decorView) == null) {
-                decorView.setTag(2131165293, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newHostView, ContentDefaults.LAYOUT_PARAMS);
         }
