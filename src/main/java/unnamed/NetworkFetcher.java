@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.io.File;
-
 import java.nio.charset.StandardCharsets;
+
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
