@@ -1,4 +1,4 @@
-// Stand-in for the size modifiers: fillMaxSize, height, heightIn (a minimum height), size (square) and width.
+// Stand-in for the size modifiers: fillMaxSize, size (square) and width; height and heightIn are Sizes' own.
 package unnamed;
 
 public final class SizeModifiers extends Sizes {

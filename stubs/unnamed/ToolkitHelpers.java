@@ -1,7 +1,7 @@
 // Stand-in for toolkit helpers: em units, and painterResource the painter of a drawable id (plain vector placeholder art, 24dp).
 package unnamed;
 
-public final class ToolkitHelpers extends AsyncImages {
+public final class ToolkitHelpers {
     public static Painter painterResource(int id, int flags, Composer c) {
         Object p = c.rememberedValue();
         if (p == Sentinel.EMPTY || !((FlippablePainter) p).painterHolder.root.children.get(0).name.equals(String.valueOf(id))) {

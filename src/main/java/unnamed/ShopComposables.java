@@ -16,7 +16,7 @@ public final class ShopComposables {
     public static void button(String label, Function0 onClick, ModifierType modifier, boolean enabled, long color, Composer c, int changed, int mask) {
         boolean on = enabled || (mask & 8) != 0;
         long fill = (mask & 16) != 0 ? ThemeColors.primary : color;
-        ModifierType m = SizeModifiers.heightIn((mask & 4) != 0 ? EmptyModifier.INSTANCE : modifier, 48f, 2);
+        ModifierType m = Sizes.heightIn((mask & 4) != 0 ? EmptyModifier.INSTANCE : modifier, 48f, 2);
         ThemedContainers.container(onClick::invoke, m, new ContainerColors(on ? fill : Colors.OUTLINE, Colors.LIGHT), ShapeDefaults.rounded(8f), null, new PaddingValues(16f, 14f, 16f, 14f), null, on, null, c2 -> {
             Text.show(label, null, Colors.LIGHT, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((Composer) c2).consume(ThemeKey.CURRENT)).label, (Composer) c2, 0, 0, 0);
             return Unit.INSTANCE;

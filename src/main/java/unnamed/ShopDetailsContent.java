@@ -169,7 +169,7 @@ public final class ShopDetailsContent implements Function3 {
                 // Locale.ROOT keeps the upper-cased name the same whatever the device locale is.
                 String upperName = outletName.toUpperCase(Locale.ROOT);
                 Text.show(upperName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(((AppTypography) composer.consume(ThemeKey.CURRENT)).eyebrow, ThemeColors.muted, 0L, null, null, ToolkitHelpers.em(0.12), null, 0L, null, 16777086), composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
+                Spacers.spacer(composer, Sizes.height(baseModifier, 6.0F));
                 composer.endGroup(false);
             }
             String productName = product.getDisplayName();
@@ -187,7 +187,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.startGroup(-359114299);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
+            Spacers.spacer(composer, Sizes.height(baseModifier, 10.0F));
             OutletOption outletOption = this.selectedOutlet;
             String price;
             // The price falls back to product.price when there is no selected outlet or its price is null.
@@ -200,7 +200,7 @@ public final class ShopDetailsContent implements Function3 {
             String sectionTitle = Res.stringResource(R.string.availability, composer);
             TextStyleValue sectionStyle = TextStyleValue.a(((AppTypography) composer.consume(typographyLocal)).small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214);
             Text.show(sectionTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131070);
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
+            Spacers.spacer(composer, Sizes.height(baseModifier, 6.0F));
             List options = this.outletIds;
             boolean suppressAvailability = false;
             // Becomes true as soon as any option has d set; later options are not examined.
@@ -247,7 +247,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-358368749);
-                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
+                Spacers.spacer(composer, Sizes.height(baseModifier, 20.0F));
                 // With no error value, the heading falls back to R.string.color_title. If catalog.colourName returns
                 // null, an empty string goes into R.string.color_chosen instead.
                 String error = (String) errorMessageState.getValue();
@@ -270,7 +270,7 @@ public final class ShopDetailsContent implements Function3 {
                 }
                 composer.endGroup(false);
                 Text.show(heading, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                Spacers.spacer(composer, Sizes.height(baseModifier, 8.0F));
                 // Null entries are removed before the list reaches RuntimeHelpers.colourChooser.
                 ArrayList presentMessages = new ArrayList<>();
                 for (Object message : messages) {
@@ -297,7 +297,7 @@ public final class ShopDetailsContent implements Function3 {
             EltaliaApp app = this.app;
             if (showSettings) {
                 composer.startGroup(-357814469);
-                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
+                Spacers.spacer(composer, Sizes.height(baseModifier, 20.0F));
                 VerticalAlignment alignment = LayoutConstants.centerVertically;
                 HorizontalArrangement arrangement = StartArrangements.rowStart;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
@@ -345,7 +345,7 @@ public final class ShopDetailsContent implements Function3 {
                     onClick = new SizeGuideOpener(this.orderState, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
-                ModifierType buttonModifier = RuntimeHelpers.padding(SizeModifiers.heightIn(ButtonDefaults.clickable(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
+                ModifierType buttonModifier = RuntimeHelpers.padding(Sizes.heightIn(ButtonDefaults.clickable(baseModifier, false, null, (Function0) onClick, 15), 48.0F, 2), 4.0F, 0.0F, 2);
                 RowMeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
@@ -368,7 +368,7 @@ public final class ShopDetailsContent implements Function3 {
                 Text.show(Res.stringResource(R.string.size_guide, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                Spacers.spacer(composer, Sizes.height(baseModifier, 8.0F));
                 String selectedName = (String) nameState.getValue();
                 // When errorMessageState holds a value, only options whose b passes Intrinsics.areEqual against
                 // it are kept. When it is null, every option is kept.
@@ -399,7 +399,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.startGroup(-356451771);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
+            Spacers.spacer(composer, Sizes.height(baseModifier, 20.0F));
             // The first matching case wins. No eligible outlet gives R.string.sold_out. No selected
             // outlet, or an error present with no selected value, gives R.string.choose_size. A selected
             // outlet with d clear gets the reminder pair. Otherwise the AddToCartAction action is used.
@@ -492,7 +492,7 @@ public final class ShopDetailsContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-354984510);
-                Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
+                Spacers.spacer(composer, Sizes.height(baseModifier, 20.0F));
                 if (!sizeChart.isEmpty()) {
                     composer.startGroup(-354899694);
                     Text.show(Res.stringResource(R.string.fit_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeKey.CURRENT)).heading, composer, 0, 0, 131070);
@@ -512,7 +512,7 @@ public final class ShopDetailsContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-354612200);
-                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
+                    Spacers.spacer(composer, Sizes.height(baseModifier, 6.0F));
                     String primaryText = Res.stringResource(R.string.model_line, new Object[]{primary}, composer);
                     String secondary = extraInfo.b;
                     String secondaryText;

@@ -42,7 +42,7 @@ public class WidgetsTest {
             ComposerImpl composer = (ComposerImpl) c;
             AppTypography theme = (AppTypography) composer.consume(ThemeKey.CURRENT);
             Text.show(Res.stringResource(R.string.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.title, composer, 0, 0, 131070);
-            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8f));
+            Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8f));
             Text.show("Klikova: " + count.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyleValue.a(theme.small, ThemeColors.muted, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             ShopComposables.button("Dodaj", () -> {
                 count.setValue((Integer) count.getValue() + 1);
@@ -167,7 +167,7 @@ public class WidgetsTest {
         MutableState open = new MutableState(false);
         ComposeHostView host = show((c, changed) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            ModifierType row = RuntimeHelpers.padding(SizeModifiers.heightIn(ButtonDefaults.clickable(EmptyModifier.INSTANCE, false, null, () -> {
+            ModifierType row = RuntimeHelpers.padding(Sizes.heightIn(ButtonDefaults.clickable(EmptyModifier.INSTANCE, false, null, () -> {
                 open.setValue(true);
                 return Unit.INSTANCE;
             }, 15), 48f, 2), 4f, 0f, 2);
